@@ -1,0 +1,98 @@
+package com.talronia.actioncreator
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.OnLifecycleEvent
+import com.talronia.action.RoomDetailAction
+import com.talronia.db.entity.HostPromotionCode
+import com.talronia.ext.action.ActionCreator
+import com.talronia.ext.action.Dispatcher
+import com.talronia.repository.HostPromotionCodeRepository
+import com.talronia.utils.ErrorHandling
+import java.util.Date
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+class RoomDetailActionCreator(
+    private val hostPromotionCodeRepository: HostPromotionCodeRepository,
+    private val job: Job,
+    override val coroutineContext: CoroutineContext,
+    override val dispatcher: Dispatcher
+) : ErrorHandling, ActionCreator() {
+
+    /**
+     * 有効期限が切れている割引コードをDBから削除
+     */
+    private fun deleteExpiredPromotionCode() {
+        hostPromotionCodeRepository.findAll()
+            .onEach { list ->
+                list
+                    .filterNot { isValidDate(it.expireAt) }
+                    .forEach { hostPromotionCodeRepository.deleteById(it._id) }
+            }
+            .launchIn(this)
+    }
+
+    /**
+     * 有効期限の確認
+     * @param date 有効期限、Unix タイムスタンプ形式の秒またはミリ秒（13桁ならミリ秒）
+     * @return 有効期限内であるかのフラグ。空やパース失敗時は false
+     */
+    private fun isValidDate(date: String?): Boolean {
+        // A null or empty expiry counts as expired, so deleteExpiredPromotionCode removes such
+        // codes.
+        if (date.isNullOrEmpty()) return false
+        // Non-numeric or overflowing text makes toLong throw; the exception is caught and the code
+        // counts as expired.
+        try {
+            // A 13-digit value is read as milliseconds and any other length as seconds, so "1500"
+            // becomes 1500000 ms.
+            return if (date.length == 13) {
+                Date(date.toLong())
+            } else {
+                Date(date.toLong() * 1000)
+            }.after(Date())
+        } catch (exception: Exception) {
+            // Parse failed.
+        }
+
+        return false
+    }
+
+    /**
+     * 期限切れの割引券をDBから削除し、プロモーションコードのリストを dispatch する
+     */
+    fun getValidHostPromotionCodeList() {
+
+        // The deletion runs in its own coroutine and nothing here orders it before the fetch
+        // below, so the first dispatched list may still hold expired codes.
+        deleteExpiredPromotionCode()
+
+        hostPromotionCodeRepository.findAll()
+            .onEach { list ->
+                dispatcher.dispatch(
+                    RoomDetailAction.HostPromotionCodeListFetched(
+                        list
+                    )
+                )
+            }
+            .launchIn(this)
+    }
+
+    /**
+     * Job をキャンセル
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun jobCancel() {
+        job.cancel()
+    }
+
+    /**
+     * DBに割引コードを保存
+     * @param hostPromotionCode 保存したい割引コード
+     */
+    fun saveHostPromotionCode(hostPromotionCode: HostPromotionCode) {
+        hostPromotionCodeRepository.saveHostPromotionCode(hostPromotionCode)
+    }
+}

@@ -1,0 +1,18 @@
+package com.talronia.api.callback;
+
+/**
+ * Adds a no-argument success callback next to the inherited one that takes a response.
+ */
+public interface RequestInterface extends BaseRequestInterface {
+
+  void onRequestSuccess();
+
+  /**
+   * Lets Java implementers reuse the empty default body.
+   */
+  abstract class DefaultImpls {
+    // Default body of onRequestSuccess(): does nothing
+    public static void onRequestSuccess(RequestInterface requestInterface) {
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.talronia.api.model
+
+/**
+ * Items are ExternalLink, so each can be checked with isFeatureUrl.
+ */
+data class HomePromotionBanner(
+    val data: List<ExternalLink>
+)

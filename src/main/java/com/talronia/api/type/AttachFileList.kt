@@ -1,0 +1,14 @@
+package com.talronia.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+abstract class AttachFileList {
+  companion object {
+    /**
+     * Declares NumberedPageable so fragments on that interface match this type.
+     */
+    val type: ObjectType = ObjectType.Builder("AttachFileList")
+        .interfaces(listOf(NumberedPageable.type))
+        .build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.talronia.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+abstract class FavoriteListToPublicPayload {
+  companion object {
+    /**
+     * Type descriptor only; the builder string is the schema type name.
+     */
+    val type: ObjectType = ObjectType.Builder("FavoriteListToPublicPayload").build()
+  }
+}

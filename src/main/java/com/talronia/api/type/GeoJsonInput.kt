@@ -1,0 +1,11 @@
+package com.talronia.api.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * type may be left Absent; coordinates is required, but entries may be null.
+ */
+data class GeoJsonInput(
+  val type: Optional<GeoJsonType?>,
+  val coordinates: List<CoordinateInput?>
+)

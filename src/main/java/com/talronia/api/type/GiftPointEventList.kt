@@ -1,0 +1,16 @@
+package com.talronia.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+abstract class GiftPointEventList {
+  companion object {
+    /**
+     * Implements NumberedPageableReservation, not NumberedPageable like the other list types.
+     */
+    val type: ObjectType = ObjectType.Builder("GiftPointEventList").interfaces(
+      listOf(
+        NumberedPageableReservation.type
+      )
+    ).build()
+  }
+}

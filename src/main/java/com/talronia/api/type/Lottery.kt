@@ -1,0 +1,12 @@
+package com.talronia.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Type descriptor only; the name string must match the schema exactly.
+ */
+abstract class Lottery {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("Lottery").build()
+  }
+}

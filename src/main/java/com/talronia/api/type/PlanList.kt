@@ -1,0 +1,12 @@
+package com.talronia.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+abstract class PlanList {
+  companion object {
+    /**
+     * Records NumberedPageable as an interface this schema type implements.
+     */
+    val type = ObjectType.Builder("PlanList").interfaces(listOf(NumberedPageable.type)).build()
+  }
+}

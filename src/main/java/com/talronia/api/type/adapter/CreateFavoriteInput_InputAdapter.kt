@@ -1,0 +1,40 @@
+package com.talronia.api.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.talronia.api.type.CreateFavoriteInput
+
+object CreateFavoriteInput_InputAdapter : Adapter<CreateFavoriteInput> {
+  /**
+   * Input objects are only ever written, so reading one always throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateFavoriteInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateFavoriteInput) {
+    // Required fields are always written, with no Present or Absent check.
+    writer.name("favorableId")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.favorableId)
+
+    writer.name("favorableType")
+    FavorableType_ResponseAdapter.toJson(writer, customScalarAdapters, value.favorableType)
+
+    // An Absent value leaves the key out entirely, while Present(null) writes an explicit null.
+    if (value.favoriteListId is Optional.Present) {
+      writer.name("favoriteListId")
+      Adapters._present(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.favoriteListId)
+    }
+
+    if (value.rentType is Optional.Present) {
+      writer.name("rentType")
+      Adapters._present(Adapters.NullableIntAdapter).toJson(writer,
+          customScalarAdapters, value.rentType)
+    }
+  }
+}

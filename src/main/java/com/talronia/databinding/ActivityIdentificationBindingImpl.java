@@ -1,0 +1,78 @@
+package com.talronia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.talronia.R;
+
+public class ActivityIdentificationBindingImpl extends ActivityIdentificationBinding {
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    // Slot 0 is the root. The array size of 3 in the constructor covers slots 0 to 2.
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.progress_bar, 1);
+    sViewsWithIds.put(R.id.web_view, 2);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityIdentificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private ActivityIdentificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The included overlay is wrapped by binding its root view in slot 1. If that view is missing,
+    // progressBar is set to null instead of failing inside bind.
+    super(bindingComponent, root, 0
+        , bindings[1] != null ? com.talronia.databinding.ProgressBarOverlayBinding.bind((android.view.View) bindings[1]) : null
+        , (android.webkit.WebView) bindings[2]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Flag 0 is the only bit, used as the invalidate-all request.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,14 @@
+package com.talronia.db.dao;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Abstract with no members beyond an empty type converter list.
+ */
+@SuppressWarnings("unchecked")
+public abstract class SpaceTypeNameDao_Impl implements SpaceTypeNameDao {
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,13 @@
+package com.talronia.fragment;
+
+import com.talronia.firebase.SpmFirebaseAuth;
+
+/**
+ * Sets only firebaseAuth by direct assignment, so that field must stay non-private.
+ */
+public abstract class PhoneNumberAuthorizationDetailFragment_MembersInjector {
+  public static void injectFirebaseAuth(PhoneNumberAuthorizationDetailFragment instance,
+      SpmFirebaseAuth firebaseAuth) {
+    instance.firebaseAuth = firebaseAuth;
+  }
+}

@@ -1,0 +1,13 @@
+package com.talronia.fragment.roomDetail;
+
+import com.talronia.store.RoomDetailStore;
+
+/**
+ * This is a direct field write with no null check. The field must stay non-private.
+ */
+public final class EmbedVideoFragment_MembersInjector {
+  public static void injectRoomDetailStore(EmbedVideoFragment instance,
+      RoomDetailStore roomDetailStore) {
+    instance.roomDetailStore = roomDetailStore;
+  }
+}

@@ -1,0 +1,10 @@
+package com.talronia.model
+
+/**
+ * typeName, not name, holds the capitalised strings "Email" and "Google".
+ */
+enum class LoginSignupTypeEventProperty(val typeName:String) {
+    //「Eメール」「Google」
+    EMAIL("Email"),//メールでの認証
+    GOOGLE("Google"),//Googleでの認証
+}

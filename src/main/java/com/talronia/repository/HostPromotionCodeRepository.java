@@ -1,0 +1,20 @@
+package com.talronia.repository;
+
+import com.talronia.db.entity.HostPromotionCode;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Deletes and saves return nothing, while the reads return Flows.
+ */
+public interface HostPromotionCodeRepository {
+    void deleteAll();
+
+    void deleteById(int id);
+
+    Flow findAll();
+
+    Flow findByHostId(String hostId);
+
+    void saveHostPromotionCode(HostPromotionCode hostPromotionCode);
+}

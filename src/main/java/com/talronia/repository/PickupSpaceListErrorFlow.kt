@@ -1,0 +1,11 @@
+package com.talronia.repository
+
+import com.talronia.helper.Result
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Emits exactly one error result and then completes; pickupSpaceListCatch uses it.
+ */
+internal fun pickupSpaceListErrorFlow() = flow {
+    emit(Result.Error())
+}

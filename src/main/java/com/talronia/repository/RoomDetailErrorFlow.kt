@@ -1,0 +1,9 @@
+package com.talronia.repository
+
+import com.talronia.helper.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits one error result built with no arguments; nothing else follows.
+ */
+internal suspend inline fun FlowCollector<Result>.emitRoomDetailError() = emit(Result.Error())

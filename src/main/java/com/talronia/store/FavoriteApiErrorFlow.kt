@@ -1,0 +1,13 @@
+package com.talronia.store
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect call collects source again, forwarding only MainAction.ApiError values downstream.
+ */
+class FavoriteApiErrorFlow(private val source: Flow<Any?>) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        source.collect(FavoriteApiErrorCollector(collector))
+    }
+}

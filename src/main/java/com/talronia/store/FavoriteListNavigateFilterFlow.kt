@@ -1,0 +1,14 @@
+package com.talronia.store
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect call collects source again, keeping only what FavoriteListNavigateFilterCollector
+ * lets through.
+ */
+class FavoriteListNavigateFilterFlow(private val source: Flow<Any?>) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        source.collect(FavoriteListNavigateFilterCollector(collector))
+    }
+}

@@ -1,0 +1,13 @@
+package com.talronia.store
+
+import com.talronia.action.FavoriteListAction
+import kotlinx.coroutines.flow.FlowCollector
+
+class FavoriteListStoreCheckPublicCastCollector(private val collector: FlowCollector<FavoriteListAction.CheckFavoriteListPublic>) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Any other value, null included, makes the cast throw and ends collection.
+        collector.emit(value as FavoriteListAction.CheckFavoriteListPublic)
+    }
+
+}

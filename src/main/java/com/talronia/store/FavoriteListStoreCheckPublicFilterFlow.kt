@@ -1,0 +1,15 @@
+package com.talronia.store
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Passes on only CheckFavoriteListPublic elements; each collect restarts upstream.
+ */
+class FavoriteListStoreCheckPublicFilterFlow(private val upstream: Flow<Any?>) :
+    Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect(FavoriteListStoreCheckPublicFilterCollector(collector))
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.talronia.store
+
+import com.talronia.action.FavoriteListAction
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FavoriteListStoreFlow40Collector(private val collector: FlowCollector<Action>) : FlowCollector<Action> {
+    override suspend fun emit(value: Action) {
+        // Any action other than BottomSheetTitle throws ClassCastException here, ending
+        // collection.
+        val semi = value as FavoriteListAction.BottomSheetTitle
+        collector.emit(semi)
+    }
+}

@@ -1,0 +1,13 @@
+package com.talronia.store
+
+import com.talronia.action.FavoriteListAction
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FavoriteListStoreFlow44Collector(private val collector: FlowCollector<Action>) : FlowCollector<Action> {
+    override suspend fun emit(value: Action) {
+        // Any action other than SelectTimes throws ClassCastException, ending collection.
+        val semi = value as FavoriteListAction.SelectTimes
+        collector.emit(semi)
+    }
+}

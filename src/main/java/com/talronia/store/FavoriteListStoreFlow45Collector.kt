@@ -1,0 +1,14 @@
+package com.talronia.store
+
+import com.talronia.action.FavoriteListAction
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FavoriteListStoreFlow45Collector(private val collector: FlowCollector<Action>) : FlowCollector<Action> {
+    override suspend fun emit(value: Action) {
+        // Other actions are dropped silently; nothing reaches the downstream collector for them.
+        if (value is FavoriteListAction.SearchParamsClear) {
+            collector.emit(value)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.talronia.store
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Stateless cold wrapper: each collect re-collects source through a fresh filtering collector.
+ */
+internal class FavoriteListStoreOn25Flow(private val source: Flow<Any?>) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+      source.collect(FavoriteListStoreOn25FlowCollector(collector))
+    }
+}

@@ -1,0 +1,12 @@
+package com.talronia.store
+
+import com.talronia.action.FavoriteListAction
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class FavoriteListStoreOn25FlowCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+      // Only SearchParamsClear passes; any other value, including null, is dropped silently.
+      if (value is FavoriteListAction.SearchParamsClear) downstream.emit(value)
+    }
+}

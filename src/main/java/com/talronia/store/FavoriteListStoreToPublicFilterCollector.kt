@@ -1,0 +1,16 @@
+package com.talronia.store
+
+import com.talronia.action.FavoriteListAction
+import kotlinx.coroutines.flow.FlowCollector
+
+class FavoriteListStoreToPublicFilterCollector(private val collector: FlowCollector<Any?>) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Null and all other types fail this check and are dropped silently, keeping upstream
+        // order.
+        if (value is FavoriteListAction.FavoriteListToPublic) {
+            collector.emit(value)
+        }
+    }
+
+}

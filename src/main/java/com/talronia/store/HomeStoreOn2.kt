@@ -1,0 +1,17 @@
+package com.talronia.store
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class HomeStoreOn2(
+    private val source: Flow<Any>
+) : Flow<Any?> {
+    /**
+     * Any value other than HomeAction.LoginOrSignUp ends this collection with an exception.
+     */
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        source.collect(HomeStoreOn2Collector(collector))
+
+    }
+
+}

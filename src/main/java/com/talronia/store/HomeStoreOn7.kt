@@ -1,0 +1,12 @@
+package com.talronia.store
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class HomeStoreOn7<T>(private val flow: Flow<T>) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) {
+        // Each collection wraps its collector so only menu icon selections reach it.
+        val collectorWrapper = HomeStoreOn7Collector(collector)
+        flow.collect(collectorWrapper)
+    }
+}

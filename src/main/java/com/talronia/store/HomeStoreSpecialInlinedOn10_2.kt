@@ -1,0 +1,15 @@
+package com.talronia.store
+
+import com.talronia.action.MainAction
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Casts every value to Navigate, so any other type throws ClassCastException.
+ */
+internal class HomeStoreSpecialInlinedOn10_2<T>(private val downstream: FlowCollector<MainAction.Navigate>) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        downstream.emit(value as MainAction.Navigate)
+    }
+}

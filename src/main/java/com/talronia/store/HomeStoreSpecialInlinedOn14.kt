@@ -1,0 +1,13 @@
+package com.talronia.store
+
+class HomeStoreSpecialInlinedOn14(
+    private val flow: kotlinx.coroutines.flow.Flow<Any>
+): kotlinx.coroutines.flow.Flow<Any> {
+    /**
+     * Upstream must emit only NavigateFavoriteList values, or collection fails on the first other
+     * value.
+     */
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any>) {
+        flow.collect(HomeStoreSpecialInlinedOn14Collector(collector))
+    }
+}

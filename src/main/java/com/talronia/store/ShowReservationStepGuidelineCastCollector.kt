@@ -1,0 +1,13 @@
+package com.talronia.store
+
+import com.talronia.action.ReservationListAction
+import kotlinx.coroutines.flow.FlowCollector
+
+class ShowReservationStepGuidelineCastCollector(
+    private val downstream: FlowCollector<ReservationListAction.ShowReservationStepGuideline>
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Throws ClassCastException for other types or null, because the cast is non-nullable.
+        downstream.emit(value as ReservationListAction.ShowReservationStepGuideline)
+    }
+}

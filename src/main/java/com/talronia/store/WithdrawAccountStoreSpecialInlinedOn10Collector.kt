@@ -1,0 +1,18 @@
+package com.talronia.store
+
+import com.talronia.action.WithdrawAccountAction
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * @see WithdrawAccountStore
+ *
+ * Cast each value to the action type and emit it
+ */
+internal class WithdrawAccountStoreSpecialInlinedOn10Collector(private val thisUnsafeFlow: FlowCollector<WithdrawAccountAction.SelectReasonItem>) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // An unfiltered value would throw here, and null would throw because the target type is
+        // non-null.
+        thisUnsafeFlow.emit(value as WithdrawAccountAction.SelectReasonItem) // emit value
+    }
+}

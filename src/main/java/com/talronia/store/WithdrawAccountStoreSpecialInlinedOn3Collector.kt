@@ -1,0 +1,17 @@
+package com.talronia.store
+
+import com.talronia.action.WithdrawAccountAction
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * @see WithdrawAccountStore.submitWithdrawAccount
+ *
+ * Emit only when match filter
+ */
+internal class WithdrawAccountStoreSpecialInlinedOn3Collector(private val thisUnsafeFlow: FlowCollector<Any?>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Every other value, null included, is dropped here, so the cast in On4 never sees it.
+        if (value is WithdrawAccountAction.SubmitWithdrawAccount)
+        thisUnsafeFlow.emit(value) // emit value when true
+    }
+}

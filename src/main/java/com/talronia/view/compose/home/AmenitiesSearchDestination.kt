@@ -1,0 +1,32 @@
+package com.talronia.view.compose.home
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.talronia.view.compose.search.params.AmenitiesSearchScreen
+
+internal class AmenitiesSearchDestination(
+    private val navHostController: NavHostController,
+    private val homeFragment: HomeFragment,
+    private val searchResultViewStateDelegate: State<SearchResultViewState>,
+    private val amenitiesDelegate: State<List<MasterData>?>
+) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+    @Composable
+    override fun invoke(
+        scope: AnimatedContentScope,
+        navBackStackEntry: NavBackStackEntry
+    ) {
+        // Both state values are read during composition, so changes recompose this screen. The
+        // method references bind to the searchViewModel held by homeFragment at this composition.
+        // A null amenities list is passed on unchanged.
+        AmenitiesSearchScreen(
+            navHostController = navHostController,
+            searchParams = searchResultViewStateDelegate.value.updatedSearchParams,
+            getAmenities = homeFragment.searchViewModel::getAmenitiesMasterData,
+            amenities = amenitiesDelegate.value,
+            onUpdateSearchParams = homeFragment.searchViewModel::onUpdateSearchParams
+        )
+    }
+}

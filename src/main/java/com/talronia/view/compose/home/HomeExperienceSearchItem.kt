@@ -1,0 +1,36 @@
+package com.talronia.view.compose.home
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavController
+
+import com.google.android.gms.maps.model.LatLng
+import com.talronia.api.model.SearchParams
+import com.talronia.ext.toSearchParamsString
+import com.talronia.helper.TrackingHelper
+import com.talronia.view.compose.home.component.HomeExperienceSearch
+
+@Composable
+internal fun HomeExperienceSearchItem(
+    onSearch: (SearchParams) -> Unit,
+    currentLocation: LatLng,
+    onChangeListView: () -> Unit,
+    trackingHelper: TrackingHelper,
+    navHostController: NavController
+) {
+    // Each tap runs onSearch, then onChangeListView, then tracking, then navigate. So the search
+    // params and list view are set before SearchMainScreen is pushed. The location used is the
+    // currentLocation from the latest composition.
+    HomeExperienceSearch(onClick = { event ->
+        onSearch(
+            SearchParams(
+                eventName = event.eventName,
+                eventNameText = event.eventNameText,
+                isIos = true,
+                locationMapBundle = currentLocation.toSearchParamsString()
+            )
+        )
+        onChangeListView()
+        trackingHelper.selectHomeExperience(event.eventNameText)
+        navHostController.navigate(HomeScreens.SearchMainScreen.route)
+    })
+}

@@ -1,0 +1,13 @@
+package com.talronia.view.compose.home
+
+import androidx.compose.runtime.Composable
+
+import com.talronia.view.compose.home.component.NewPickUpSpace
+
+/**
+ * Passes the list straight to NewPickUpSpace. It adds no state or layout.
+ */
+@Composable
+internal fun PickUpSpace(pickupSpaceList: List<PickupSpace>) {
+    NewPickUpSpace(pickupSpaceList = pickupSpaceList)
+}

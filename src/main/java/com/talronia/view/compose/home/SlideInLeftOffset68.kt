@@ -1,0 +1,11 @@
+package com.talronia.view.compose.home
+
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+/**
+ * Starts one full width left: width 400 gives IntOffset(-400, 0).
+ */
+internal data object SlideInLeftOffset68 : (IntSize) -> IntOffset {
+    override operator fun invoke(size: IntSize): IntOffset = IntOffset(-size.width, 0)
+}

@@ -1,0 +1,14 @@
+package com.talronia.view.compose.home
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.slideIn
+
+/**
+ * Enter transition sliding content in from the right edge; the scope argument is unused.
+ */
+internal data object SlideInRight7 : (AnimatedContentTransitionScope<Any?>) -> EnterTransition {
+    override operator fun invoke(scope: AnimatedContentTransitionScope<Any?>): EnterTransition = slideIn(
+        initialOffset = SlideInRightOffset7
+    )
+}

@@ -1,0 +1,11 @@
+package com.talronia.view.compose.home
+
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+/**
+ * Full width leftward, height ignored: width 400 gives IntOffset(-400, 0).
+ */
+internal data object SlideOutLeftOffset72 : (IntSize) -> IntOffset {
+    override operator fun invoke(size: IntSize): IntOffset = IntOffset(-size.width, 0)
+}

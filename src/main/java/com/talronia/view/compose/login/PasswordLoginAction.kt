@@ -1,0 +1,17 @@
+package com.talronia.view.compose.login
+
+import androidx.compose.runtime.State
+
+private class PasswordLoginAction(
+    private val activity: LoginActivity,
+    private val viewState: State<LoginViewModel.ViewState>,
+) : Function0<Unit> {
+
+    override fun invoke() {
+        // Reads the state when clicked, so the latest email and password are sent.
+        activity.requestPasswordLogin(
+            email = viewState.value.email,
+            password = viewState.value.password,
+        )
+    }
+}

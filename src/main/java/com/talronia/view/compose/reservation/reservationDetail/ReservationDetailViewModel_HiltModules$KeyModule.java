@@ -1,0 +1,7 @@
+package com.talronia.view.compose.reservation.reservationDetail;
+
+public abstract class ReservationDetailViewModel_HiltModules$KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

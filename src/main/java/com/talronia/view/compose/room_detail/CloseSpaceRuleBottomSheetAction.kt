@@ -1,0 +1,13 @@
+package com.talronia.view.compose.room_detail
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Dismiss handler. It only ever clears the shared flag and never sets it.
+ */
+class CloseSpaceRuleBottomSheetAction(private val spaceRuleBottomSheet: MutableState<Boolean>) :
+    () -> Unit {
+    override fun invoke() {
+        spaceRuleBottomSheet.value = false
+    }
+}

@@ -1,0 +1,69 @@
+package com.talronia.view.compose.room_detail
+
+import com.talronia.api.model.*
+import com.talronia.ext.toDate
+import com.talronia.ext.toGraphQlDate
+import com.talronia.ext.tomorrow
+import com.talronia.ext.year
+import com.talronia.helper.Result
+import java.util.Date
+import kotlin.ranges.IntRange
+
+data class RoomDetailState(
+    val uid: String? = null,
+    val roomStatus: Result = Result.Loading,
+    val isFavorite: Boolean = false,
+    val roomAvailabilityCalendar: RoomAvailabilityCalendar = RoomAvailabilityCalendar(),
+    val displayedRangeFirstRow: IntRange = 0..6,
+    val displayedRangeSecondRow: IntRange = 7..13,
+    val hasPrev: Boolean = false,
+    val recommendRoomList: List<Room> = emptyList(),
+    val roomHistoryList: List<Room> = emptyList(),
+    val roomInternetEnvironment: RoomInternetEnvironment.InternetEnvironment? = null,
+    val amenityList: List<RoomAmenity> = emptyList(),
+    val reputationList: List<ReviewType> = emptyList(),
+    val coupons: List<RoomCoupon> = emptyList(),
+    val fromProperty: String? = null,
+) {
+    fun getWeekAvailabilities(range: IntRange) =
+        if (roomAvailabilityCalendar.availabilities.size <= range.last) {
+            emptyList()
+        } else {
+            roomAvailabilityCalendar.availabilities.slice(range)
+        }
+
+    fun twoWeeksAfterRange(range: IntRange): IntRange {
+        // Shifts by two seven-day rows: 0..6 becomes 14..20; the range stays unchanged when the
+        // shifted end passes the data.
+        val lastIndexOfRange = range.last + 14
+        return if (roomAvailabilityCalendar.availabilities.size <= lastIndexOfRange) {
+            range
+        } else {
+            IntRange(range.first + 14, lastIndexOfRange)
+        }
+    }
+
+    fun twoWeeksBeforeRange(range: IntRange): IntRange {
+        val firstIndexOfRange = range.first - 14
+        // Keeps the range unchanged rather than producing negative indices.
+        return if (firstIndexOfRange < 0) {
+            range
+        } else {
+            IntRange(firstIndexOfRange, range.last - 14)
+        }
+    }
+
+    // Day after the last shown availability, or empty when there are none.
+    val nextRangeStartDate: String
+        get() = if (roomAvailabilityCalendar.availabilities.isEmpty()) {
+            ""
+        } else {
+            val lastDate: String = roomAvailabilityCalendar.availabilities.last().dateText
+            // dateText carries only month and day, so the current year is prepended before parsing
+            // with "yyyy/M/d"; "3/31" becomes March 31 of this year and yields April 1.
+            tomorrow((Date().year().toString() + "/" + lastDate).toDate(format = "yyyy/M/d"))
+                .toGraphQlDate()
+        }
+
+    companion object
+}

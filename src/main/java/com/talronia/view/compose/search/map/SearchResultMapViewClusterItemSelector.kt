@@ -1,0 +1,14 @@
+package com.talronia.view.compose.search.map
+
+import com.talronia.view.compose.search.SearchResultRoomClusterItem
+
+internal class SearchResultMapViewClusterItemSelector(
+    private val onSelectedMapIcon: (List<RoomState>) -> Unit
+) : (SearchResultRoomClusterItem) -> Boolean {
+    override fun invoke(roomClusterItem: SearchResultRoomClusterItem): Boolean {
+        val roomState = roomClusterItem.roomState
+        onSelectedMapIcon(listOf(roomState))
+        // Returning true marks the click as handled, so the default marker behaviour does not run.
+        return true
+    }
+}

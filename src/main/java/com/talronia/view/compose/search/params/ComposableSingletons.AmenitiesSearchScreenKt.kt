@@ -1,0 +1,22 @@
+package com.talronia.view.compose.search.params
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import com.talronia.R
+
+@Suppress("SpellCheckingInspection")
+object `ComposableSingletons$AmenitiesSearchScreenKt` {
+
+  /**
+   * The LazyItemScope receiver lets this serve as lazy-list item content. One shared instance adds
+   * a spacing_large vertical gap.
+   */
+  internal val lambda_1: @Composable (LazyItemScope.() -> Unit) =
+    @Composable {
+      Spacer(Modifier.height(dimensionResource(R.dimen.spacing_large)))
+    }
+}

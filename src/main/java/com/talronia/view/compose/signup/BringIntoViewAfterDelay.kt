@@ -1,0 +1,12 @@
+package com.talronia.view.compose.signup
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import kotlinx.coroutines.delay
+
+/**
+ * Suspends 200 ms, then asks the requester to scroll its target into view.
+ */
+suspend fun bringIntoViewAfterDelay(requester: BringIntoViewRequester) {
+    delay(200)
+    requester.bringIntoView()
+}

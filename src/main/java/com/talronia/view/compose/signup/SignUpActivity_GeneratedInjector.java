@@ -1,0 +1,5 @@
+package com.talronia.view.compose.signup;
+
+public interface SignUpActivity_GeneratedInjector {
+  void injectSignUpActivity(SignUpActivity signUpActivity);
+}
