@@ -1,5 +1,6 @@
 package com.talronia;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,9 +14,12 @@ import com.talronia.databinding.ActivityCouponListBindingImpl;
 import com.talronia.databinding.ActivityFavoriteListBindingImpl;
 import com.talronia.databinding.ActivityFavoriteListDetailBindingImpl;
 import com.talronia.databinding.ActivityFavoriteMemoBindingImpl;
+import com.talronia.databinding.ActivityFeatureBindingImpl;
 import com.talronia.databinding.ActivityHistoryRoomListBindingImpl;
 import com.talronia.databinding.ActivityHomeBindingImpl;
+import com.talronia.databinding.ActivityIdentificationBindingImpl;
 import com.talronia.databinding.ActivityInquiryBindingImpl;
+import com.talronia.databinding.ActivityLoginBindingImpl;
 import com.talronia.databinding.ActivityMaintenanceBindingImpl;
 import com.talronia.databinding.ActivityOwnerBindingImpl;
 import com.talronia.databinding.ActivityOwnerReputationListBindingImpl;
@@ -36,6 +40,7 @@ import com.talronia.databinding.ActivitySelectCreditCardBindingImpl;
 import com.talronia.databinding.ActivitySettingAccountBindingImpl;
 import com.talronia.databinding.ActivitySettingAccountDetailBindingImpl;
 import com.talronia.databinding.ActivitySettingBindingImpl;
+import com.talronia.databinding.ActivitySignupBindingImpl;
 import com.talronia.databinding.ActivitySignupCompleteBindingImpl;
 import com.talronia.databinding.ActivityTermsAgreementBindingImpl;
 import com.talronia.databinding.ActivityUpdateRequiredBindingImpl;
@@ -49,6 +54,9 @@ import com.talronia.databinding.ActivityWithdrawAccountBindingImpl;
 import com.talronia.databinding.BoarderMyPageMenuBindingImpl;
 import com.talronia.databinding.CellAccessorySwitchBindingImpl;
 import com.talronia.databinding.CellAccountProfileImageBindingImpl;
+import com.talronia.databinding.CellAmenityGroupBindingImpl;
+import com.talronia.databinding.CellAmenityItemBindingImpl;
+import com.talronia.databinding.CellAttachFileItemBindingImpl;
 import com.talronia.databinding.CellBaseBindingImpl;
 import com.talronia.databinding.CellBaseIconHeadBindingImpl;
 import com.talronia.databinding.CellBaseTextBindingImpl;
@@ -69,6 +77,7 @@ import com.talronia.databinding.CellFormEdittextWithTitleBindingImpl;
 import com.talronia.databinding.CellHistoryRoomBindingImpl;
 import com.talronia.databinding.CellHomeHistoryRoomBindingImpl;
 import com.talronia.databinding.CellLoyalCustomerDiscountLabelBindingImpl;
+import com.talronia.databinding.CellMapBindingImpl;
 import com.talronia.databinding.CellNotificationItemBindingImpl;
 import com.talronia.databinding.CellNowRoomBindingImpl;
 import com.talronia.databinding.CellOwnerHeaderBindingImpl;
@@ -79,6 +88,7 @@ import com.talronia.databinding.CellPointActionCompletedBindingImpl;
 import com.talronia.databinding.CellPointActionExplanationBindingImpl;
 import com.talronia.databinding.CellPointDetailBindingImpl;
 import com.talronia.databinding.CellPriceTextItemBindingImpl;
+import com.talronia.databinding.CellRecommendRoomItemBindingImpl;
 import com.talronia.databinding.CellReputationItemBindingImpl;
 import com.talronia.databinding.CellRequestHeaderBindingImpl;
 import com.talronia.databinding.CellRequiredItemBindingImpl;
@@ -88,13 +98,21 @@ import com.talronia.databinding.CellReservationListAccountItemBindingImpl;
 import com.talronia.databinding.CellReservationListItemBindingImpl;
 import com.talronia.databinding.CellReservationStepGuidelineItemBindingImpl;
 import com.talronia.databinding.CellRewardRankAndPointTopItemBindingImpl;
+import com.talronia.databinding.CellRoomCancelPolicyBindingImpl;
 import com.talronia.databinding.CellRoomImageOneColumnBindingImpl;
 import com.talronia.databinding.CellRoomImageTwoColumnBindingImpl;
+import com.talronia.databinding.CellRoomItemOptionBindingImpl;
+import com.talronia.databinding.CellRoomItemPlanBindingImpl;
+import com.talronia.databinding.CellRoomItemTextBindingImpl;
+import com.talronia.databinding.CellRoomOwnerReviewBindingImpl;
+import com.talronia.databinding.CellRoomRatesFavoriteBindingImpl;
 import com.talronia.databinding.CellRoomReputationBindingImpl;
+import com.talronia.databinding.CellRoomSpaceRoomTitleBindingImpl;
 import com.talronia.databinding.CellSectionHeaderBindingImpl;
 import com.talronia.databinding.CellSelectCreditCardListItemBindingImpl;
 import com.talronia.databinding.CellSelectFavoriteItemBindingImpl;
 import com.talronia.databinding.CellSelectionBindingImpl;
+import com.talronia.databinding.CellSponsoredPromotionItemBindingImpl;
 import com.talronia.databinding.CellThumbnailImageCarouselBindingImpl;
 import com.talronia.databinding.CellToolbarBindingImpl;
 import com.talronia.databinding.CellUserHeaderBindingImpl;
@@ -129,6 +147,22 @@ import com.talronia.databinding.FragmentReservationRequestBindingImpl;
 import com.talronia.databinding.FragmentReservationStepGuidelineBindingImpl;
 import com.talronia.databinding.FragmentResetPasswordBindingImpl;
 import com.talronia.databinding.FragmentRewardRankAndPointBindingImpl;
+import com.talronia.databinding.FragmentRoomBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailAmenityBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailCancelPolicyBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailCouponTagBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailEmbedVideoBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailInternetEnvironmentBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailLiabilityForDamagesBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailMapBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailOtherActionListBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailOwnerBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailPointInfoBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailRecommendRoomListBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailRentTypeBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailReputationListBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailRoomHistoriesBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailThumbnailsBindingImpl;
 import com.talronia.databinding.FragmentSettingAccountBindingImpl;
 import com.talronia.databinding.FragmentThumbnailPreviewBindingImpl;
 import com.talronia.databinding.FragmentUserContactBindingImpl;
@@ -137,11 +171,13 @@ import com.talronia.databinding.InquirySpinnerTextViewBindingImpl;
 import com.talronia.databinding.LayoutFavoriteEmptyBindingImpl;
 import com.talronia.databinding.LayoutPaidSignupBindingImpl;
 import com.talronia.databinding.LayoutPaidSignupConfirmBindingImpl;
+import com.talronia.databinding.LayoutSearchRoomInfoWindowBindingImpl;
 import com.talronia.databinding.PointActionBindingImpl;
 import com.talronia.databinding.PointActionSnackbarBindingImpl;
 import com.talronia.databinding.ProgressBarBindingImpl;
 import com.talronia.databinding.RentTypeSpinnerTextViewBindingImpl;
 import com.talronia.databinding.RoomListItemBindingImpl;
+import com.talronia.databinding.RoomToolBarBindingImpl;
 import com.talronia.databinding.SmallSpaceFavoriteButtonBindingImpl;
 import com.talronia.databinding.SpaceFavoriteButtonBindingImpl;
 import com.talronia.databinding.SpinnerTextViewBindingImpl;
@@ -152,12 +188,13 @@ import com.talronia.databinding.ViewFavoriteButtonBindingImpl;
 import com.talronia.databinding.ViewHeaderBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
  * Maps an R.layout id plus an inflated root view to the matching binding class for the layouts of
  * this module. Each lookup takes three steps. The resource id is translated to a local id between
- * 1 and 143. The local id picks one of three switch methods. The view's tag is checked against the
+ * 1 and 178. The local id picks one of four switch methods. The view's tag is checked against the
  * exact string for that layout before the binding is built. Layouts of the other modules are not
  * in this table; they are reached through the mappers listed by collectDependencies.
  */
@@ -468,20 +505,88 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWFAVORITEBUTTON = 142;
 
   /**
-   * The highest local id. It equals the number of layouts in the table and the initial capacity of
-   * INTERNAL_LAYOUT_ID_LOOKUP. Ids 144 to 150 still route to method index 2. An id of 151 or more
-   * gives index 3, which getDataBinder has no case for, so such a layout would bind as null until
-   * a fourth method and its case are added.
+   * Ids 144 to 150 still route to method index 2. An id of 151 or more gives index 3, handled by
+   * internalGetViewDataBinding3.
    */
   private static final int LAYOUT_VIEWHEADER = 143;
+
+  private static final int LAYOUT_ACTIVITYFEATURE = 144;
+
+  private static final int LAYOUT_ACTIVITYIDENTIFICATION = 145;
+
+  private static final int LAYOUT_ACTIVITYLOGIN = 146;
+
+  private static final int LAYOUT_ACTIVITYSIGNUP = 147;
+
+  private static final int LAYOUT_CELLAMENITYGROUP = 148;
+
+  private static final int LAYOUT_CELLAMENITYITEM = 149;
+
+  private static final int LAYOUT_CELLATTACHFILEITEM = 150;
+
+  private static final int LAYOUT_CELLMAP = 151;
+
+  private static final int LAYOUT_CELLRECOMMENDROOMITEM = 152;
+
+  private static final int LAYOUT_CELLROOMCANCELPOLICY = 153;
+
+  private static final int LAYOUT_CELLROOMITEMOPTION = 154;
+
+  private static final int LAYOUT_CELLROOMITEMPLAN = 155;
+
+  private static final int LAYOUT_CELLROOMITEMTEXT = 156;
+
+  private static final int LAYOUT_CELLROOMOWNERREVIEW = 157;
+
+  private static final int LAYOUT_CELLROOMRATESFAVORITE = 158;
+
+  private static final int LAYOUT_CELLROOMSPACEROOMTITLE = 159;
+
+  private static final int LAYOUT_CELLSPONSOREDPROMOTIONITEM = 160;
+
+  private static final int LAYOUT_FRAGMENTROOM = 161;
+
+  private static final int LAYOUT_FRAGMENTROOMDETAILAMENITY = 162;
+
+  private static final int LAYOUT_FRAGMENTROOMDETAILCANCELPOLICY = 163;
+
+  private static final int LAYOUT_FRAGMENTROOMDETAILCOUPONTAG = 164;
+
+  private static final int LAYOUT_FRAGMENTROOMDETAILEMBEDVIDEO = 165;
+
+  private static final int LAYOUT_FRAGMENTROOMDETAILINTERNETENVIRONMENT = 166;
+
+  private static final int LAYOUT_FRAGMENTROOMDETAILLIABILITYFORDAMAGES = 167;
+
+  private static final int LAYOUT_FRAGMENTROOMDETAILMAP = 168;
+
+  private static final int LAYOUT_FRAGMENTROOMDETAILOTHERACTIONLIST = 169;
+
+  private static final int LAYOUT_FRAGMENTROOMDETAILOWNER = 170;
+
+  private static final int LAYOUT_FRAGMENTROOMDETAILPOINTINFO = 171;
+
+  private static final int LAYOUT_FRAGMENTROOMDETAILRECOMMENDROOMLIST = 172;
+
+  private static final int LAYOUT_FRAGMENTROOMDETAILRENTTYPE = 173;
+
+  private static final int LAYOUT_FRAGMENTROOMDETAILREPUTATIONLIST = 174;
+
+  private static final int LAYOUT_FRAGMENTROOMDETAILROOMHISTORIES = 175;
+
+  private static final int LAYOUT_FRAGMENTROOMDETAILTHUMBNAILS = 176;
+
+  private static final int LAYOUT_LAYOUTSEARCHROOMINFOWINDOW = 177;
+
+  private static final int LAYOUT_ROOMTOOLBAR = 178;
 
   /**
    * Keys are R.layout resource ids, which are neither small nor contiguous. Values are the local
    * ids above. A switch on local ids stays dense, and the groups of 50 can be computed from them.
-   * The capacity of 143 matches the number of put calls below. More entries still fit; the array
+   * The capacity of 178 matches the number of put calls below. More entries still fit; the array
    * grows.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(143);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(178);
 
   static {
     // Every layout that has a binding class here needs exactly one put. A layout left out makes
@@ -631,6 +736,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty, LAYOUT_VIEWEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_favorite_button, LAYOUT_VIEWFAVORITEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_header, LAYOUT_VIEWHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feature, LAYOUT_ACTIVITYFEATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_identification, LAYOUT_ACTIVITYIDENTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signup, LAYOUT_ACTIVITYSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_amenity_group, LAYOUT_CELLAMENITYGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_amenity_item, LAYOUT_CELLAMENITYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_attach_file_item, LAYOUT_CELLATTACHFILEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_map, LAYOUT_CELLMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_recommend_room_item, LAYOUT_CELLRECOMMENDROOMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_cancel_policy, LAYOUT_CELLROOMCANCELPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_item_option, LAYOUT_CELLROOMITEMOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_item_plan, LAYOUT_CELLROOMITEMPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_item_text, LAYOUT_CELLROOMITEMTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_owner_review, LAYOUT_CELLROOMOWNERREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_rates_favorite, LAYOUT_CELLROOMRATESFAVORITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_space_room_title, LAYOUT_CELLROOMSPACEROOMTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_sponsored_promotion_item, LAYOUT_CELLSPONSOREDPROMOTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room, LAYOUT_FRAGMENTROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_amenity, LAYOUT_FRAGMENTROOMDETAILAMENITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_cancel_policy, LAYOUT_FRAGMENTROOMDETAILCANCELPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_coupon_tag, LAYOUT_FRAGMENTROOMDETAILCOUPONTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_embed_video, LAYOUT_FRAGMENTROOMDETAILEMBEDVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_internet_environment, LAYOUT_FRAGMENTROOMDETAILINTERNETENVIRONMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_liability_for_damages, LAYOUT_FRAGMENTROOMDETAILLIABILITYFORDAMAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_map, LAYOUT_FRAGMENTROOMDETAILMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_other_action_list, LAYOUT_FRAGMENTROOMDETAILOTHERACTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_owner, LAYOUT_FRAGMENTROOMDETAILOWNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_point_info, LAYOUT_FRAGMENTROOMDETAILPOINTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_recommend_room_list, LAYOUT_FRAGMENTROOMDETAILRECOMMENDROOMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_rent_type, LAYOUT_FRAGMENTROOMDETAILRENTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_reputation_list, LAYOUT_FRAGMENTROOMDETAILREPUTATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_room_histories, LAYOUT_FRAGMENTROOMDETAILROOMHISTORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_thumbnails, LAYOUT_FRAGMENTROOMDETAILTHUMBNAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_room_info_window, LAYOUT_LAYOUTSEARCHROOMINFOWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_tool_bar, LAYOUT_ROOMTOOLBAR);
   }
 
   /**
@@ -1273,9 +1413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles local ids 101 to 143. This group holds only 43 ids, so layouts numbered 144 to 150
-   * also route here and need their cases added in this method. From 151 on, a new method and a new
-   * case in getDataBinder are required.
+   * Handles local ids 101 to 150.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -1533,35 +1671,241 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_favorite_button is invalid. Received: " + tag);
       }
-      // Local id 143, the highest in the table. The next layout gets 144 and its case belongs in
-      // this method.
       case  LAYOUT_VIEWHEADER: {
         if ("layout/view_header_0".equals(tag)) {
           return new ViewHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_header is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYFEATURE: {
+        if ("layout/activity_feature_0".equals(tag)) {
+          return new ActivityFeatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feature is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYIDENTIFICATION: {
+        if ("layout/activity_identification_0".equals(tag)) {
+          return new ActivityIdentificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_identification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLOGIN: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSIGNUP: {
+        if ("layout/activity_signup_0".equals(tag)) {
+          return new ActivitySignupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLAMENITYGROUP: {
+        if ("layout/cell_amenity_group_0".equals(tag)) {
+          return new CellAmenityGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_amenity_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLAMENITYITEM: {
+        if ("layout/cell_amenity_item_0".equals(tag)) {
+          return new CellAmenityItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_amenity_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLATTACHFILEITEM: {
+        if ("layout/cell_attach_file_item_0".equals(tag)) {
+          return new CellAttachFileItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_attach_file_item is invalid. Received: " + tag);
+      }
     }
-    // Null for any id without a case here, including ids from 144 to 150 until their cases exist.
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_CELLMAP: {
+        if ("layout/cell_map_0".equals(tag)) {
+          return new CellMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_map is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLRECOMMENDROOMITEM: {
+        if ("layout/cell_recommend_room_item_0".equals(tag)) {
+          return new CellRecommendRoomItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_recommend_room_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLROOMCANCELPOLICY: {
+        if ("layout/cell_room_cancel_policy_0".equals(tag)) {
+          return new CellRoomCancelPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_room_cancel_policy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLROOMITEMOPTION: {
+        if ("layout/cell_room_item_option_0".equals(tag)) {
+          return new CellRoomItemOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_room_item_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLROOMITEMPLAN: {
+        if ("layout/cell_room_item_plan_0".equals(tag)) {
+          return new CellRoomItemPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_room_item_plan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLROOMITEMTEXT: {
+        if ("layout/cell_room_item_text_0".equals(tag)) {
+          return new CellRoomItemTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_room_item_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLROOMOWNERREVIEW: {
+        if ("layout/cell_room_owner_review_0".equals(tag)) {
+          return new CellRoomOwnerReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_room_owner_review is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLROOMRATESFAVORITE: {
+        if ("layout/cell_room_rates_favorite_0".equals(tag)) {
+          return new CellRoomRatesFavoriteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_room_rates_favorite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLROOMSPACEROOMTITLE: {
+        if ("layout/cell_room_space_room_title_0".equals(tag)) {
+          return new CellRoomSpaceRoomTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_room_space_room_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLSPONSOREDPROMOTIONITEM: {
+        if ("layout/cell_sponsored_promotion_item_0".equals(tag)) {
+          return new CellSponsoredPromotionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_sponsored_promotion_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOM: {
+        if ("layout/fragment_room_0".equals(tag)) {
+          return new FragmentRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILAMENITY: {
+        if ("layout/fragment_room_detail_amenity_0".equals(tag)) {
+          return new FragmentRoomDetailAmenityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_amenity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILCANCELPOLICY: {
+        if ("layout/fragment_room_detail_cancel_policy_0".equals(tag)) {
+          return new FragmentRoomDetailCancelPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_cancel_policy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILCOUPONTAG: {
+        if ("layout/fragment_room_detail_coupon_tag_0".equals(tag)) {
+          return new FragmentRoomDetailCouponTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_coupon_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILEMBEDVIDEO: {
+        if ("layout/fragment_room_detail_embed_video_0".equals(tag)) {
+          return new FragmentRoomDetailEmbedVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_embed_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILINTERNETENVIRONMENT: {
+        if ("layout/fragment_room_detail_internet_environment_0".equals(tag)) {
+          return new FragmentRoomDetailInternetEnvironmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_internet_environment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILLIABILITYFORDAMAGES: {
+        if ("layout/fragment_room_detail_liability_for_damages_0".equals(tag)) {
+          return new FragmentRoomDetailLiabilityForDamagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_liability_for_damages is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILMAP: {
+        if ("layout/fragment_room_detail_map_0".equals(tag)) {
+          return new FragmentRoomDetailMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_map is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILOTHERACTIONLIST: {
+        if ("layout/fragment_room_detail_other_action_list_0".equals(tag)) {
+          return new FragmentRoomDetailOtherActionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_other_action_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILOWNER: {
+        if ("layout/fragment_room_detail_owner_0".equals(tag)) {
+          return new FragmentRoomDetailOwnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_owner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILPOINTINFO: {
+        if ("layout/fragment_room_detail_point_info_0".equals(tag)) {
+          return new FragmentRoomDetailPointInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_point_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILRECOMMENDROOMLIST: {
+        if ("layout/fragment_room_detail_recommend_room_list_0".equals(tag)) {
+          return new FragmentRoomDetailRecommendRoomListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_recommend_room_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILRENTTYPE: {
+        if ("layout/fragment_room_detail_rent_type_0".equals(tag)) {
+          return new FragmentRoomDetailRentTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_rent_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILREPUTATIONLIST: {
+        if ("layout/fragment_room_detail_reputation_list_0".equals(tag)) {
+          return new FragmentRoomDetailReputationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_reputation_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILROOMHISTORIES: {
+        if ("layout/fragment_room_detail_room_histories_0".equals(tag)) {
+          return new FragmentRoomDetailRoomHistoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_room_histories is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILTHUMBNAILS: {
+        if ("layout/fragment_room_detail_thumbnails_0".equals(tag)) {
+          return new FragmentRoomDetailThumbnailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_thumbnails is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSEARCHROOMINFOWINDOW: {
+        if ("layout/layout_search_room_info_window_0".equals(tag)) {
+          return new LayoutSearchRoomInfoWindowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_room_info_window is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROOMTOOLBAR: {
+        if ("layout/room_tool_bar_0".equals(tag)) {
+          return new RoomToolBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for room_tool_bar is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 
   /**
-   * Lists the mappers of the library and of the other modules. This mapper returns null for any
-   * layout id it does not hold, so a layout from a module missing from this list gets no binding
-   * from it. The capacity of 7 matches the seven entries added.
+   * Lists the mapper of the data binding adapters library. This mapper returns null for any layout
+   * id it does not hold.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
-    // A new instance of each mapper is created on every call; nothing is cached in this class.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.talronia.api.DataBinderMapperImpl());
-    result.add(new com.talronia.common.DataBinderMapperImpl());
-    result.add(new com.talronia.db.DataBinderMapperImpl());
-    result.add(new com.talronia.ext.DataBinderMapperImpl());
-    result.add(new com.talronia.firebase.DataBinderMapperImpl());
-    result.add(new com.talronia.repository.DataBinderMapperImpl());
     return result;
   }
 
@@ -1588,7 +1932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Internal ids are split into groups of 50, one lookup method per group
       int methodIndex = (localizedLayoutId - 1) / 50;
       // Worked routing: local id 1 gives (1 - 1) / 50 = 0; id 50 gives 0; id 51 gives 1; id 100
-      // gives 1; id 101 gives 2; id 143 gives 2. Integer division truncates, and the minus one
+      // gives 1; id 101 gives 2; id 151 gives 3. Integer division truncates, and the minus one
       // keeps id 50 in group 0 rather than group 1.
       switch(methodIndex) {
         case 0: {
@@ -1600,10 +1944,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
       }
     }
-    // Reached for unknown layout ids, and for a local id whose method index has no case above,
-    // which would be any id of 151 or more.
+    // Reached for unknown layout ids.
     return null;
   }
 
@@ -1631,5 +1977,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Reached for known and unknown layout ids alike, whenever the first view has a tag.
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(83);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(10, "address");
+      sKeys.put(20, "capacity");
+      sKeys.put(44, "conditionText");
+      sKeys.put(45, "conditionVisible");
+      sKeys.put(46, "confirmRateEvaluation");
+      sKeys.put(47, "confirmRateText");
+      sKeys.put(52, "content");
+      sKeys.put(55, "collapse");
+      sKeys.put(56, "count");
+      sKeys.put(57, "createdAt");
+      sKeys.put(61, "desc");
+      sKeys.put(77, "description");
+      sKeys.put(80, "emptyStore");
+      sKeys.put(86, "exceededTextLimit");
+      sKeys.put(87, "expiresAtText");
+      sKeys.put(88, "expiresAtVisible");
+      sKeys.put(96, "formatScore");
+      sKeys.put(113, "featureDescription");
+      sKeys.put(115, "featureTitle");
+      sKeys.put(122, "image");
+      sKeys.put(123, "imageUrl");
+      sKeys.put(149, "maxPriceText");
+      sKeys.put(150, "maxPriceUnitText");
+      sKeys.put(154, "memoDetail");
+      sKeys.put(157, "minPriceText");
+      sKeys.put(158, "minPriceUnitText");
+      sKeys.put(170, "offContentText");
+      sKeys.put(172, "onClick");
+      sKeys.put(177, "loginActivity");
+      sKeys.put(194, "paymentMethodText");
+      sKeys.put(196, "name");
+      sKeys.put(205, "price");
+      sKeys.put(210, "priceUpTo");
+      sKeys.put(211, "priceVisible");
+      sKeys.put(212, "profile");
+      sKeys.put(213, "profileImage");
+      sKeys.put(216, "read");
+      sKeys.put(220, "replyRateEvaluation");
+      sKeys.put(221, "replyRateText");
+      sKeys.put(222, "replyTimeEvaluation");
+      sKeys.put(223, "replyTimeText");
+      sKeys.put(227, "reputationScore");
+      sKeys.put(233, "reservedDateText");
+      sKeys.put(238, "roomItemViewModel");
+      sKeys.put(241, "score");
+      sKeys.put(251, "showAgainButton");
+      sKeys.put(253, "showReceiptButton");
+      sKeys.put(260, "soonExpiresAtVisible");
+      sKeys.put(269, "store");
+      sKeys.put(272, "superHost");
+      sKeys.put(279, "textLimit");
+      sKeys.put(281, "thumbnailImageViewModel");
+      sKeys.put(283, "title");
+      sKeys.put(299, "bind");
+      sKeys.put(299, "viewModel");
+      sKeys.put(308, "vm");
+      sKeys.put(365, "cellAccessorySwitchViewModel");
+      sKeys.put(366, "cellFavoriteListItemViewModel");
+      sKeys.put(367, "cellSelectFavoriteListItemViewModel");
+      sKeys.put(368, "clickable");
+      sKeys.put(369, "eventTypeText");
+      sKeys.put(370, "favorite");
+      sKeys.put(371, "fromImageUrl");
+      sKeys.put(372, "fromName");
+      sKeys.put(373, "id");
+      sKeys.put(374, "memo");
+      sKeys.put(375, "reputationItemViewModel");
+      sKeys.put(376, "review");
+      sKeys.put(377, "roomViewModel");
+      sKeys.put(378, "startedAt");
+      sKeys.put(379, "toolBarViewModel");
+      sKeys.put(380, "userItemViewModel");
+      sKeys.put(381, "cellFormEditTextViewModel");
+      sKeys.put(382, "cellFormEditTextWithTitleViewModel");
+      sKeys.put(383, "cellReservationListItemViewModel");
+      sKeys.put(384, "cellRoomItemViewModel");
+      sKeys.put(385, "isVisible");
+      sKeys.put(386, "onFavoriteClick");
+      sKeys.put(387, "onMemoClick");
+      sKeys.put(388, "ownerItemViewModel");
+      sKeys.put(389, "percent");
+      sKeys.put(390, "roomEventTypeUsedGraphViewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(178);
+
+    static {
+      sKeys.put("layout/activity_about_app_0", com.talronia.R.layout.activity_about_app);
+      sKeys.put("layout/activity_available_plan_list_0", com.talronia.R.layout.activity_available_plan_list);
+      sKeys.put("layout/activity_coupon_list_0", com.talronia.R.layout.activity_coupon_list);
+      sKeys.put("layout/activity_favorite_list_0", com.talronia.R.layout.activity_favorite_list);
+      sKeys.put("layout/activity_favorite_list_detail_0", com.talronia.R.layout.activity_favorite_list_detail);
+      sKeys.put("layout/activity_favorite_memo_0", com.talronia.R.layout.activity_favorite_memo);
+      sKeys.put("layout/activity_feature_0", com.talronia.R.layout.activity_feature);
+      sKeys.put("layout/activity_history_room_list_0", com.talronia.R.layout.activity_history_room_list);
+      sKeys.put("layout/activity_home_0", com.talronia.R.layout.activity_home);
+      sKeys.put("layout/activity_identification_0", com.talronia.R.layout.activity_identification);
+      sKeys.put("layout/activity_inquiry_0", com.talronia.R.layout.activity_inquiry);
+      sKeys.put("layout/activity_login_0", com.talronia.R.layout.activity_login);
+      sKeys.put("layout/activity_maintenance_0", com.talronia.R.layout.activity_maintenance);
+      sKeys.put("layout/activity_owner_0", com.talronia.R.layout.activity_owner);
+      sKeys.put("layout/activity_owner_reputation_list_0", com.talronia.R.layout.activity_owner_reputation_list);
+      sKeys.put("layout/activity_paid_signup_0", com.talronia.R.layout.activity_paid_signup);
+      sKeys.put("layout/activity_paid_signup_completed_0", com.talronia.R.layout.activity_paid_signup_completed);
+      sKeys.put("layout/activity_payment_registration_0", com.talronia.R.layout.activity_payment_registration);
+      sKeys.put("layout/activity_payments_setting_0", com.talronia.R.layout.activity_payments_setting);
+      sKeys.put("layout/activity_phone_number_authorization_0", com.talronia.R.layout.activity_phone_number_authorization);
+      sKeys.put("layout/activity_point_histories_0", com.talronia.R.layout.activity_point_histories);
+      sKeys.put("layout/activity_point_summary_0", com.talronia.R.layout.activity_point_summary);
+      sKeys.put("layout/activity_reset_password_0", com.talronia.R.layout.activity_reset_password);
+      sKeys.put("layout/activity_room_0", com.talronia.R.layout.activity_room);
+      sKeys.put("layout/activity_room_attach_file_0", com.talronia.R.layout.activity_room_attach_file);
+      sKeys.put("layout/activity_room_image_list_0", com.talronia.R.layout.activity_room_image_list);
+      sKeys.put("layout/activity_room_payment_information_0", com.talronia.R.layout.activity_room_payment_information);
+      sKeys.put("layout/activity_room_reputation_list_0", com.talronia.R.layout.activity_room_reputation_list);
+      sKeys.put("layout/activity_select_credit_card_0", com.talronia.R.layout.activity_select_credit_card);
+      sKeys.put("layout/activity_setting_0", com.talronia.R.layout.activity_setting);
+      sKeys.put("layout/activity_setting_account_0", com.talronia.R.layout.activity_setting_account);
+      sKeys.put("layout/activity_setting_account_detail_0", com.talronia.R.layout.activity_setting_account_detail);
+      sKeys.put("layout/activity_signup_0", com.talronia.R.layout.activity_signup);
+      sKeys.put("layout/activity_signup_complete_0", com.talronia.R.layout.activity_signup_complete);
+      sKeys.put("layout/activity_terms_agreement_0", com.talronia.R.layout.activity_terms_agreement);
+      sKeys.put("layout/activity_update_required_0", com.talronia.R.layout.activity_update_required);
+      sKeys.put("layout/activity_user_0", com.talronia.R.layout.activity_user);
+      sKeys.put("layout/activity_user_contact_0", com.talronia.R.layout.activity_user_contact);
+      sKeys.put("layout/activity_user_mail_setting_0", com.talronia.R.layout.activity_user_mail_setting);
+      sKeys.put("layout/activity_user_push_setting_0", com.talronia.R.layout.activity_user_push_setting);
+      sKeys.put("layout/activity_web_0", com.talronia.R.layout.activity_web);
+      sKeys.put("layout/activity_will_expired_points_0", com.talronia.R.layout.activity_will_expired_points);
+      sKeys.put("layout/activity_withdraw_account_0", com.talronia.R.layout.activity_withdraw_account);
+      sKeys.put("layout/boarder_my_page_menu_0", com.talronia.R.layout.boarder_my_page_menu);
+      sKeys.put("layout/cell_accessory_switch_0", com.talronia.R.layout.cell_accessory_switch);
+      sKeys.put("layout/cell_account_profile_image_0", com.talronia.R.layout.cell_account_profile_image);
+      sKeys.put("layout/cell_amenity_group_0", com.talronia.R.layout.cell_amenity_group);
+      sKeys.put("layout/cell_amenity_item_0", com.talronia.R.layout.cell_amenity_item);
+      sKeys.put("layout/cell_attach_file_item_0", com.talronia.R.layout.cell_attach_file_item);
+      sKeys.put("layout/cell_base_0", com.talronia.R.layout.cell_base);
+      sKeys.put("layout/cell_base_icon_head_0", com.talronia.R.layout.cell_base_icon_head);
+      sKeys.put("layout/cell_base_text_0", com.talronia.R.layout.cell_base_text);
+      sKeys.put("layout/cell_captioned_image_card_0", com.talronia.R.layout.cell_captioned_image_card);
+      sKeys.put("layout/cell_category_room_select_0", com.talronia.R.layout.cell_category_room_select);
+      sKeys.put("layout/cell_confirm_bank_payments_row_0", com.talronia.R.layout.cell_confirm_bank_payments_row);
+      sKeys.put("layout/cell_coupon_0", com.talronia.R.layout.cell_coupon);
+      sKeys.put("layout/cell_coupon_note_0", com.talronia.R.layout.cell_coupon_note);
+      sKeys.put("layout/cell_dummy_0", com.talronia.R.layout.cell_dummy);
+      sKeys.put("layout/cell_favorite_list_bottom_sheet_menu_item_0", com.talronia.R.layout.cell_favorite_list_bottom_sheet_menu_item);
+      sKeys.put("layout/cell_favorite_list_bottom_sheet_pager_item_0", com.talronia.R.layout.cell_favorite_list_bottom_sheet_pager_item);
+      sKeys.put("layout/cell_favorite_list_item_0", com.talronia.R.layout.cell_favorite_list_item);
+      sKeys.put("layout/cell_favorite_plan_item_0", com.talronia.R.layout.cell_favorite_plan_item);
+      sKeys.put("layout/cell_favorite_room_history_0", com.talronia.R.layout.cell_favorite_room_history);
+      sKeys.put("layout/cell_favorite_room_item_0", com.talronia.R.layout.cell_favorite_room_item);
+      sKeys.put("layout/cell_form_edittext_0", com.talronia.R.layout.cell_form_edittext);
+      sKeys.put("layout/cell_form_edittext_with_title_0", com.talronia.R.layout.cell_form_edittext_with_title);
+      sKeys.put("layout/cell_history_room_0", com.talronia.R.layout.cell_history_room);
+      sKeys.put("layout/cell_home_history_room_0", com.talronia.R.layout.cell_home_history_room);
+      sKeys.put("layout/cell_loyal_customer_discount_label_0", com.talronia.R.layout.cell_loyal_customer_discount_label);
+      sKeys.put("layout/cell_map_0", com.talronia.R.layout.cell_map);
+      sKeys.put("layout/cell_notification_item_0", com.talronia.R.layout.cell_notification_item);
+      sKeys.put("layout/cell_now_room_0", com.talronia.R.layout.cell_now_room);
+      sKeys.put("layout/cell_owner_header_0", com.talronia.R.layout.cell_owner_header);
+      sKeys.put("layout/cell_payments_setting_list_0", com.talronia.R.layout.cell_payments_setting_list);
+      sKeys.put("layout/cell_plan_title_0", com.talronia.R.layout.cell_plan_title);
+      sKeys.put("layout/cell_point_action_0", com.talronia.R.layout.cell_point_action);
+      sKeys.put("layout/cell_point_action_completed_0", com.talronia.R.layout.cell_point_action_completed);
+      sKeys.put("layout/cell_point_action_explanation_0", com.talronia.R.layout.cell_point_action_explanation);
+      sKeys.put("layout/cell_point_detail_0", com.talronia.R.layout.cell_point_detail);
+      sKeys.put("layout/cell_price_text_item_0", com.talronia.R.layout.cell_price_text_item);
+      sKeys.put("layout/cell_recommend_room_item_0", com.talronia.R.layout.cell_recommend_room_item);
+      sKeys.put("layout/cell_reputation_item_0", com.talronia.R.layout.cell_reputation_item);
+      sKeys.put("layout/cell_request_header_0", com.talronia.R.layout.cell_request_header);
+      sKeys.put("layout/cell_required_item_0", com.talronia.R.layout.cell_required_item);
+      sKeys.put("layout/cell_required_spinner_0", com.talronia.R.layout.cell_required_spinner);
+      sKeys.put("layout/cell_reservation_available_plan_0", com.talronia.R.layout.cell_reservation_available_plan);
+      sKeys.put("layout/cell_reservation_list_account_item_0", com.talronia.R.layout.cell_reservation_list_account_item);
+      sKeys.put("layout/cell_reservation_list_item_0", com.talronia.R.layout.cell_reservation_list_item);
+      sKeys.put("layout/cell_reservation_step_guideline_item_0", com.talronia.R.layout.cell_reservation_step_guideline_item);
+      sKeys.put("layout/cell_reward_rank_and_point_top_item_0", com.talronia.R.layout.cell_reward_rank_and_point_top_item);
+      sKeys.put("layout/cell_room_cancel_policy_0", com.talronia.R.layout.cell_room_cancel_policy);
+      sKeys.put("layout/cell_room_image_one_column_0", com.talronia.R.layout.cell_room_image_one_column);
+      sKeys.put("layout/cell_room_image_two_column_0", com.talronia.R.layout.cell_room_image_two_column);
+      sKeys.put("layout/cell_room_item_option_0", com.talronia.R.layout.cell_room_item_option);
+      sKeys.put("layout/cell_room_item_plan_0", com.talronia.R.layout.cell_room_item_plan);
+      sKeys.put("layout/cell_room_item_text_0", com.talronia.R.layout.cell_room_item_text);
+      sKeys.put("layout/cell_room_owner_review_0", com.talronia.R.layout.cell_room_owner_review);
+      sKeys.put("layout/cell_room_rates_favorite_0", com.talronia.R.layout.cell_room_rates_favorite);
+      sKeys.put("layout/cell_room_reputation_0", com.talronia.R.layout.cell_room_reputation);
+      sKeys.put("layout/cell_room_space_room_title_0", com.talronia.R.layout.cell_room_space_room_title);
+      sKeys.put("layout/cell_section_header_0", com.talronia.R.layout.cell_section_header);
+      sKeys.put("layout/cell_select_credit_card_list_item_0", com.talronia.R.layout.cell_select_credit_card_list_item);
+      sKeys.put("layout/cell_select_favorite_item_0", com.talronia.R.layout.cell_select_favorite_item);
+      sKeys.put("layout/cell_selection_0", com.talronia.R.layout.cell_selection);
+      sKeys.put("layout/cell_sponsored_promotion_item_0", com.talronia.R.layout.cell_sponsored_promotion_item);
+      sKeys.put("layout/cell_thumbnail_image_carousel_0", com.talronia.R.layout.cell_thumbnail_image_carousel);
+      sKeys.put("layout/cell_toolbar_0", com.talronia.R.layout.cell_toolbar);
+      sKeys.put("layout/cell_user_header_0", com.talronia.R.layout.cell_user_header);
+      sKeys.put("layout/cell_withdraw_account_help_item_0", com.talronia.R.layout.cell_withdraw_account_help_item);
+      sKeys.put("layout/cell_withdraw_button_item_0", com.talronia.R.layout.cell_withdraw_button_item);
+      sKeys.put("layout/cell_withdraw_other_reason_0", com.talronia.R.layout.cell_withdraw_other_reason);
+      sKeys.put("layout/cell_withdraw_reason_0", com.talronia.R.layout.cell_withdraw_reason);
+      sKeys.put("layout/cell_withdraw_reasons_0", com.talronia.R.layout.cell_withdraw_reasons);
+      sKeys.put("layout/dialog_fragment_rank_up_0", com.talronia.R.layout.dialog_fragment_rank_up);
+      sKeys.put("layout/dialog_fragment_time_picker_0", com.talronia.R.layout.dialog_fragment_time_picker);
+      sKeys.put("layout/dialog_fragment_top_host_0", com.talronia.R.layout.dialog_fragment_top_host);
+      sKeys.put("layout/dialog_room_image_preview_0", com.talronia.R.layout.dialog_room_image_preview);
+      sKeys.put("layout/dialog_text_form_0", com.talronia.R.layout.dialog_text_form);
+      sKeys.put("layout/fragment_billing_details_bottom_sheet_0", com.talronia.R.layout.fragment_billing_details_bottom_sheet);
+      sKeys.put("layout/fragment_empty_0", com.talronia.R.layout.fragment_empty);
+      sKeys.put("layout/fragment_favorite_list_0", com.talronia.R.layout.fragment_favorite_list);
+      sKeys.put("layout/fragment_favorite_list_detail_0", com.talronia.R.layout.fragment_favorite_list_detail);
+      sKeys.put("layout/fragment_init_now_0", com.talronia.R.layout.fragment_init_now);
+      sKeys.put("layout/fragment_launch_screen_0", com.talronia.R.layout.fragment_launch_screen);
+      sKeys.put("layout/fragment_login_method_chooser_bottom_sheet_0", com.talronia.R.layout.fragment_login_method_chooser_bottom_sheet);
+      sKeys.put("layout/fragment_my_page_0", com.talronia.R.layout.fragment_my_page);
+      sKeys.put("layout/fragment_notification_0", com.talronia.R.layout.fragment_notification);
+      sKeys.put("layout/fragment_pager_home_0", com.talronia.R.layout.fragment_pager_home);
+      sKeys.put("layout/fragment_phone_number_authorization_0", com.talronia.R.layout.fragment_phone_number_authorization);
+      sKeys.put("layout/fragment_phone_number_authorization_detail_0", com.talronia.R.layout.fragment_phone_number_authorization_detail);
+      sKeys.put("layout/fragment_point_action_0", com.talronia.R.layout.fragment_point_action);
+      sKeys.put("layout/fragment_point_summary_0", com.talronia.R.layout.fragment_point_summary);
+      sKeys.put("layout/fragment_rakuten_id_link_0", com.talronia.R.layout.fragment_rakuten_id_link);
+      sKeys.put("layout/fragment_reservation_list_0", com.talronia.R.layout.fragment_reservation_list);
+      sKeys.put("layout/fragment_reservation_list_content_0", com.talronia.R.layout.fragment_reservation_list_content);
+      sKeys.put("layout/fragment_reservation_request_0", com.talronia.R.layout.fragment_reservation_request);
+      sKeys.put("layout/fragment_reservation_step_guideline_0", com.talronia.R.layout.fragment_reservation_step_guideline);
+      sKeys.put("layout/fragment_reset_password_0", com.talronia.R.layout.fragment_reset_password);
+      sKeys.put("layout/fragment_reward_rank_and_point_0", com.talronia.R.layout.fragment_reward_rank_and_point);
+      sKeys.put("layout/fragment_room_0", com.talronia.R.layout.fragment_room);
+      sKeys.put("layout/fragment_room_detail_amenity_0", com.talronia.R.layout.fragment_room_detail_amenity);
+      sKeys.put("layout/fragment_room_detail_cancel_policy_0", com.talronia.R.layout.fragment_room_detail_cancel_policy);
+      sKeys.put("layout/fragment_room_detail_coupon_tag_0", com.talronia.R.layout.fragment_room_detail_coupon_tag);
+      sKeys.put("layout/fragment_room_detail_embed_video_0", com.talronia.R.layout.fragment_room_detail_embed_video);
+      sKeys.put("layout/fragment_room_detail_internet_environment_0", com.talronia.R.layout.fragment_room_detail_internet_environment);
+      sKeys.put("layout/fragment_room_detail_liability_for_damages_0", com.talronia.R.layout.fragment_room_detail_liability_for_damages);
+      sKeys.put("layout/fragment_room_detail_map_0", com.talronia.R.layout.fragment_room_detail_map);
+      sKeys.put("layout/fragment_room_detail_other_action_list_0", com.talronia.R.layout.fragment_room_detail_other_action_list);
+      sKeys.put("layout/fragment_room_detail_owner_0", com.talronia.R.layout.fragment_room_detail_owner);
+      sKeys.put("layout/fragment_room_detail_point_info_0", com.talronia.R.layout.fragment_room_detail_point_info);
+      sKeys.put("layout/fragment_room_detail_recommend_room_list_0", com.talronia.R.layout.fragment_room_detail_recommend_room_list);
+      sKeys.put("layout/fragment_room_detail_rent_type_0", com.talronia.R.layout.fragment_room_detail_rent_type);
+      sKeys.put("layout/fragment_room_detail_reputation_list_0", com.talronia.R.layout.fragment_room_detail_reputation_list);
+      sKeys.put("layout/fragment_room_detail_room_histories_0", com.talronia.R.layout.fragment_room_detail_room_histories);
+      sKeys.put("layout/fragment_room_detail_thumbnails_0", com.talronia.R.layout.fragment_room_detail_thumbnails);
+      sKeys.put("layout/fragment_setting_account_0", com.talronia.R.layout.fragment_setting_account);
+      sKeys.put("layout/fragment_thumbnail_preview_0", com.talronia.R.layout.fragment_thumbnail_preview);
+      sKeys.put("layout/fragment_user_contact_0", com.talronia.R.layout.fragment_user_contact);
+      sKeys.put("layout/fragment_withdraw_account_0", com.talronia.R.layout.fragment_withdraw_account);
+      sKeys.put("layout/inquiry_spinner_text_view_0", com.talronia.R.layout.inquiry_spinner_text_view);
+      sKeys.put("layout/layout_favorite_empty_0", com.talronia.R.layout.layout_favorite_empty);
+      sKeys.put("layout/layout_paid_signup_0", com.talronia.R.layout.layout_paid_signup);
+      sKeys.put("layout/layout_paid_signup_confirm_0", com.talronia.R.layout.layout_paid_signup_confirm);
+      sKeys.put("layout/layout_search_room_info_window_0", com.talronia.R.layout.layout_search_room_info_window);
+      sKeys.put("layout/point_action_0", com.talronia.R.layout.point_action);
+      sKeys.put("layout/point_action_snackbar_0", com.talronia.R.layout.point_action_snackbar);
+      sKeys.put("layout/progress_bar_0", com.talronia.R.layout.progress_bar);
+      sKeys.put("layout/rent_type_spinner_text_view_0", com.talronia.R.layout.rent_type_spinner_text_view);
+      sKeys.put("layout/room_list_item_0", com.talronia.R.layout.room_list_item);
+      sKeys.put("layout/room_tool_bar_0", com.talronia.R.layout.room_tool_bar);
+      sKeys.put("layout/small_space_favorite_button_0", com.talronia.R.layout.small_space_favorite_button);
+      sKeys.put("layout/space_favorite_button_0", com.talronia.R.layout.space_favorite_button);
+      sKeys.put("layout/spinner_text_view_0", com.talronia.R.layout.spinner_text_view);
+      sKeys.put("layout/text_room_detail_ellipsize_0", com.talronia.R.layout.text_room_detail_ellipsize);
+      sKeys.put("layout/text_unit_price_0", com.talronia.R.layout.text_unit_price);
+      sKeys.put("layout/view_empty_0", com.talronia.R.layout.view_empty);
+      sKeys.put("layout/view_favorite_button_0", com.talronia.R.layout.view_favorite_button);
+      sKeys.put("layout/view_header_0", com.talronia.R.layout.view_header);
+    }
   }
 }

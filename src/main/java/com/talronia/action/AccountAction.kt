@@ -1,5 +1,6 @@
 package com.talronia.action
 
+import com.talronia.api.model.GiftPointEvent
 import com.talronia.api.model.PointBalance
 import com.talronia.api.model.User
 import com.talronia.ext.action.Action
@@ -20,7 +21,7 @@ sealed class AccountAction : Action() {
     data class CurrentUser(val user: User) : AccountAction()
 
     data class UserGiftPoint(
-        val giftPointEvents: List<Any>
+        val giftPointEvents: List<GiftPointEvent>
     ) : AccountAction()
 
     /**
@@ -28,4 +29,6 @@ sealed class AccountAction : Action() {
      */
     abstract class ShowPrivacyPolicyAgreement protected constructor() : AccountAction()
     data class Logout(val isSnackBar: Boolean) : AccountAction()
+
+    object RankUp : AccountAction()
 }

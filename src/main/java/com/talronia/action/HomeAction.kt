@@ -10,7 +10,9 @@ sealed class HomeAction : Action() {
      * Abstract, not sealed, so its subclasses can be declared elsewhere and one LoginStatus branch
      * in a when covers them all.
      */
-    abstract class LoginStatus : HomeAction()
+    abstract class LoginStatus : HomeAction() {
+        abstract val isLoggedIn: Boolean
+    }
 
     data class Reload(
         val user: User

@@ -16,4 +16,6 @@ sealed class MyPageAction : Action() {
      * Carries no data, so one shared instance serves every emission.
      */
     object GetPointComplete : MyPageAction()
+
+    object InAppReviewAvailable : MyPageAction()
 }

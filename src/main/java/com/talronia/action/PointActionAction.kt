@@ -13,4 +13,6 @@ sealed class PointActionAction : Action() {
     data class PointActionList(val pointActionList: List<*>) : PointActionAction()
 
     object Back : PointActionAction()
+
+    object CompletePointAction : PointActionAction()
 }

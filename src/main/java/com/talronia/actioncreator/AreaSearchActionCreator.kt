@@ -2,7 +2,6 @@ package com.talronia.actioncreator
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
-import com.talronia.action.HomeAction
 import com.talronia.ext.action.ActionCreator
 import com.talronia.ext.action.Dispatcher
 import com.talronia.utils.ErrorHandling
@@ -12,7 +11,7 @@ import kotlinx.coroutines.Job
 /**
  * 周辺検索のロジック処理
  */
-class AreaSearchActionCreator : ActionCreator<HomeAction>(), ErrorHandling {
+class AreaSearchActionCreator : ActionCreator(), ErrorHandling {
 
     override lateinit var dispatcher: Dispatcher
     override lateinit var coroutineContext: CoroutineContext

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.exception.ApolloException
 import com.talronia.action.FavoriteListAction
 import com.talronia.action.MainAction
 import com.talronia.activity.FavoriteListDetailActivity
+import com.talronia.api.model.ReservationAvailablePlansForRoom
 import com.talronia.api.model.ReservationAvailablePlansForRoomsParams
 import com.talronia.api.model.Room
 import com.talronia.api.type.PriceType
@@ -94,7 +95,7 @@ class FavoriteListActionCreator(
     }
 
     fun checkFavoriteListPublic(userName: String, favoriteListId: Int) = favoriteListRepository.checkFavoriteListPublic(
-            username = userName,
+            userName = userName,
             favoriteListId = favoriteListId
     ).onEach {
         dispatcher.dispatch(FavoriteListAction.FavoriteListStatus(it))
@@ -106,7 +107,7 @@ class FavoriteListActionCreator(
             userName: String,
             favoriteListId: Int
     ) = favoriteListRepository.deleteFavoriteList(
-            username = userName,
+            userName = userName,
             favoriteListId = favoriteListId
     ).onEach {
         dispatcher.dispatch(FavoriteListAction.DeleteFavoriteList)
@@ -122,15 +123,15 @@ class FavoriteListActionCreator(
     ) {
         // Event parameter keys and the type value come from string resources, and the room id is
         // sent as its decimal string.
-        val eventParams = HashMap<String, String>()
+        val eventParams = HashMap<String, Any?>()
         eventParams[context.getString(R.string.pm_favorable_type)] = context.getString(R.string.pm_favorable_type_value)
         eventParams[context.getString(R.string.pm_favorable_id)] = room.id.toString()
 
         favoriteListRepository.deleteFavoriteRoomWithFavoriteList(
-                username = userName,
+                userName = userName,
                 favoriteListId = favoriteListId,
                 rentType = rentType,
-                params = eventParams
+                content = eventParams
         ).onEach {
             // The removed room is dispatched only after the repository flow emits, so a failed
             // delete leaves the list untouched.
@@ -175,8 +176,8 @@ class FavoriteListActionCreator(
      */
     fun getFavoriteListItems(username: String, pageMax: Int, number: Int) = favoriteListRepository.getFavoriteList(
             username = username,
-            startId = pageMax.toString(),
-            order = number.toString(),
+            favoriteListId = pageMax.toString(),
+            page = number.toString(),
             perPage = context.resources.getInteger(AppR.integer.default_per_page).toString()
     ).onEach {
         dispatcher.dispatch(FavoriteListAction.FavoriteListItems(it))
@@ -201,7 +202,7 @@ class FavoriteListActionCreator(
         }
 
         if (buttonState) {
-            val rooms = ArrayList<Any?>()
+            val rooms = ArrayList<ReservationAvailablePlansForRoom>()
             // This overwrites rentType on the caller's params object before the request. The
             // converter below reads params.rentType, so it always receives DAY_TIME.
             params.apply { rentType = RentType.DAY_TIME }
@@ -217,6 +218,7 @@ class FavoriteListActionCreator(
                 }?.forEach { room ->
                     rooms += GraphQLConverter.toReservationAvailablePlansForRooms(room, params.rentType)
                 }
+                dispatcher.dispatch(FavoriteListAction.MergeReservationAvailablePlansForRooms(rooms, isAddTo))
             }.catch {
                 errorHandler(it)
             }.launchIn(this)
@@ -279,13 +281,13 @@ class FavoriteListActionCreator(
                     FavoriteListAction.NavigateToReservation(
                             userName = userName,
                             roomUid = roomUid,
-                            rentType = reservationRentType,
+                            reservationRentType = reservationRentType,
                             planId = planId,
                             startDate = startDate?.toLocalDate().toString(),
                             endDate = endDate?.toLocalDate().toString(),
                             startTime = startTime,
                             endTime = endTime,
-                            reservationType = reservationType
+                            priceType = reservationType
                     )
             )
         }
@@ -350,10 +352,10 @@ class FavoriteListActionCreator(
     }
 
     fun updateFavoriteListName(userName: String, id: Int, favoriteListName: String, favoriteListDescription: String) = favoriteListRepository.updateFavoriteList(
-            username = userName,
+            userName = userName,
             favoriteListId = id,
-            name = favoriteListName,
-            description = favoriteListDescription
+            favoriteListName = favoriteListName,
+            favoriteListDescription = favoriteListDescription
     ).onEach {
         dispatcher.dispatch(FavoriteListAction.UpdateFavoriteListName(it))
     }.catch {

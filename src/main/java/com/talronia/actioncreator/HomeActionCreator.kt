@@ -9,6 +9,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.talronia.R
 import com.talronia.action.HomeAction
 import com.talronia.action.MainAction
+import com.talronia.action.SignUpAction
 import com.talronia.activity.PointHistoriesActivity
 import com.talronia.activity.WillExpiredPointsActivity
 import com.talronia.api.model.User
@@ -48,6 +49,14 @@ class HomeActionCreator(
      */
     fun deleteBefore(date: Date) {
         roomRepository.deleteBefore(date)
+    }
+
+    fun authSubmit(isTermsAgreed: Boolean?) = launch {
+        dispatcher.dispatch(if (isTermsAgreed == true) SignUpAction.AuthSubmit else SignUpAction.TermsAgreeRequired)
+    }
+
+    fun authWithGoogle(isTermsAgreed: Boolean?) = launch {
+        dispatcher.dispatch(if (isTermsAgreed == true) SignUpAction.AuthWithGoogle else SignUpAction.TermsAgreeRequired)
     }
 
     /**

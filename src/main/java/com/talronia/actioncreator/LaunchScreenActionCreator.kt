@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import com.google.android.gms.tasks.Task
 import com.talronia.R
-import com.talronia.action.FavoriteListAction
 import com.talronia.action.HomeAction
 import com.talronia.action.LaunchAction
 import com.talronia.action.MainAction
@@ -39,7 +38,7 @@ class LaunchScreenActionCreator(
     override val dispatcher: Dispatcher,
     private val trackingHelper: TrackingHelper
 ) :
-    ActionCreator<FavoriteListAction>(), ErrorHandling {
+    ActionCreator(), ErrorHandling {
 
     /**
      * loadHomeContent runs on both success and failure of the fetch, so home content still loads

@@ -2,14 +2,13 @@ package com.talronia.actioncreator
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
-import com.talronia.action.HomeAction
 import com.talronia.ext.action.ActionCreator
 import com.talronia.ext.action.Dispatcher
 import com.talronia.utils.ErrorHandling
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 
-class RecommendRoomListActionCreator : ActionCreator<HomeAction>(), ErrorHandling {
+class RecommendRoomListActionCreator : ActionCreator(), ErrorHandling {
 
     override lateinit var dispatcher: Dispatcher
     override lateinit var coroutineContext: CoroutineContext

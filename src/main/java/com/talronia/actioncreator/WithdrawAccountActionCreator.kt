@@ -35,7 +35,7 @@ class WithdrawAccountActionCreator(
     /**
      * The catch blocks in this class send flow failures here, and this defers to ErrorHandling.
      */
-    override fun errorHandler(e: Throwable) {
+    override fun errorHandler(e: Throwable?) {
         super<ErrorHandling>.errorHandler(e)
     }
 

@@ -148,7 +148,7 @@ class FavoriteListActivity : Hilt_FavoriteListActivity(), HasAndroidInjector, In
 
     private fun saveFavoriteList(room: Room, rentType: RentType) {
         // Saving requires a signed-in user. Otherwise only a toast is shown.
-        if(App.isUserEmpty) {
+        if(App.isUserEmpty()) {
             widgetHelper.showToast(R.string.not_logged_in_text)
             return
         }
@@ -319,7 +319,7 @@ class FavoriteListActivity : Hilt_FavoriteListActivity(), HasAndroidInjector, In
     fun reloadData(page: Int) {
         // This is a no-op without a signed-in user or username, so no request or empty view
         // happens in that case.
-        if(App.isUserEmpty) return
+        if(App.isUserEmpty()) return
         val username = App.getCurrentUser().username ?: return
         UserRequest(username, firebaseAuth).getFavoriteLists(page, object :
             RequestStreamInterface<ArrayList<FavoriteList>> {

@@ -278,7 +278,7 @@ class FavoriteListDetailActivity :
                 }
             }
             // This flag tells other screens to reload their favorite lists.
-            App.requiredReloadFavoriteList = true
+            App.isRequiredReloadFavoriteList = true
             RoomFavoriteHelper.deleteFavoriteListToFavoriteListId(favoriteList)
             RoomFavoriteHelper.favoriteList = RoomFavoriteHelper.favoriteList
             // 削除されたリストを呼び出し元に返す
@@ -300,7 +300,7 @@ class FavoriteListDetailActivity :
         }
 
         store.updateFavoriteListName.observe(this@FavoriteListDetailActivity) {
-            App.requiredReloadFavoriteList = true
+            App.isRequiredReloadFavoriteList = true
             // Only the stored list is replaced here. The header title is not updated by this
             // observer.
             favoriteList = it.favoriteList

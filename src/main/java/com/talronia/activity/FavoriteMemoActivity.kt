@@ -110,7 +110,7 @@ class FavoriteMemoActivity : BaseActivity() {
         // runs.
         val room = room
         // A missing rent_type falls back to RentType.DAY_TIME.
-        val rentType = room?.rent_type?.let { toRentType(it) } ?: RentType.DAY_TIME
+        val rentType = room?.rent_type?.let { it.toRentType() } ?: RentType.DAY_TIME
         UserRequest(username, getFirebaseAuth()).saveRoomMemo("${favoriteList?.id}", rentType, map, object :
             RequestInterface<FavoriteList> {
             override fun onRequestSuccess(response: FavoriteList) {

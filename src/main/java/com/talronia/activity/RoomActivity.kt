@@ -103,7 +103,7 @@ class RoomActivity : Hilt_RoomActivity(), HasAndroidInjector {
         super.onResume()
         // While the app flags the reservation list for reload, this screen closes on every resume,
         // including the first one.
-        if (App.isRequiredReloadReservationList()) finish()
+        if (App.isRequiredReloadReservationList) finish()
     }
 
     private fun showSnackbar() {

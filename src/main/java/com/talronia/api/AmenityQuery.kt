@@ -58,7 +58,7 @@ data class AmenityQuery(
     )
 
     data class Amenity_groups(
-        val results: List<Result1>?
+        val results: List<Result1?>?
     )
 
     data class Result1(

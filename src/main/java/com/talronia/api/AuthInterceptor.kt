@@ -16,7 +16,7 @@ class AuthInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
         // The token is read on every call, so each request carries the current one.
-        val token = firebaseAuth.getIdToken()
+        val token = firebaseAuth.idToken
         val request = original.newBuilder()
             .header("Talronia-Version", context.getString(R.string.spm_api_version))
             .header("X-SM-Android-App-Version", "6.6.4")

@@ -45,7 +45,7 @@ class EventTypesQuery(
   ) : Query.Data
 
   data class EventTypes(
-    val results: List<Result>?
+    val results: List<Result?>?
   )
 
   /**

@@ -47,7 +47,7 @@ class FavoriteListToPrivateMutation(
    */
   data class FavoriteListToPrivate(
     val favoriteListId: String,
-    val userErrors: List<UserError?>,
+    val userErrors: List<UserError>,
     val __typename: String
   )
 

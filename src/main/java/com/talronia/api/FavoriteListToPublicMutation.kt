@@ -1,7 +1,7 @@
 package com.talronia.api
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -32,7 +32,7 @@ data class FavoriteListToPublicMutation(
     FavoriteListToPublicMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(FavoriteListToPublicMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = FavoriteListToPublicMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(

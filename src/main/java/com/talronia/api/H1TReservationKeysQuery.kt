@@ -1,7 +1,7 @@
 package com.talronia.api
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -35,7 +35,7 @@ data class H1TReservationKeysQuery(
     H1TReservationKeysQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(H1TReservationKeysQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = H1TReservationKeysQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(

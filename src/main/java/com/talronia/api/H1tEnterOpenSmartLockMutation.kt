@@ -1,7 +1,7 @@
 package com.talronia.api
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -30,7 +30,7 @@ data class H1tEnterOpenSmartLockMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(H1tEnterOpenSmartLockMutation_ResponseAdapter.Data)
+      H1tEnterOpenSmartLockMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField {
     // The selection tree from H1tEnterOpenSmartLockMutationSelections must match the fields

@@ -74,7 +74,7 @@ class PointActionQuery(
   }
 
   public class PointActions(
-    public val results: List<Result?>?,
+    public val results: List<Result>?,
   ) {
     public override fun toString(): String = "PointActions(results=${results})"
 
@@ -139,7 +139,7 @@ class PointActionQuery(
   }
 
   public class LinkInfoList(
-    public val results: List<Result1?>?,
+    public val results: List<Result1>?,
   ) {
     public override fun toString(): String = "LinkInfoList(results=${results})"
 

@@ -62,7 +62,7 @@ data class ReservationAvailablePlansForRoomsQuery(
    * Both the list and each entry may be null, so callers must handle null at both levels.
    */
   data class Data(
-    public val reservationAvailablePlansForRooms: List<ReservationAvailablePlansForRoom?>?,
+    public val reservationAvailablePlansForRooms: List<List<ReservationAvailablePlansForRoom>?>?,
   ) : Query.Data
 
   /**

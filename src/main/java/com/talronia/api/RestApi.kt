@@ -235,7 +235,7 @@ interface RestApi {
         @Path("id") id: String,
         @Path("favorite_list_id") favorite_list_id: String,
         @Query("rent_type") rentType: Int,
-        @Body token: Map<String, String>
+        @Body token: Map<String, Any?>
     ): Response<Any?>
 
     @GET("1/users/{name}/payments")

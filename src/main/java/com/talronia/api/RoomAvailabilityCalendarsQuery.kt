@@ -40,7 +40,7 @@ class RoomAvailabilityCalendarsQuery(
     }
 
     class RoomAvailabilityCalendars(
-        val results: List<Result>?
+        val results: List<Result?>?
     ) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -61,8 +61,8 @@ class RoomAvailabilityCalendarsQuery(
     }
 
     class Result(
-        val availabilities: List<Availability>?,
-        val days: List<Day>?,
+        val availabilities: List<Availability?>?,
+        val days: List<Day?>?,
         val hasNext: Boolean,
         val hasPrev: Boolean,
         val roomId: String

@@ -89,7 +89,7 @@ data class RoomDetailQuery(
     val selections: List<Selection?>?,
     val breadcrumbs: List<Breadcrumb?>,
     val rentType: Int?,
-    val allowRentTypes: List<RentType?>?,
+    val allowRentTypes: List<RentType>?,
     val name: String?,
     val capacity: Int?,
     val seatedCapacity: Int?,
@@ -139,7 +139,7 @@ data class RoomDetailQuery(
     val updatedAt: Date?,
     val canInquiry: Boolean,
     val prohibitedDescription: String?,
-    val prohibitedSelects: List<ProhibitedSelect?>?,
+    val prohibitedSelects: List<ProhibitedSelect>?,
     val isHugeRoomModel: Boolean,
   )
 
@@ -163,7 +163,7 @@ data class RoomDetailQuery(
   )
 
   data class Amenities(
-    val results: List<Result?>?,
+    val results: List<Result>?,
   )
 
   /**
@@ -290,7 +290,7 @@ data class RoomDetailQuery(
    * be null.
    */
   data class Drawings(
-    val results: List<Result4?>,
+    val results: List<Result4>,
   )
 
   data class Result4(
@@ -371,13 +371,13 @@ data class RoomDetailQuery(
     val access: String?,
     val spaceType: String?,
     val spaceTypeText: String,
-    val nearestStationTexts: List<String?>?,
+    val nearestStationTexts: List<String>?,
     val primaryNearbyStation: String?,
     val nearbyStations: NearbyStations?,
   )
 
   data class NearbyStations(
-    val results: List<Result9?>?,
+    val results: List<Result9>?,
   )
 
   data class Result9(

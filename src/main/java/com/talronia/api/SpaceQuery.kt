@@ -21,7 +21,7 @@ class SpaceQuery(val rentType: RentType, val username: kotlin.String) : Query<Sp
      */
     data class Data(val space: Space?) : Query.Data
     data class Space(val rooms: Rooms?)
-    data class Rooms(val results: List<Result>?)
+    data class Rooms(val results: List<Result?>?)
     data class Result(val uid: kotlin.String?)
 
     override fun adapter(): Adapter<Data> {

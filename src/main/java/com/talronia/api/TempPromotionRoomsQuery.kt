@@ -18,10 +18,10 @@ import com.talronia.api.type.InternetSpeedLevelType
  * a different value from an absent one, so the two can be sent differently.
  */
 class TempPromotionRoomsQuery(
-    val station: Optional<*>,
-    val location: Optional<*>,
-    val eventTypeName: Optional<*>,
-    val deviceType: Optional<*>
+    val station: Optional<Int?>,
+    val location: Optional<String?>,
+    val eventTypeName: Optional<String?>,
+    val deviceType: Optional<String?>
 ) : Query<TempPromotionRoomsQuery.Data> {
   /**
    * results itself is never null, but any element may be null. Equality and hashing follow list

@@ -14,7 +14,7 @@ class TokenAuthenticator(
      * header.
      */
     override fun authenticate(route: Route?, response: Response): Request {
-        val token = firebaseAuth.getIdToken()
+        val token = firebaseAuth.idToken
         return response.request
             .newBuilder()
             .header("Authorization", "Bearer $token")

@@ -141,7 +141,7 @@ class UserNotificationsQuery(
    * to 1 under the List contract.
    */
   class Announcements(
-    val results: List<Result>?,
+    val results: List<Result?>?,
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -230,7 +230,7 @@ class UserNotificationsQuery(
   }
 
   class Notifications(
-    val results: List<Result2>?,
+    val results: List<Result2?>?,
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -58,7 +58,7 @@ data class UserPointHistoriesQuery(
    * Both the list and its entries may be null, so callers have to check each level.
    */
   data class PointHistories(
-    val results: List<Result?>?,
+    val results: List<Result>?,
   )
 
   /**

@@ -11,6 +11,7 @@ import com.talronia.api.model.Reservation
 import com.talronia.api.model.User
 import com.talronia.api.model.UserPaidContact
 import com.talronia.api.model.UserPayment
+import com.talronia.api.model.VimeoOEmbed
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -45,12 +46,15 @@ interface ResourceRoute {
     @GET("1/users/me.json")
     fun getNotification(): Call<User>
 
+    @GET("1/users/me")
+    fun currentUser(): Call<User>
+
     @GET("1/users/{username}/points")
     fun getPoints(@Path("username") username: String?, @Query("page") page: String?, @Query("per_page") per: String?, @Query("status") status: String?): Call<List<Point>?>?
 
     @PATCH("1/account/password")
     @FormUrlEncoded
-    fun savePassword(@FieldMap token: Map<String, String>?): Call<User>
+    fun savePassword(@FieldMap token: Map<String, Any?>?): Call<User>
 
     /**
      * The User body is serialized by the converter set on the Retrofit instance.
@@ -102,36 +106,36 @@ interface ResourceRoute {
     fun createFavoriteList(@Path("id") id: String?, @Query("name") favoriteTitle: String?): Call<FavoriteList?>?
 
     @PATCH("1/users/{id}/favorite_lists/{favorite_list_id}")
-    fun updateFavoriteList(@Path("id") id: String?, @Path("favorite_list_id") favoriteListId: String?, @Body token: Map<String, String>?): Call<FavoriteList?>?
+    fun updateFavoriteList(@Path("id") id: String?, @Path("favorite_list_id") favoriteListId: String?, @Body token: Map<String, Any?>?): Call<FavoriteList?>?
 
     @DELETE("1/users/{id}/favorite_lists/{favorite_list_id}")
     fun deleteFavoriteList(@Path("id") id: String?, @Path("favorite_list_id") favoriteListId: Int, @Query("rent_type") type: Int): Call<FavoriteList>
 
     @HTTP(method = "DELETE", path = "1/users/{id}/favorite_lists/{favorite_list_id}/favorites", hasBody = true)
-    fun deleteFavoriteRoomWithFavoriteList(@Path("id") id: String?, @Path("favorite_list_id") favoriteListId: String?, @Query("rent_type") type: Int, @Body token: Map<String, String>?): Call<FavoriteList?>?
+    fun deleteFavoriteRoomWithFavoriteList(@Path("id") id: String?, @Path("favorite_list_id") favoriteListId: String?, @Query("rent_type") type: Int, @Body token: Map<String, Any?>?): Call<FavoriteList?>?
 
     @FormUrlEncoded
     @POST("1/users/{id}/favorite_lists/{favorite_list_id}/favorites")
-    fun saveFavoriteRoomWithFavoriteList(@Path("id") id: String?, @Path("favorite_list_id") favoriteListId: String?, @Query("rent_type") type: Int, @FieldMap token: Map<String, String>?): Call<FavoriteList?>?
+    fun saveFavoriteRoomWithFavoriteList(@Path("id") id: String?, @Path("favorite_list_id") favoriteListId: String?, @Query("rent_type") type: Int, @FieldMap token: Map<String, Any?>?): Call<FavoriteList?>?
 
     @GET("1/users/{id}/favorite_lists/{favorite_list_id}")
     fun getFavoriteList(@Path("id") id: String?, @Path("favorite_list_id") favoriteListId: String?, @Query("page") page: String?, @Query("per_page") per: String?): Call<FavoriteList?>?
 
     @PATCH("1/users/{id}/favorite_lists/{favorite_list_id}/favorites")
-    fun saveMemo(@Path("id") id: String?, @Path("favorite_list_id") favoriteListId: String?, @Query("rent_type") type: Int, @Body token: Map<String, String>?): Call<FavoriteList?>?
+    fun saveMemo(@Path("id") id: String?, @Path("favorite_list_id") favoriteListId: String?, @Query("rent_type") type: Int, @Body token: Map<String, Any?>?): Call<FavoriteList?>?
 
     @POST("1/users/{username}/phone/send_sms")
-    fun postConfirmingNumber(@Path("username") username: String?, @Body token: Map<String, String>?): Call<User.Phone?>?
+    fun postConfirmingNumber(@Path("username") username: String?, @Body token: Map<String, Any?>?): Call<User.Phone?>?
 
     //* * Confirmation code patch parameter */
     @PATCH("1/users/{username}/phone/confirm")
-    fun patchConfirmationCode(@Path("username") username: String?, @Body token: Map<String, String>?): Call<User.Phone>
+    fun patchConfirmationCode(@Path("username") username: String?, @Body token: Map<String, Any?>?): Call<User.Phone>
 
     /**
      * Takes the same body map as postConfirmingNumber but hits make_call instead of send_sms.
      */
     @POST("1/users/{username}/phone/make_call")
-    fun postCallConfirmingNumber(@Path("username") username: String?, @Body token: Map<String, String>?): Call<User.Phone?>?
+    fun postCallConfirmingNumber(@Path("username") username: String?, @Body token: Map<String, Any?>?): Call<User.Phone?>?
 
     @GET("1/users/{id}/reputations")
     fun userReputations(@Path("id") id: String?, @Query("page") page: String?, @Query("per_page") per: String?): Call<List<Reputation>?>?
@@ -158,11 +162,14 @@ interface ResourceRoute {
 
     /**Create paid contact use with validate is true value to check data only and false is action value to call api**/
     @POST("1/users/me/paid_contact?dryrun=true")
-    fun validatePaidContact(@Body token: Map<String?, Any?>?): Call<UserPaidContact?>?
+    fun validatePaidContact(@Body token: Map<String, Any?>?): Call<UserPaidContact?>?
 
     @POST("1/users/me/paid_contact")
-    fun createPaidContact(@Body token: Map<String?, Any?>?): Call<UserPaidContact?>?
+    fun createPaidContact(@Body token: Map<String, Any?>?): Call<UserPaidContact?>?
 
     @PATCH("1/users/me")
-    fun patchUserContact(@Body token: Map<String?, Any?>?): Call<User?>?
+    fun patchUserContact(@Body token: Map<String, Any?>?): Call<User?>?
+
+    @GET("api/oembed.json")
+    fun getVimeo(@Query("url") url: String?): Call<VimeoOEmbed>
 }

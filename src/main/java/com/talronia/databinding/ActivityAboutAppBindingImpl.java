@@ -226,6 +226,12 @@ public class ActivityAboutAppBindingImpl extends ActivityAboutAppBinding {
      * Flags are cleared before the includes execute, so a change raised during execution marks the
      * binding dirty again instead of being lost.
      */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;

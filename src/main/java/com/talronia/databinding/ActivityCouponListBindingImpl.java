@@ -79,6 +79,12 @@ public class ActivityCouponListBindingImpl extends ActivityCouponListBinding {
     /**
      * Nothing to bind; only clears the flag so hasPendingBindings reports false afterwards.
      */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;

@@ -77,6 +77,11 @@ public class ActivityDebugBindingImpl extends ActivityDebugBinding {
       return variableSet;
   }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
   @Override
   protected void executeBindings() {
     synchronized(this) {

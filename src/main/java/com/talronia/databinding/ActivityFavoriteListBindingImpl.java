@@ -83,6 +83,12 @@ public class ActivityFavoriteListBindingImpl extends ActivityFavoriteListBinding
     /**
      * No expressions to evaluate; only clears the flag.
      */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;

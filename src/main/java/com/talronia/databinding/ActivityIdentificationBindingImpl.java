@@ -64,6 +64,11 @@ public class ActivityIdentificationBindingImpl extends ActivityIdentificationBin
       return variableSet;
   }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
   @Override
   protected void executeBindings() {
     synchronized(this) {

@@ -99,6 +99,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     this.mLoginActivity = LoginActivity;
   }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
   @Override
   protected void executeBindings() {
     synchronized(this) {

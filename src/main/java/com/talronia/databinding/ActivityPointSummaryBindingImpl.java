@@ -14,8 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.talronia.R$id;
-import com.talronia.R$layout;
+import com.talronia.R;
 
 /**
  * Keeps one dirty bit per nested binding and forwards invalidation, pending checks, lifecycle
@@ -37,26 +36,26 @@ public class ActivityPointSummaryBindingImpl extends ActivityPointSummaryBinding
     sIncludes.setIncludes(0, 
         new String[] {"progress_bar"},
         new int[] {2},
-        new int[] {R$layout.progress_bar});
+        new int[] {R.layout.progress_bar});
     // The four cell_base includes sit inside layout_2 (slot 1) and take slots 3 to 6. The
     // constructor reads 3 as available, 4 as pending, 5 as rank-up and 6 as will-expired.
     sIncludes.setIncludes(1, 
         new String[] {"cell_base", "cell_base", "cell_base", "cell_base"},
         new int[] {3, 4, 5, 6},
-        new int[] {R$layout.cell_base, R$layout.cell_base, R$layout.cell_base, R$layout.cell_base});
+        new int[] {R.layout.cell_base, R.layout.cell_base, R.layout.cell_base, R.layout.cell_base});
     // These views only get references in slots 7 to 17. They have no bindings of their own.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.toolbar, 7);
-    sViewsWithIds.put(R$id.closeButton, 8);
-    sViewsWithIds.put(R$id.title, 9);
-    sViewsWithIds.put(R$id.container, 10);
-    sViewsWithIds.put(R$id.available_points_title, 11);
-    sViewsWithIds.put(R$id.available_points_value, 12);
-    sViewsWithIds.put(R$id.pending_points_title, 13);
-    sViewsWithIds.put(R$id.pending_points_value, 14);
-    sViewsWithIds.put(R$id.will_expired_points_title, 15);
-    sViewsWithIds.put(R$id.will_expired_points_value, 16);
-    sViewsWithIds.put(R$id.detail_info, 17);
+    sViewsWithIds.put(R.id.toolbar, 7);
+    sViewsWithIds.put(R.id.closeButton, 8);
+    sViewsWithIds.put(R.id.title, 9);
+    sViewsWithIds.put(R.id.container, 10);
+    sViewsWithIds.put(R.id.available_points_title, 11);
+    sViewsWithIds.put(R.id.available_points_value, 12);
+    sViewsWithIds.put(R.id.pending_points_title, 13);
+    sViewsWithIds.put(R.id.pending_points_value, 14);
+    sViewsWithIds.put(R.id.will_expired_points_title, 15);
+    sViewsWithIds.put(R.id.will_expired_points_value, 16);
+    sViewsWithIds.put(R.id.detail_info, 17);
   }
   @NonNull
   private final LinearLayout mboundView0;
@@ -237,6 +236,12 @@ public class ActivityPointSummaryBindingImpl extends ActivityPointSummaryBinding
     }
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
 
   @Override
   protected void executeBindings() {

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.talronia.R$id;
-import com.talronia.R$layout;
+import com.talronia.R;
 
 /**
  * Plain view references for activity_rakuten_web, with no observers or dirty tracking.
@@ -52,7 +51,7 @@ public final class ActivityRakutenWebBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view, so it returns the layout root rather than the parent.
     // Attachment happens below. If attachToParent is true and parent is null, addView throws.
-    View root = inflater.inflate(R$layout.activity_rakuten_web, parent, false);
+    View root = inflater.inflate(R.layout.activity_rakuten_web, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,12 +63,12 @@ public final class ActivityRakutenWebBinding implements ViewBinding {
     int id;
     // Each id is stored before its lookup, so the exception names the first view that is missing.
     missingId: {
-      id = R$id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
-      id = R$id.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.talronia.R$id;
+import com.talronia.R;
 
 /**
  * There are no variables or observed fields, so binding only maps views. executeBindings just
@@ -31,10 +31,10 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     // There are no includes. Slot 0 is the root and slots 1 to 4 are the views with ids.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.toolbar, 1);
-    sViewsWithIds.put(R$id.closeButton, 2);
-    sViewsWithIds.put(R$id.title, 3);
-    sViewsWithIds.put(R$id.container, 4);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.closeButton, 2);
+    sViewsWithIds.put(R.id.title, 3);
+    sViewsWithIds.put(R.id.container, 4);
   }
 
   private long mDirtyFlags = -1L;
@@ -83,6 +83,12 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
 
   @Override
   protected void executeBindings() {

@@ -69,6 +69,12 @@ public class ActivityRoomBindingImpl extends ActivityRoomBinding {
     return false;
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
   @Override
   protected void executeBindings() {
     synchronized(this) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.talronia.R$id;
+import com.talronia.R;
 
 /**
  * A static layout with no variables or observed fields, so executeBindings only resets the flags.
@@ -29,14 +29,14 @@ public class ActivityRoomPaymentInformationBindingImpl extends ActivityRoomPayme
     // Slots 1 to 8 hold the views with ids. Slot 0 is the root LinearLayout, which is kept
     // privately.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.card_layout, 1);
-    sViewsWithIds.put(R$id.jcb, 2);
-    sViewsWithIds.put(R$id.diners, 3);
-    sViewsWithIds.put(R$id.discover, 4);
-    sViewsWithIds.put(R$id.rakuten_layout, 5);
-    sViewsWithIds.put(R$id.rakuten_pay_help_text, 6);
-    sViewsWithIds.put(R$id.bank_layout, 7);
-    sViewsWithIds.put(R$id.payment_help_layout, 8);
+    sViewsWithIds.put(R.id.card_layout, 1);
+    sViewsWithIds.put(R.id.jcb, 2);
+    sViewsWithIds.put(R.id.diners, 3);
+    sViewsWithIds.put(R.id.discover, 4);
+    sViewsWithIds.put(R.id.rakuten_layout, 5);
+    sViewsWithIds.put(R.id.rakuten_pay_help_text, 6);
+    sViewsWithIds.put(R.id.bank_layout, 7);
+    sViewsWithIds.put(R.id.payment_help_layout, 8);
   }
   @NonNull
   private final LinearLayout mboundView0;
@@ -92,6 +92,12 @@ public class ActivityRoomPaymentInformationBindingImpl extends ActivityRoomPayme
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
 
   @Override
   protected void executeBindings() {

@@ -10,8 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.talronia.R$id;
-import com.talronia.R$layout;
+import com.talronia.R;
 
 public class ActivityRoomReputationListBindingImpl extends ActivityRoomReputationListBinding {
 
@@ -22,10 +21,10 @@ public class ActivityRoomReputationListBindingImpl extends ActivityRoomReputatio
         // Room for four bindings. The root (slot 0) includes cell_room_reputation, and that
         // include lands in slot 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[]{"cell_room_reputation"}, new int[]{1}, new int[]{R$layout.cell_room_reputation});
+        sIncludes.setIncludes(0, new String[]{"cell_room_reputation"}, new int[]{1}, new int[]{R.layout.cell_room_reputation});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.refresh, 2);
-        sViewsWithIds.put(R$id.list_view, 3);
+        sViewsWithIds.put(R.id.refresh, 2);
+        sViewsWithIds.put(R.id.list_view, 3);
     }
 
     private final LinearLayout mboundView0;

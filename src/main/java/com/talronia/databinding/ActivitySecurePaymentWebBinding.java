@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.talronia.R$id;
-import com.talronia.R$layout;
+import com.talronia.R;
 
 public final class ActivitySecurePaymentWebBinding implements ViewBinding {
     @NonNull
@@ -43,7 +42,7 @@ public final class ActivitySecurePaymentWebBinding implements ViewBinding {
                                                           @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is always inflated unattached and then added by hand. When attachToParent is
         // true, parent must be non-null or addView throws.
-        View root = inflater.inflate(R$layout.activity_secure_payment_web, parent, false);
+        View root = inflater.inflate(R.layout.activity_secure_payment_web, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +55,7 @@ public final class ActivitySecurePaymentWebBinding implements ViewBinding {
         // Breaking out of this block leaves id holding the view that was not found.
         missingId:
         {
-            id = R$id.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.talronia.R$id;
+import com.talronia.R;
 import com.talronia.view.custom.ToolBar;
 
 public class ActivitySelectCreditCardBindingImpl extends ActivitySelectCreditCardBinding {
@@ -23,11 +23,11 @@ public class ActivitySelectCreditCardBindingImpl extends ActivitySelectCreditCar
         sIncludes = null;
         // Slots 1–5 hold the views that have ids. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 1);
-        sViewsWithIds.put(R$id.refresh, 2);
-        sViewsWithIds.put(R$id.listView, 3);
-        sViewsWithIds.put(R$id.text_payments_method_empty, 4);
-        sViewsWithIds.put(R$id.search_filter, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.refresh, 2);
+        sViewsWithIds.put(R.id.listView, 3);
+        sViewsWithIds.put(R.id.text_payments_method_empty, 4);
+        sViewsWithIds.put(R.id.search_filter, 5);
     }
 
     private long mDirtyFlags;

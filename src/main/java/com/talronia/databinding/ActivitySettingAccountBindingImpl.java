@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.talronia.R$id;
+import com.talronia.R;
 
 public class ActivitySettingAccountBindingImpl extends ActivitySettingAccountBinding {
 
@@ -22,10 +22,10 @@ public class ActivitySettingAccountBindingImpl extends ActivitySettingAccountBin
         sIncludes = null;
         // Slots 1–4 are the views with ids. Slot 0 is the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 1);
-        sViewsWithIds.put(R$id.closeButton, 2);
-        sViewsWithIds.put(R$id.title, 3);
-        sViewsWithIds.put(R$id.container, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.closeButton, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.container, 4);
     }
 
     private long mDirtyFlags;

@@ -137,9 +137,9 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 319 is the only id this binding accepts. Any other id returns false so the caller can
+        // 269 is the only id this binding accepts. Any other id returns false so the caller can
         // tell the variable does not belong to this layout.
-        if (319 == variableId) {
+        if (269 == variableId) {
             setStore((com.talronia.store.SignUpStore) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(269);
         super.requestRebind();
     }
 

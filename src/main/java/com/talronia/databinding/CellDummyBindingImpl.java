@@ -60,6 +60,12 @@ public class CellDummyBindingImpl extends CellDummyBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to bind. Clearing the flags is what makes hasPendingBindings return

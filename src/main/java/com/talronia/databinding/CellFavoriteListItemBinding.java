@@ -56,6 +56,11 @@ public abstract class CellFavoriteListItemBinding extends ViewDataBinding {
    */
   public abstract void setCellFavoriteListItemViewModel(@Nullable CellFavoriteListItemViewModel cellFavoriteListItemViewModel);
 
+  @Nullable
+  public CellFavoriteListItemViewModel getCellFavoriteListItemViewModel() {
+    return mCellFavoriteListItemViewModel;
+  }
+
   /**
    * Subclasses decide which view receives the listener. Null is accepted.
    */

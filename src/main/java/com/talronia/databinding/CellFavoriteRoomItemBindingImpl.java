@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.talronia.R;
+import com.talronia.BR;
 
 /**
  * Binding for one favourite-room cell. It observes two objects, the included favourite button and
@@ -311,6 +312,27 @@ public class CellFavoriteRoomItemBindingImpl extends CellFavoriteRoomItemBinding
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.onClick == variableId) {
+            setOnClick((android.view.View.OnClickListener) variable);
+        }
+        else if (BR.onFavoriteClick == variableId) {
+            setOnFavoriteClick((android.view.View.OnClickListener) variable);
+        }
+        else if (BR.onMemoClick == variableId) {
+            setOnMemoClick((android.view.View.OnClickListener) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.talronia.viewmodel.RoomItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talronia.BR;
 
 /**
  * Binding that puts the model's desc into the EditText.
@@ -97,6 +98,18 @@ public class CellFormEdittextBindingImpl extends CellFormEdittextBinding  {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.cellFormEditTextViewModel == variableId) {
+            setCellFormEditTextViewModel((com.talronia.viewmodel.CellFormEditTextViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

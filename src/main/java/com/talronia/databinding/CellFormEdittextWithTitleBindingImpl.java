@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talronia.viewmodel.CellFormEditTextWithTitleViewModel;
+import com.talronia.BR;
 
 /**
  * Binds the view model's title to the title TextView and its desc to the edit EditText. Dirty
@@ -117,6 +118,18 @@ public class CellFormEdittextWithTitleBindingImpl extends CellFormEdittextWithTi
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.cellFormEditTextWithTitleViewModel == variableId) {
+            setCellFormEditTextWithTitleViewModel((com.talronia.viewmodel.CellFormEditTextWithTitleViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

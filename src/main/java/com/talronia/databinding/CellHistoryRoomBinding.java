@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talronia.R$layout;
+import com.talronia.R;
 import com.talronia.viewmodel.CellHistoryRoomViewModel;
 
 /**
@@ -67,6 +67,6 @@ public abstract class CellHistoryRoomBinding extends ViewDataBinding {
     @NonNull
     public static CellHistoryRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while the cell_history_room layout produces this binding type.
-        return (CellHistoryRoomBinding)ViewDataBinding.<CellHistoryRoomBinding>inflateInternal(inflater, R$layout.cell_history_room, root, attachToRoot, component);
+        return (CellHistoryRoomBinding)ViewDataBinding.<CellHistoryRoomBinding>inflateInternal(inflater, R.layout.cell_history_room, root, attachToRoot, component);
     }
 }

@@ -13,10 +13,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.talronia.R$id;
-import com.talronia.R$string;
+import com.talronia.R;
 import com.talronia.helper.BindingAdapter;
 import com.talronia.viewmodel.CellHistoryRoomViewModel;
+import com.talronia.BR;
 
 /**
  * Dirty bits: 0x1 is a model swap, 0x2 through 0x40 each stand for one observed field id, and 0x80
@@ -34,8 +34,8 @@ public class CellHistoryRoomBindingImpl extends CellHistoryRoomBinding {
         // cardView and tilda get binding slots 7 and 8 by id. The views at 0 through 6 are found
         // by tag, which gives nine slots in total.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cardView, 7);
-        sViewsWithIds.put(R$id.tilda, 8);
+        sViewsWithIds.put(R.id.cardView, 7);
+        sViewsWithIds.put(R.id.tilda, 8);
     }
 
     private final FrameLayout mboundView0;
@@ -149,6 +149,18 @@ public class CellHistoryRoomBindingImpl extends CellHistoryRoomBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.talronia.viewmodel.CellHistoryRoomViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         String viewModelImageUrl = null;
@@ -190,7 +202,7 @@ public class CellHistoryRoomBindingImpl extends CellHistoryRoomBinding {
 
                     // Formatting runs outside the null check, so with no model format_price_unit
                     // still receives a null argument.
-                    viewModelMinPriceUnitTextFormatPriceUnitMinPriceUnitText = minPriceUnitText.getResources().getString(R$string.format_price_unit, viewModelMinPriceUnitTextFormatPriceUnitMinPriceUnitText);
+                    viewModelMinPriceUnitTextFormatPriceUnitMinPriceUnitText = minPriceUnitText.getResources().getString(R.string.format_price_unit, viewModelMinPriceUnitTextFormatPriceUnitMinPriceUnitText);
             }
             if (((dirtyFlags & 0xc1L) != 0)) {
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talronia.R$layout;
+import com.talronia.R;
 import com.talronia.viewmodel.CellHomeRoomHistoryViewModel;
 
 /**
@@ -47,6 +47,6 @@ public abstract class CellHomeHistoryRoomBinding extends ViewDataBinding {
     @NonNull
     public static CellHomeHistoryRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while the cell_home_history_room layout produces this binding type.
-        return (CellHomeHistoryRoomBinding)ViewDataBinding.<CellHomeHistoryRoomBinding>inflateInternal(inflater, R$layout.cell_home_history_room, root, attachToRoot, component);
+        return (CellHomeHistoryRoomBinding)ViewDataBinding.<CellHomeHistoryRoomBinding>inflateInternal(inflater, R.layout.cell_home_history_room, root, attachToRoot, component);
     }
 }

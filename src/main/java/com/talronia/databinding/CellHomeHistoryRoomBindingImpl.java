@@ -12,9 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.talronia.R$string;
+import com.talronia.R;
 import com.talronia.helper.BindingAdapter;
 import com.talronia.viewmodel.CellHomeRoomHistoryViewModel;
+import com.talronia.BR;
 
 /**
  * Binds the image, minimum price and price unit. Bits: 0x1 is a model swap, 0x2, 0x4 and 0x8 are
@@ -125,6 +126,18 @@ public class CellHomeHistoryRoomBindingImpl extends CellHomeHistoryRoomBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.talronia.viewmodel.CellHomeRoomHistoryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         String viewModelImageUrl = null;
@@ -162,7 +175,7 @@ public class CellHomeHistoryRoomBindingImpl extends CellHomeHistoryRoomBinding {
 
                     // Formatting runs even with a null model, so the unit text is always the
                     // format_price_unit output.
-                    viewModelMinPriceUnitFormatPriceUnitMboundView3AndroidStringFormatPriceUnitViewModelMinPriceUnitText = mboundView3.getResources().getString(R$string.format_price_unit, viewModelMinPriceUnitTextFormatPriceUnit);
+                    viewModelMinPriceUnitFormatPriceUnitMboundView3AndroidStringFormatPriceUnitViewModelMinPriceUnitText = mboundView3.getResources().getString(R.string.format_price_unit, viewModelMinPriceUnitTextFormatPriceUnit);
             }
             if (((dirtyFlags & 0x15L) != 0)) {
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talronia.helper.BindingAdapter;
 import com.talronia.viewmodel.OwnerItemViewModel;
+import com.talronia.BR;
 
 public class CellHostCertificationBoxBindingImpl extends CellHostCertificationBoxBinding {
 
@@ -134,6 +135,18 @@ public class CellHostCertificationBoxBindingImpl extends CellHostCertificationBo
     // Other property ids are ignored, and returning false schedules no rebind.
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.talronia.viewmodel.OwnerItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
 
   @Override
   protected void executeBindings() {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talronia.helper.BindingAdapter;
+import com.talronia.BR;
 
 /**
  * From the masks, bit 0x1 is percent, 0x2 is isVisible and 0x4 is a full invalidate.
@@ -69,6 +70,38 @@ public class CellLoyalCustomerDiscountLabelBindingImpl extends CellLoyalCustomer
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.isVisible == variableId) {
+            setIsVisible(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
+        }
+        else if (BR.percent == variableId) {
+            setPercent((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setIsVisible(boolean IsVisible) {
+        this.mIsVisible = IsVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.isVisible);
+        super.requestRebind();
+    }
+    public void setPercent(@Nullable java.lang.String Percent) {
+        this.mPercent = Percent;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.percent);
+        super.requestRebind();
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talronia.R;
 import com.talronia.viewmodel.roomDetail.MapViewModel;
+import com.talronia.BR;
 
 public class CellMapBindingImpl extends CellMapBinding {
 
@@ -168,6 +169,18 @@ public class CellMapBindingImpl extends CellMapBinding {
     }
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.talronia.viewmodel.roomDetail.MapViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
 
   @Override
   protected void executeBindings() {

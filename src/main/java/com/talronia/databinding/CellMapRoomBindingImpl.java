@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.R;
+import com.talronia.BR;
 
 /**
  * Binds the map room cell layout to a CellMapRoomViewModel held in mVm, re-applying only the views
@@ -234,6 +235,27 @@ public class CellMapRoomBindingImpl extends CellMapRoomBinding  {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((com.talronia.viewmodel.CellMapRoomViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.talronia.viewmodel.CellMapRoomViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x40000L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override

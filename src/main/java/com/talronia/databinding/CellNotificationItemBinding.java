@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talronia.R$layout;
+import com.talronia.R;
 import com.talronia.viewmodel.NotificationItemViewModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -62,6 +62,6 @@ public abstract class CellNotificationItemBinding extends ViewDataBinding {
     @NonNull
     public static CellNotificationItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while the cell_notification_item layout produces this binding type.
-        return (CellNotificationItemBinding)ViewDataBinding.<CellNotificationItemBinding>inflateInternal(inflater, R$layout.cell_notification_item, root, attachToRoot, component);
+        return (CellNotificationItemBinding)ViewDataBinding.<CellNotificationItemBinding>inflateInternal(inflater, R.layout.cell_notification_item, root, attachToRoot, component);
     }
 }

@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.talronia.R$id;
+import com.talronia.R;
+import com.talronia.BR;
 
 /**
  * Binds one OwnerItemViewModel to the owner header layout. Each bit of mDirtyFlags marks one
@@ -23,9 +24,9 @@ public class CellOwnerHeaderBindingImpl extends CellOwnerHeaderBinding {
    */
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R$id.confirm_rate_title, 16);
-    sViewsWithIds.put(R$id.reply_rate_title, 17);
-    sViewsWithIds.put(R$id.reply_time_title, 18);
+    sViewsWithIds.put(R.id.confirm_rate_title, 16);
+    sViewsWithIds.put(R.id.reply_rate_title, 17);
+    sViewsWithIds.put(R.id.reply_time_title, 18);
   }
   // views
   private final android.widget.TextView mboundView15;
@@ -226,6 +227,18 @@ public class CellOwnerHeaderBindingImpl extends CellOwnerHeaderBinding {
     }
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.ownerItemViewModel == variableId) {
+            setOwnerItemViewModel((com.talronia.viewmodel.OwnerItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
 
   @Override
   protected void executeBindings() {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talronia.R$layout;
+import com.talronia.R;
 
 /**
  * Holds the views of one row in the payments settings list, set once at construction.
@@ -63,6 +63,6 @@ public abstract class CellPaymentsSettingListBinding extends ViewDataBinding {
   public static CellPaymentsSettingListBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // component is forwarded as is; null means no custom binding component.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.cell_payments_setting_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.cell_payments_setting_list, root, attachToRoot, component);
   }
 }

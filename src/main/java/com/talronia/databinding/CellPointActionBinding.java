@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talronia.R$layout;
+import com.talronia.R;
 import com.talronia.viewmodel.PointActionViewModel;
 
 /**
@@ -87,6 +87,6 @@ public abstract class CellPointActionBinding extends ViewDataBinding {
   @NonNull
   public static CellPointActionBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R$layout.cell_point_action, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.cell_point_action, root, attachToRoot, component);
   }
 }

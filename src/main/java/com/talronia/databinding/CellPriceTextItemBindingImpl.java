@@ -126,6 +126,12 @@ public class CellPriceTextItemBindingImpl extends CellPriceTextItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     // androidx.databinding.ViewDataBinding.executePendingBindings()から呼ばれる
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a change during binding schedules

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talronia.BR;
 
 /**
  * Binds one room card: reads the RoomItemViewModel and pushes each value onto its view, redoing
@@ -301,6 +302,18 @@ public class CellRecommendRoomItemBindingImpl extends CellRecommendRoomItemBindi
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.talronia.viewmodel.RoomItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -142,6 +142,12 @@ public class CellRecommendRoomListItemBindingImpl extends CellRecommendRoomListI
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

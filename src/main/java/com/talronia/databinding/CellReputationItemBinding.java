@@ -44,6 +44,10 @@ public abstract class CellReputationItemBinding extends ViewDataBinding {
    */
   public abstract void setReputationItemViewModel(ReputationItemViewModel reputationItemViewModel);
 
+  public ReputationItemViewModel getReputationItemViewModel() {
+    return mReputationItemViewModel;
+  }
+
   /**
    * Inflates with the default binding component.
    */

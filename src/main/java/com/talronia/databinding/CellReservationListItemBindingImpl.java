@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.talronia.R;
+import com.talronia.BR;
 
 /**
  * Binds one reservation list cell to a CellReservationListItemViewModel, so that each changed view
@@ -314,6 +315,18 @@ public class CellReservationListItemBindingImpl extends CellReservationListItemB
         }
         // An unlisted property returns false, and no rebind is scheduled.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.cellReservationListItemViewModel == variableId) {
+            setCellReservationListItemViewModel((com.talronia.viewmodel.CellReservationListItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

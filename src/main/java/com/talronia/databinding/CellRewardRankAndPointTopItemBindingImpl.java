@@ -263,6 +263,18 @@ public class CellRewardRankAndPointTopItemBindingImpl extends CellRewardRankAndP
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.store == variableId) {
+            setStore((com.talronia.store.RewardRankAndPointStore) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change that lands while views are

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.talronia.BR;
 
 /**
  * Binding for a layout whose root LinearLayout holds one HorizontalBarChart. Its only bound value
@@ -84,6 +85,27 @@ public class CellRoomEventTypeUsedGraphBindingImpl extends CellRoomEventTypeUsed
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.roomEventTypeUsedGraphViewModel == variableId) {
+            setRoomEventTypeUsedGraphViewModel((com.talronia.viewmodel.CellRoomEventTypeUsedGraphViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setRoomEventTypeUsedGraphViewModel(@Nullable com.talronia.viewmodel.CellRoomEventTypeUsedGraphViewModel RoomEventTypeUsedGraphViewModel) {
+        this.mRoomEventTypeUsedGraphViewModel = RoomEventTypeUsedGraphViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.roomEventTypeUsedGraphViewModel);
+        super.requestRebind();
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.talronia.R;
+import com.talronia.BR;
 
 public class CellRoomItemOptionBindingImpl extends CellRoomItemOptionBinding  {
 
@@ -166,6 +167,18 @@ public class CellRoomItemOptionBindingImpl extends CellRoomItemOptionBinding  {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.cellRoomItemViewModel == variableId) {
+            setCellRoomItemViewModel((com.talronia.viewmodel.CellRoomItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talronia.BR;
 
 /**
  * Binds one plan cell from a single CellRoomItemViewModel: a subtitle, several rows whose
@@ -339,6 +340,18 @@ public class CellRoomItemPlanBindingImpl extends CellRoomItemPlanBinding  {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.cellRoomItemViewModel == variableId) {
+            setCellRoomItemViewModel((com.talronia.viewmodel.CellRoomItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

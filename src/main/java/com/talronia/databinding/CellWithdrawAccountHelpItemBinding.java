@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talronia.R$layout;
+import com.talronia.R;
 import com.talronia.adapter.recyclerView.WithdrawAccountHelpViewHolder;
 
 /**
@@ -60,6 +60,6 @@ public abstract class CellWithdrawAccountHelpItemBinding extends ViewDataBinding
       @Nullable Object component) {
     // root may be null. attachToRoot follows the usual LayoutInflater rule: true adds the inflated
     // view to root.
-    return ViewDataBinding.<CellWithdrawAccountHelpItemBinding>inflateInternal(inflater, R$layout.cell_withdraw_account_help_item, root, attachToRoot, component);
+    return ViewDataBinding.<CellWithdrawAccountHelpItemBinding>inflateInternal(inflater, R.layout.cell_withdraw_account_help_item, root, attachToRoot, component);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.talronia.R$id;
+import com.talronia.R;
 
 /**
  * Implements OnClickListener.Listener so that both click listeners send their source id back into
@@ -22,8 +22,8 @@ public class CellWithdrawAccountHelpItemBindingImpl extends CellWithdrawAccountH
         sViewsWithIds = new android.util.SparseIntArray();
         // These two views have ids but no bindings. They take slots 3 and 4 of the bindings array,
         // which matches the casts in the constructor.
-        sViewsWithIds.put(R$id.withdraw_help_icon, 3);
-        sViewsWithIds.put(R$id.to_need_help_people_text, 4);
+        sViewsWithIds.put(R.id.withdraw_help_icon, 3);
+        sViewsWithIds.put(R.id.to_need_help_people_text, 4);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talronia.R$layout;
+import com.talronia.R;
 import com.talronia.adapter.recyclerView.WithDrawAccountButtonViewHolder;
 
 /**
@@ -53,6 +53,6 @@ public abstract class CellWithdrawButtonItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null. attachToRoot follows the usual LayoutInflater rule: true adds the inflated
     // view to root.
-    return ViewDataBinding.<CellWithdrawButtonItemBinding>inflateInternal(inflater, R$layout.cell_withdraw_button_item, root, attachToRoot, component);
+    return ViewDataBinding.<CellWithdrawButtonItemBinding>inflateInternal(inflater, R.layout.cell_withdraw_button_item, root, attachToRoot, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.talronia.R$layout;
+import com.talronia.R;
 import com.talronia.adapter.recyclerView.WithdrawAccountOtherReasonViewHolder;
 
 /**
@@ -55,6 +55,6 @@ public abstract class CellWithdrawOtherReasonBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null. attachToRoot follows the usual LayoutInflater rule: true adds the inflated
     // view to root.
-    return ViewDataBinding.<CellWithdrawOtherReasonBinding>inflateInternal(inflater, R$layout.cell_withdraw_other_reason, root, attachToRoot, component);
+    return ViewDataBinding.<CellWithdrawOtherReasonBinding>inflateInternal(inflater, R.layout.cell_withdraw_other_reason, root, attachToRoot, component);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talronia.R$layout;
+import com.talronia.R;
 import com.talronia.adapter.recyclerView.WithdrawAccountReasonViewHolder;
 
 /**
@@ -49,6 +49,6 @@ public abstract class CellWithdrawReasonBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null. attachToRoot follows the usual LayoutInflater rule: true adds the inflated
     // view to root.
-    return ViewDataBinding.<CellWithdrawReasonBinding>inflateInternal(inflater, R$layout.cell_withdraw_reason, root, attachToRoot, component);
+    return ViewDataBinding.<CellWithdrawReasonBinding>inflateInternal(inflater, R.layout.cell_withdraw_reason, root, attachToRoot, component);
   }
 }

@@ -346,6 +346,18 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.talronia.BR.roomViewModel == variableId) {
+            setRoomViewModel((com.talronia.viewmodel.roomDetail.RoomViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setRoomViewModel(@Nullable com.talronia.viewmodel.roomDetail.RoomViewModel RoomViewModel) {
         // Slot 5 matches case 5 in onFieldChange. Registering again moves observation from the
         // previous model to this one (or to none when null), so only the current model can mark
@@ -358,7 +370,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
             mDirtyFlags |= 0x20L;
         }
         // Tells listeners of this binding that its view-model property changed.
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(com.talronia.BR.roomViewModel);
         super.requestRebind();
     }
 

@@ -290,6 +290,27 @@ public class FragmentUserContactBindingImpl extends FragmentUserContactBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (294 == variableId) {
+            setUserContactViewModel((com.talronia.viewmodel.UserContactViewModel) variable);
+        }
+        else if (185 == variableId) {
+            setOnSendUserContactClick((android.view.View.OnClickListener) variable);
+        }
+        else if (176 == variableId) {
+            setOnClickPhoneNumberAuthorizationView((android.view.View.OnClickListener) variable);
+        }
+        else if (171 == variableId) {
+            setOnChangedCorpSwitch((android.widget.CompoundButton.OnCheckedChangeListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setUserContactViewModel(@Nullable com.talronia.viewmodel.UserContactViewModel UserContactViewModel) {
         // Moves property observation from the old model to the new one. With null, no model is
         // observed and later reads fall back to defaults.

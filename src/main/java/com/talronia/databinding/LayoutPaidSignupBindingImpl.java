@@ -163,6 +163,18 @@ public class LayoutPaidSignupBindingImpl extends LayoutPaidSignupBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (308 == variableId) {
+            setVm((com.talronia.viewmodel.UserPaidContactViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setVm(@Nullable com.talronia.viewmodel.UserPaidContactViewModel Vm) {
         updateRegistration(0, Vm);
         this.mVm = Vm;

@@ -152,7 +152,37 @@ public class RoomListItemBindingImpl extends RoomListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (172 == variableId) {
+            setOnClick((android.view.View.OnClickListener) variable);
+        }
+        else if (238 == variableId) {
+            setRoomItemViewModel((com.talronia.viewmodel.RoomItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
+        this.mOnClick = OnClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(172);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setRoomItemViewModel(@Nullable com.talronia.viewmodel.RoomItemViewModel RoomItemViewModel) {
+        updateRegistration(1, RoomItemViewModel);
+        this.mRoomItemViewModel = RoomItemViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(238);
+        super.requestRebind();
     }
 
     @Override

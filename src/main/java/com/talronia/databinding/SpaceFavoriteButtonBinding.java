@@ -19,5 +19,7 @@ public abstract class SpaceFavoriteButtonBinding extends ViewDataBinding {
     protected SpaceFavoriteButtonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+    public abstract void setOnClick(@Nullable View.OnClickListener OnClick);
+
     public abstract void setRoomItemViewModel(@Nullable RoomItemViewModel RoomItemViewModel);
 }

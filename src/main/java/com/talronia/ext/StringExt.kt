@@ -25,7 +25,7 @@ val String?.isImage: Boolean
             // Only the last path segment is checked, case-insensitively, so a query string does
             // not hide the extension.
             val path = uri.lastPathSegment.orEmpty()
-            if (path.toLowerCase(Locale.ROOT).endsWith(it)) return true
+            if (path.lowercase(Locale.ROOT).endsWith(it)) return true
         }
         return false
     }
@@ -37,7 +37,7 @@ val String?.isMovie: Boolean
         validExtensions.forEach {
             val uri = Uri.parse(this)
             val path = uri.lastPathSegment.orEmpty()
-            if (path.toLowerCase(Locale.ROOT).endsWith(it)) return true
+            if (path.lowercase(Locale.ROOT).endsWith(it)) return true
         }
         return false
     }
@@ -47,7 +47,7 @@ val String?.isPdf: Boolean
         if (this.isNullOrEmpty()) return false
         val uri = Uri.parse(this)
         val path = uri.lastPathSegment.orEmpty()
-        return path.toLowerCase(Locale.ROOT).endsWith(".pdf")
+        return path.lowercase(Locale.ROOT).endsWith(".pdf")
     }
 
 val String?.fileName: String

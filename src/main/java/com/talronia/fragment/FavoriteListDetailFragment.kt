@@ -177,7 +177,7 @@ class FavoriteListDetailFragment :
         // A deletion restarts from page 1 and replaces the list. The app-wide flag is also set for
         // other screens that read it.
         favoriteListStore.deleteFavoriteRoomWithFavoriteList.observe(viewLifecycleOwner) {
-            App.requiredReloadFavoriteList = true
+            App.isRequiredReloadFavoriteList = true
             shouldReloadList = true
             currentLoadPage = 1
             favoriteList?.apply {
@@ -411,7 +411,7 @@ class FavoriteListDetailFragment :
 
     private fun deleteRoomWithFavoriteList(favoriteList: FavoriteList, room: Room) {
         // Nothing is deleted when there is no user, no username or no list id.
-        if (App.isUserEmpty) return
+        if (App.isUserEmpty()) return
         val username = App.currentUser.username ?: return
         val favoriteListId = favoriteList.id ?: return
         actionCreator.deleteFavoriteRoomWithFavoriteList(
@@ -425,7 +425,7 @@ class FavoriteListDetailFragment :
     fun reloadData(page: Int, favoriteList: FavoriteList) {
         // Does nothing, and leaves the pending flag unset, when there is no user, username or list
         // id.
-        if (App.isUserEmpty) return
+        if (App.isUserEmpty()) return
         val username = App.currentUser.username ?: return
         val favoriteListId = favoriteList.id ?: return
         // Set until the favourites or search result arrives, or until onStop. While set, reaching

@@ -238,7 +238,7 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
 
     fun reloadData(page: Int){
         // Nothing is loaded for an empty user or a null username.
-        if(!App.isUserEmpty)
+        if(!App.isUserEmpty())
             App.currentUser.username?.let {
                 UserRequest(it, firebaseAuth).getFavoriteLists(
                     page,

@@ -134,7 +134,7 @@ class NotificationFragment :
     private fun requestNotificationList(page: Int) {
         // When logged out, no request is made and the list and refresh indicator are left
         // unchanged.
-        if (!isLoggedIn) {
+        if (!isLoggedIn()) {
             return
         }
         // readNotification sends through this instance, so a logged-in request must have run

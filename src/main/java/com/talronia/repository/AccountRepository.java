@@ -1,44 +1,53 @@
 package com.talronia.repository;
 
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.talronia.api.AccountWithdrawQuery;
+import com.talronia.api.CompleteRankupDisplayMutation;
+import com.talronia.api.ReceiveGiftPointMutation;
+import com.talronia.api.SubmitWithdrawMutation;
+import com.talronia.api.UserGiftPointEventsQuery;
+import com.talronia.api.UserQuery;
+import com.talronia.api.model.User;
+import com.talronia.api.type.SetWithdrawReason;
+import com.talronia.helper.Result;
+
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import retrofit2.Response;
 
 /**
- * Every query returns an untyped Flow, so callers must cast what it emits. Being a Flow, nothing
- * runs until it is collected.
+ * Being a Flow, nothing runs until it is collected.
  */
 public interface AccountRepository {
-    Flow acquirePointGift(String giftId);
+    Flow<ApolloResponse<ReceiveGiftPointMutation.Data>> acquirePointGift(String giftId);
 
-    Flow completeRankUpDisplay();
+    Flow<ApolloResponse<CompleteRankupDisplayMutation.Data>> completeRankUpDisplay();
 
-    Flow createAccount(String email, String password, String name);
+    Flow<Result<User>> createAccount(String name, String email, String password);
 
-    Flow currentUser();
+    Flow<User> currentUser();
 
-    Flow existUser(String email, String provider, String token);
+    Flow<Boolean> existUser(String assertion, String provider, String clientId);
 
-    Flow fetchCustomToken(String email, String password);
+    Flow<Result<String>> fetchCustomToken(String email, String password);
 
-    Flow fetchCustomTokenWithSns(String provider, String accessToken, String idToken);
+    Flow<Result<Response<Unit>>> fetchCustomTokenWithSns(String assertion, String provider, String clientId);
 
-    Flow fetchUser();
+    Flow<Result<User>> fetchUser();
 
-    Flow fetchUserGiftPointEvent();
+    Flow<ApolloResponse<UserGiftPointEventsQuery.Data>> fetchUserGiftPointEvent();
 
-    Flow fetchUserPointAndCoupon();
+    Flow<ApolloResponse<UserQuery.Data>> fetchUserPointAndCoupon();
 
-    Flow fetchUserPointRewardRank();
+    Flow<User> fetchUserPointRewardRank();
 
-    Flow fetchWithdrawAccountReasons();
+    Flow<ApolloResponse<AccountWithdrawQuery.Data>> fetchWithdrawAccountReasons();
 
-    Flow getIsSnsSignIn();
+    Flow<Boolean> getIsSnsSignIn();
 
-    Flow saveIsSnsSignIn(boolean isSnsSignIn);
+    Flow<Unit> saveIsSnsSignIn(boolean isSnsSignIn);
 
-    /**
-     * Takes a raw List, so the element type is not enforced here.
-     */
-    Flow submitWithdrawAccount(List reasons);
+    Flow<ApolloResponse<SubmitWithdrawMutation.Data>> submitWithdrawAccount(List<SetWithdrawReason> reasons);
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits a single error result built with no arguments.
  */
-internal suspend inline fun FlowCollector<Result>.emitAmenityGroupMasterError() =
+internal suspend inline fun FlowCollector<Result<Any>>.emitAmenityGroupMasterError() =
     emit(Result.Error())

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 // Replaces a failed upstream with a single error result.
-internal suspend inline fun FlowCollector<Result>.amenityGroupMasterErrorHandler(e: Throwable) =
-    emitAll(flow<Result> { emitAmenityGroupMasterError() })
+internal suspend inline fun FlowCollector<Result<Any>>.amenityGroupMasterErrorHandler(e: Throwable) =
+    emitAll(flow<Result<Any>> { emitAmenityGroupMasterError() })

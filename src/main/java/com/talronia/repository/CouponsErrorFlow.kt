@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits one error result, built with no arguments, then returns.
  */
-internal suspend inline fun FlowCollector<Result>.emitCouponsError() = emit(Result.Error())
+internal suspend inline fun FlowCollector<Result<Any>>.emitCouponsError() = emit(Result.Error())

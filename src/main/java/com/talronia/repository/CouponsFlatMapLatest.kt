@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 internal suspend inline fun FlowCollector<Any?>.emitCoupons(
     response: ApolloResponse<UserCouponsQuery.Data>,
 ) = emitAll(
-    flow<Result> {
+    flow<Result<Any>> {
         // A missing data, viewer or coupons field still yields a success, with an empty coupon
         // list.
         emitCouponsSuccess(

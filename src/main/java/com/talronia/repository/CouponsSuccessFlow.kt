@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps the list unchanged; an empty list is still a success.
  */
-internal suspend inline fun FlowCollector<Result>.emitCouponsSuccess(
+internal suspend inline fun FlowCollector<Result<Any>>.emitCouponsSuccess(
     couponList: List<Coupon>,
 ) = emit(Result.Success(couponList))

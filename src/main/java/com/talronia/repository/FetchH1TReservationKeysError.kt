@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the failure as a Result.Error value rather than throwing it.
  */
 internal suspend fun FlowCollector<Any?>.emitFetchH1TReservationKeysError(error: ApolloException) {
-    emit(Result.Error(error))
+    emit(Result.Error<Any>(error))
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun FlowCollector<Result<*>>.fetchReputationsResultCatch(
     e: Throwable,
 ) {
-    emit(Result.Error())
+    emit(Result.Error<Any>())
 }

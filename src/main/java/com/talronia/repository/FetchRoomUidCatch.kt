@@ -8,7 +8,7 @@ internal suspend fun FlowCollector<Result<String>>.fetchRoomUidCatch(
     e: Throwable,
 ) {
     // The built flow is never collected, so nothing is emitted here.
-    flow {
+    flow<Result<String>> {
         emit(
             Result.Error(),
         )

@@ -23,6 +23,6 @@ class HostPromotionCodeRepositoryImpl(private val hostPromotionCodeDao: HostProm
      */
     override fun findAll(): Flow<List<HostPromotionCode>> = hostPromotionCodeDao.findAll()
 
-    override fun findByHostId(hostId: String): Flow<List<HostPromotionCode>> =
+    override fun findByHostId(hostId: String): Flow<HostPromotionCode?> =
         hostPromotionCodeDao.findByHostId(hostId)
 }

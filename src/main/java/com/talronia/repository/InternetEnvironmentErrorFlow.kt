@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.flow
 /**
  * Emits exactly one error result and then completes; the catch helper uses it.
  */
-internal fun internetEnvironmentErrorFlow() = flow {
-    emit(Result.Error())
+internal fun <T> internetEnvironmentErrorFlow() = flow {
+    emit(Result.Error<T>())
 }

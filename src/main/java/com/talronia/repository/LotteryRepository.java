@@ -1,6 +1,12 @@
 package com.talronia.repository;
 
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.talronia.api.DrawLotteryPayloadMutation;
+import com.talronia.api.LotteryQuery;
 import com.talronia.db.entity.SavedLotteryResult;
+import com.talronia.helper.Result;
+
+import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -12,11 +18,11 @@ public interface LotteryRepository {
 
     void deleteSavedLotteryResult(SavedLotteryResult savedLotteryResult);
 
-    Flow drawLottery(String lotteryId);
+    Flow<Result<ApolloResponse<DrawLotteryPayloadMutation.Data>>> drawLottery(String lotteryId);
 
-    Flow fetchLotteryInfo();
+    Flow<Result<ApolloResponse<LotteryQuery.Data>>> fetchLotteryInfo();
 
-    Flow fetchSavedLotteryResult();
+    Flow<List<SavedLotteryResult>> fetchSavedLotteryResult();
 
     void saveLotteryResult(SavedLotteryResult savedLotteryResult);
 }

@@ -1,11 +1,13 @@
 package com.talronia.repository
 
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloResponse
 import com.talronia.api.DrawLotteryPayloadMutation
 import com.talronia.api.LotteryQuery
 import com.talronia.api.type.DrawLotteryInput
 import com.talronia.db.dao.SavedLotteryResultDao
 import com.talronia.db.entity.SavedLotteryResult
+import com.talronia.helper.Result
 import com.talronia.helper.asResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +22,7 @@ internal class LotteryRepositoryImpl(
      * flowOn(Dispatchers.IO) moves the Apollo request and everything before it to the IO
      * dispatcher, while the collector keeps its own context.
      */
-    override fun fetchLotteryInfo(): Flow<Result<LotteryQuery.Data>> =
+    override fun fetchLotteryInfo(): Flow<Result<ApolloResponse<LotteryQuery.Data>>> =
         apolloClient.query(LotteryQuery()).toFlow().asResult().flowOn(Dispatchers.IO)
 
     /**
@@ -31,7 +33,7 @@ internal class LotteryRepositoryImpl(
     }
 
     override fun saveLotteryResult(savedLotteryResult: SavedLotteryResult) {
-        savedLotteryResultDao.saveLotteryResult(savedLotteryResult = savedLotteryResult)
+        savedLotteryResultDao.saveLotteryResult(savedLotteryResult)
     }
 
     override fun deleteAllSavedLotteryResult() {
@@ -46,10 +48,10 @@ internal class LotteryRepositoryImpl(
      * The given lotteryId is sent as the lotteryGroupId of the draw input, so callers must pass a
      * group id.
      */
-    override fun drawLottery(lotteryId: String): Flow<Result<DrawLotteryPayloadMutation.Data>> =
+    override fun drawLottery(lotteryId: String): Flow<Result<ApolloResponse<DrawLotteryPayloadMutation.Data>>> =
         apolloClient.mutation(
             DrawLotteryPayloadMutation(
-                drawLotteryInput = DrawLotteryInput(lotteryGroupId = lotteryId)
+                input = DrawLotteryInput(id = lotteryId)
             )
         ).toFlow().asResult().flowOn(Dispatchers.IO)
 }

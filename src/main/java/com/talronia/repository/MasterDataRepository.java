@@ -1,12 +1,17 @@
 package com.talronia.repository;
 
+import com.talronia.api.model.EventType;
+import com.talronia.db.entity.AmenityNameMaster;
+
+import java.util.List;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Both lookups return raw Flows that emit nothing until collected.
+ * Both lookups return Flows that emit nothing until collected.
  */
 public interface MasterDataRepository {
-    Flow fetchAmenityName();
+    Flow<List<AmenityNameMaster>> fetchAmenityName();
 
-    Flow fetchEventType();
+    Flow<List<EventType>> fetchEventType();
 }

@@ -5,7 +5,9 @@ import com.apollographql.apollo3.api.Optional
 import com.talronia.api.AmenityQuery
 import com.talronia.api.EventTypesQuery
 import com.talronia.api.type.RentType
+import com.talronia.api.model.EventType
 import com.talronia.db.dao.AmenityNameDao
+import com.talronia.db.entity.AmenityNameMaster
 import com.talronia.helper.GraphQLConverter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -18,7 +20,7 @@ class MasterDataRepositoryImpl(
     private val amenityNameDao: AmenityNameDao
 ) : MasterDataRepository {
 
-    override fun fetchAmenityName(): Flow<List<AmenityNameMasterData>> {
+    override fun fetchAmenityName(): Flow<List<AmenityNameMaster>> {
         // transformLatest cancels the conversion still running for an earlier response when a
         // newer one arrives. A response with null data maps to an empty list.
         return apolloClient.query(AmenityQuery(rentType = RentType.DAY_TIME))
@@ -26,7 +28,7 @@ class MasterDataRepositoryImpl(
                 emitAll(
                     flow {
                         val amenityNameMasterData =
-                            it.data?.let(GraphQLConverter::toAmenityNameMasterData) ?: emptyList()
+                            it.data?.let { data -> with(GraphQLConverter) { data.toAmenityNameMasterData() } } ?: emptyList()
                         emit(amenityNameMasterData)
                     }
                 )
@@ -35,7 +37,7 @@ class MasterDataRepositoryImpl(
             }
     }
 
-    override fun fetchEventType(): Flow<List<EventTypes>> {
+    override fun fetchEventType(): Flow<List<EventType>> {
         // rentType is an optional input here, so it must be wrapped in Optional.present to be
         // sent.
         return apolloClient.query(EventTypesQuery(rentType = Optional.present(RentType.DAY_TIME)))

@@ -2,7 +2,6 @@ package com.talronia.repository
 
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.toFlow
 import com.talronia.api.UserNotificationsQuery
 import com.talronia.helper.GraphQLConverter
 import com.talronia.helper.Result
@@ -24,7 +23,7 @@ class NotificationRepository(private val apolloClient: ApolloClient) {
     fun notificationsCount(): Flow<Result<Int>> {
         val query = UserNotificationsQuery(
             page = Optional.present(0),
-            count = Optional.present(20),
+            perPage = Optional.present(20),
             )
         // Each new response from the query flow replaces the inner flow built for the previous
         // one.

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.flow
 /**
  * Emits exactly one error result and then completes; pickupSpaceListCatch uses it.
  */
-internal fun pickupSpaceListErrorFlow() = flow {
-    emit(Result.Error())
+internal fun <T> pickupSpaceListErrorFlow() = flow {
+    emit(Result.Error<T>())
 }

@@ -3,7 +3,6 @@ package com.talronia.repository
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.toFlow
 import com.talronia.api.ReservationAvailablePlansForRoomsQuery
 import com.talronia.api.model.ReservationAvailablePlansForRoomsParams
 import kotlinx.coroutines.Dispatchers
@@ -48,9 +47,9 @@ class PlanRepository(private val apolloClient: ApolloClient) {
         } ?: tmpToday
         val query =
             ReservationAvailablePlansForRoomsQuery(
-                dateFrom = dateFrom.toDate(),
-                dateTo = dateTo.toDate(),
-                directReservation = Optional.present(params.isDirectReservation),
+                startedAt = dateFrom.toDate(),
+                endedAt = dateTo.toDate(),
+                isDirectReservation = Optional.present(params.isDirectReservation),
                 isHourly = Optional.present(params.isHourly),
                 isWeekly = Optional.present(params.isWeekly),
                 rentType = params.rentType,

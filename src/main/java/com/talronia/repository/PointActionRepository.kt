@@ -2,7 +2,6 @@ package com.talronia.repository
 
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.toFlow
 import com.talronia.api.PointActionQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -13,9 +12,9 @@ class PointActionRepository(private val apolloClient: ApolloClient) {
     /**
      * Offset-based paging: offset skips rows and limit caps the page size.
      */
-    fun fetchPointActionList(userId: Int, limit: Int, offset: Int): Flow<Any?> {
+    fun fetchPointActionList(userId: Int, offset: Int, limit: Int): Flow<Any?> {
         val query =
-            PointActionQuery(id = userId, limit = Optional.present(limit), offset = Optional.present(offset))
+            PointActionQuery(userId = userId, page = Optional.present(offset), perPage = Optional.present(limit))
         return apolloClient.query(query)
             .toFlow()
             .flowOn(Dispatchers.IO)

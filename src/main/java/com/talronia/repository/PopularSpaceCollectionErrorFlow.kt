@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.flow
 
 internal fun popularSpaceCollectionErrorFlow() = flow {
     // Emits exactly one error result and then completes.
-    emit(Result.Error())
+    emit(Result.Error<Any>())
 }

@@ -28,23 +28,23 @@ class ReservationRepositoryImpl(private val apolloClient: ApolloClient, private 
     ReservationRepository {
 
     /**
-     * The response data goes to asGqlResult as is, without dataAssertNoErrors, unlike
-     * unlockSmartLock.
+     * The response data goes to asGqlResult through EnterH1TDoorSuccess, without
+     * dataAssertNoErrors, unlike unlockSmartLock.
      */
     override fun enterH1TDoor(h1tReservationKeyId: String) =
         H1tEnterOpenSmartLockMutation(H1tEnterOpenSmartLockInput(h1tReservationKeyId = h1tReservationKeyId))
             .let { apolloClient.mutation(it).toFlow() }
-            .asGqlResult { response -> response.data }
+            .asGqlResult(EnterH1TDoorSuccess)
             .flowOn(Dispatchers.IO)
 
     /**
-     * Optional.present(null) sends an explicit null for h1tReservationId rather than leaving the
-     * field out, which Optional.Absent would do.
+     * Optional.present(null) sends an explicit null for stripePaymentIntentId rather than leaving
+     * the field out, which Optional.Absent would do.
      */
     override fun exitH1TDoor(h1tReservationKeyId: String, h1tReservationId: String?) =
-        H1tExitOpenSmartLockMutation(H1tExitOpenSmartLockInput(h1tReservationKeyId = h1tReservationKeyId, h1tReservationId = Optional.present(h1tReservationId)))
+        H1tExitOpenSmartLockMutation(H1tExitOpenSmartLockInput(h1tReservationKeyId = h1tReservationKeyId, stripePaymentIntentId = Optional.present(h1tReservationId)))
             .let { apolloClient.mutation(it).toFlow() }
-            .asGqlResult { response -> response.data }
+            .asGqlResult(ExitH1TDoorConverter)
             .flowOn(Dispatchers.IO)
 
 
@@ -196,7 +196,7 @@ class ReservationRepositoryImpl(private val apolloClient: ApolloClient, private 
      * The reservation uid is sent as OpenSmartLockInput.reservationId.
      */
     override fun unlockSmartLock(uid: String) =
-        OpenSmartLockMutation(OpenSmartLockInput(reservationId = uid))
+        OpenSmartLockMutation(OpenSmartLockInput(reservationUid = uid))
             .let {
                 apolloClient.mutation(it).toFlow()
             }

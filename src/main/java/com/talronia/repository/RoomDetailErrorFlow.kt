@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits one error result built with no arguments; nothing else follows.
  */
-internal suspend inline fun FlowCollector<Result>.emitRoomDetailError() = emit(Result.Error())
+internal suspend inline fun FlowCollector<Result<Any>>.emitRoomDetailError() = emit(Result.Error())

@@ -87,7 +87,7 @@ class RoomRepositoryImpl(
     @FlowPreview
     @ExperimentalCoroutinesApi
     override fun fetchCoupons(roomId: Int): Flow<*> {
-        val query = UserCouponsQuery(id = roomId)
+        val query = UserCouponsQuery(roomId = roomId)
         return apolloClient.query(query)
             .toFlow()
             .transformLatest { response ->
@@ -103,9 +103,9 @@ class RoomRepositoryImpl(
     @ExperimentalCoroutinesApi
     override fun fetchDetail(uid: String, isFreespace: Boolean): Flow<*> {
         val query = RoomDetailQuery(
-            roomUid = Optional.present(uid),
+            uid = Optional.present(uid),
             rentType = RentType.DAY_TIME,
-            inNormalSearchResults = Optional.present(isFreespace)
+            isPromotion = Optional.present(isFreespace)
         )
         // CacheFirst answers from the normalized cache when it holds this query, and only goes to
         // the network on a miss. The other queries here leave the fetch policy as the client sets
@@ -129,7 +129,7 @@ class RoomRepositoryImpl(
         roomUid: String
     ): Flow<*> {
         val query = RoomInternetEnvironmentQuery(
-            roomUid = Optional.present(roomUid),
+            uid = Optional.present(roomUid),
             rentType = Optional.present(RentType.DAY_TIME)
         )
         return apolloClient.query(query)
@@ -182,13 +182,13 @@ class RoomRepositoryImpl(
         roomCount: Int
     ): Flow<*> {
         val query = RecommendRoomsQuery(
-            target = Optional.present(roomUid),
-            base = Optional.present(BaseRecommendType.Room),
+            baseId = Optional.present(roomUid),
+            baseType = Optional.present(BaseRecommendType.Room),
             page = Optional.present(1),
-            limit = Optional.present(roomCount),
-            collection = Optional.present(roomCollectionUid),
-            squareMeters = Optional.present(numTimesperWeek),
-            days = Optional.present(dailySquareMeter)
+            perPage = Optional.present(roomCount),
+            geocode = Optional.present(roomCollectionUid),
+            minCapacity = Optional.present(numTimesperWeek),
+            maxCapacity = Optional.present(dailySquareMeter)
         )
         return apolloClient.query(query)
             .toFlow()
@@ -209,16 +209,16 @@ class RoomRepositoryImpl(
         roomCount: Int): Flow<*> {
         // 会員ユーザ向けのレコメンドを取得する
         val query = RecommendRoomsQuery(
-            target = Optional.present(userUid),
-            base = Optional.present(BaseRecommendType.User),
-            limit = Optional.present(roomCount),
-            collection = Optional.present(roomCollectionUid)
+            baseId = Optional.present(userUid),
+            baseType = Optional.present(BaseRecommendType.User),
+            perPage = Optional.present(roomCount),
+            geocode = Optional.present(roomCollectionUid)
         )
         // コレクションを指定しないレコメンド
         val defaultQuery = RecommendRoomsQuery(
-            target = Optional.present(userUid),
-            base = Optional.present(BaseRecommendType.User),
-            limit = Optional.present(roomCount)
+            baseId = Optional.present(userUid),
+            baseType = Optional.present(BaseRecommendType.User),
+            perPage = Optional.present(roomCount)
         )
 
         // This has no catch of its own. Its errors reach the outer catch through emitAll and
@@ -262,7 +262,7 @@ class RoomRepositoryImpl(
         perPage: Int?
     ): Flow<*> {
         val query = RoomReputationsQuery(
-            roomUid = Optional.present(roomUid),
+            uid = Optional.present(roomUid),
             rentType = rentType,
             page = Optional.presentIfNotNull(page),
             perPage = Optional.presentIfNotNull(perPage)

@@ -106,7 +106,7 @@ class SearchRoomRepositoryImpl(
         return try {
             apolloClient.query(
                 RoomAvailabilityCalendarsQuery(
-                    limit = limit,
+                    calendarCount = limit,
                     calendarStartedAt = calendarStartedAt,
                     calendarType = calendarType,
                     roomIds = roomIds
@@ -162,9 +162,9 @@ class SearchRoomRepositoryImpl(
                     spaceType = Optional.present(searchParams.spaceType),
                     prefecture = Optional.present(searchParams.prefecture),
                     location = Optional.present(searchParams.location),
-                    startedOn = Optional.present(searchParams.startedAtToString()),
+                    startedAt = Optional.present(searchParams.startedAtToString()),
                     startedTime = Optional.present(searchParams.startedTime),
-                    endedOn = Optional.present(searchParams.endedAtToString()),
+                    endedAt = Optional.present(searchParams.endedAtToString()),
                     endedTime = Optional.present(searchParams.endedTime),
                     minCapacity = Optional.present(searchParams.minCapacity),
                     maxCapacity = Optional.present(searchParams.maxCapacity),
@@ -181,13 +181,13 @@ class SearchRoomRepositoryImpl(
                     ownerRank = Optional.present(searchParams.ownerRank),
                     station = Optional.present(searchParams.station),
                     withinNearestStationTime = Optional.present(searchParams.withinNearestStationTime),
-                    internetSpeedLevel = Optional.present(searchParams.internetSpeedLevel),
+                    minInternetSpeedLevel = Optional.present(searchParams.internetSpeedLevel),
                     sortType = Optional.present(searchParams.sortType),
                     sortOrder = Optional.present(searchParams.sortOrder),
                     minArea = Optional.present(searchParams.minArea),
                     maxArea = Optional.present(searchParams.maxArea),
                     roomIds = Optional.present(searchParams.roomIds),
-                    geojsonInput = Optional.present(searchParams.geoJsonInput()),
+                    geoJson = Optional.present(searchParams.geoJsonInput()),
                     geocode = Optional.present(searchParams.geocode)
                 )
             )
@@ -214,9 +214,9 @@ class SearchRoomRepositoryImpl(
                     prefecture = Optional.present(searchParams.prefecture),
                     location = Optional.present(searchParams.location),
                     geocode = Optional.present(searchParams.geocode),
-                    startedOn = Optional.present(searchParams.startedAtToString()),
+                    startedAt = Optional.present(searchParams.startedAtToString()),
                     startedTime = Optional.present(searchParams.startedTime),
-                    endedOn = Optional.present(searchParams.endedAtToString()),
+                    endedAt = Optional.present(searchParams.endedAtToString()),
                     endedTime = Optional.present(searchParams.endedTime),
                     minCapacity = Optional.present(searchParams.minCapacity),
                     maxCapacity = Optional.present(searchParams.maxCapacity),
@@ -231,7 +231,7 @@ class SearchRoomRepositoryImpl(
                     amenities = Optional.present(searchParams.amenities),
                     address = Optional.present(searchParams.address),
                     ownerRank = Optional.present(searchParams.ownerRank),
-                    internetSpeedLevel = Optional.present(searchParams.internetSpeedLevel),
+                    minInternetSpeedLevel = Optional.present(searchParams.internetSpeedLevel),
                     station = Optional.present(searchParams.station),
                     withinNearestStationTime = Optional.present(searchParams.withinNearestStationTime),
                     minArea = Optional.present(searchParams.minArea),
@@ -272,10 +272,10 @@ class SearchRoomRepositoryImpl(
             // flow of the one before it.
             apolloClient.query(
                 TempPromotionRoomsQuery(
-                    roomId = Optional.present(null),
-                    latitude = Optional.present(latitude),
-                    longitude = Optional.present(longitude),
-                    appName = Optional.present("app")
+                    station = Optional.present(null),
+                    location = Optional.present(latitude),
+                    eventTypeName = Optional.present(longitude),
+                    deviceType = Optional.present("app")
                 )
             ).toFlow()
                 // Each response is wrapped and moved to IO on its own

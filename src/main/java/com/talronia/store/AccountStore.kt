@@ -49,7 +49,7 @@ class AccountStore(
             .onEach {
                 // The point and coupon fetch only starts for logged-in users, but currentUser is
                 // posted either way.
-                if (it.user.isLoggedIn) {
+                if (it.user.isLoggedIn()) {
                     actionCreator.userPointAndCoupon(it.user)
                 }
                 currentUser.postValue(it.user)

@@ -2,7 +2,7 @@ package com.talronia.store;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.talronia.R$drawable;
+import com.talronia.R;
 import com.talronia.common.store.BaseStore;
 
 /**
@@ -13,7 +13,7 @@ public final class EmptyStore extends BaseStore {
     /**
      * The drawable id is fixed when the store is built and never changes.
      */
-    private final int noSpace = R$drawable.no_space;
+    private final int noSpace = R.drawable.no_space;
     /**
      * Built with no initial value, so getValue() returns null until something posts or sets one.
      */

@@ -4,12 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.talronia.R
 import com.talronia.action.FavoriteListAction
+import com.talronia.action.MainAction
 import com.talronia.actioncreator.FavoriteListActionCreator
 import com.talronia.api.model.ReservationAvailablePlansForRoomsParams
 import com.talronia.api.type.RentType
 import com.talronia.common.store.BaseStore
 import com.talronia.ext.MutableListLiveData
 import com.talronia.ext.action.Dispatcher
+import com.talronia.ext.action.on
 import com.talronia.ext.action.toOneTimeLiveData
 import com.talronia.model.SearchType
 import kotlinx.coroutines.flow.launchIn
@@ -31,23 +33,23 @@ class FavoriteListStore(
     val searchFilterNarrow = R.string.search_filter_narrow
     val searchClear = R.string.clear
 
-    val back = dispatcher.on<FavoriteListAction.NavigateToBack>().toOneTimeLiveData()
+    val back = dispatcher.on<FavoriteListAction.Back>().toOneTimeLiveData()
     val popupFavoriteShare = dispatcher.on<FavoriteListAction.PopupFavoriteListShare>().toOneTimeLiveData()
     val checkFavoriteListPublic = dispatcher.on<FavoriteListAction.CheckFavoriteListPublic>().toOneTimeLiveData()
-    val favoriteListItems = dispatcher.on<FavoriteListAction.GetFavoriteListItems>().toOneTimeLiveData()
+    val favoriteListItems = dispatcher.on<FavoriteListAction.FavoriteListItems>().toOneTimeLiveData()
     val favoriteListToPublic = dispatcher.on<FavoriteListAction.FavoriteListToPublic>().toOneTimeLiveData()
     val showFavoriteListShareDialog = dispatcher.on<FavoriteListAction.ShowFavoriteListShareDialog>().toOneTimeLiveData()
-    val favoriteListStatus = dispatcher.on<FavoriteListAction.GetFavoriteListStatus>().toOneTimeLiveData()
+    val favoriteListStatus = dispatcher.on<FavoriteListAction.FavoriteListStatus>().toOneTimeLiveData()
     val deleteFavoriteList = dispatcher.on<FavoriteListAction.DeleteFavoriteList>().toOneTimeLiveData()
     val deleteFavoriteRoomWithFavoriteList = dispatcher.on<FavoriteListAction.DeleteFavoriteRoomWithFavoriteList>().toOneTimeLiveData()
-    val snackBar = dispatcher.on<FavoriteListAction.ShowSnackBar>().toOneTimeLiveData()
+    val snackBar = dispatcher.on<MainAction.SnackBar>().toOneTimeLiveData()
     val updateFavoriteListName = dispatcher.on<FavoriteListAction.UpdateFavoriteListName>().toOneTimeLiveData()
-    val bottomSheetList = dispatcher.on<FavoriteListAction.SetBottomSheetView>().toOneTimeLiveData()
+    val bottomSheetList = dispatcher.on<FavoriteListAction.BottomSheetList>().toOneTimeLiveData()
     val searchParamsClear = dispatcher.on<FavoriteListAction.SearchParamsClear>().toOneTimeLiveData()
-    val search = dispatcher.on<FavoriteListAction.CompleteGettingData>().toOneTimeLiveData()
+    val search = dispatcher.on<FavoriteListAction.MergeReservationAvailablePlansForRooms>().toOneTimeLiveData()
     val navigateToReservation = dispatcher.on<FavoriteListAction.NavigateToReservation>().toOneTimeLiveData()
-    val apiError = dispatcher.on<FavoriteListAction.ApiFailed>().toOneTimeLiveData()
-    val apiCheckMaintenanceError = dispatcher.on<FavoriteListAction.FailedApiCheckMaintenance>().toOneTimeLiveData()
+    val apiError = dispatcher.on<MainAction.ApiError>().toOneTimeLiveData()
+    val apiCheckMaintenanceError = dispatcher.on<MainAction.ApiCheckMaintenanceError>().toOneTimeLiveData()
 
     init {
         // A null name leaves the current title in place.
@@ -133,8 +135,8 @@ class FavoriteListStore(
         // still changing the menu list, and onSearchEvent sends nothing.
         params.postValue(
             ReservationAvailablePlansForRoomsParams(
-                rentTypeRaw = RentType.DAY_TIME,
-                furtherFilters = arrayListOf(),
+                rentType = RentType.DAY_TIME,
+                roomIds = arrayListOf(),
                 timeStartedAt = null,
                 termStartedAt = null,
                 termEndedAt = null,

@@ -1,5 +1,6 @@
 package com.talronia.store
 
+import com.talronia.ext.action.Action
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,7 @@
 package com.talronia.store
 
 import com.talronia.action.FavoriteListAction
+import com.talronia.ext.action.Action
 
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -96,10 +96,10 @@ class HomeStore(
         dispatcher.sharedFlow.filterIsInstance<MainAction.IntentActionForResult>()
             .toOneTimeLiveData()
     val snackBar =
-        dispatcher.sharedFlow.filterIsInstance<MainAction.ShowSnackBar>()
+        dispatcher.sharedFlow.filterIsInstance<MainAction.SnackBar>()
             .toOneTimeLiveData()
     val saveFavoriteListSnackBar =
-        dispatcher.sharedFlow.filterIsInstance<MainAction.ShowSaveFavoriteListSnackBar>()
+        dispatcher.sharedFlow.filterIsInstance<MainAction.SaveFavoriteListSnackBar>()
             .toOneTimeLiveData()
     val headerUp =
         dispatcher.sharedFlow.filterIsInstance<MainAction.HeaderUp>()

@@ -7,6 +7,6 @@ class HomeStoreSpecialInlinedOn12(
      * Each collection wraps the downstream collector in a fresh instance, so no state is shared.
      */
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any>) {
-        flow.collect(HomeStoreSpecialInlinedOn12Collector(collector))
+        flow.collect(HomeStoreSpecialInlinedOn12_2(collector))
     }
 }

@@ -6,7 +6,6 @@ import com.talronia.common.store.BaseStore
 import com.talronia.ext.action.Dispatcher
 import com.talronia.ext.action.toOneTimeLiveData
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 
@@ -21,7 +20,7 @@ class LaunchStore(
     private val launchToHome: LiveData<LaunchAction.LaunchToHome> = channelFlow {
         // Filter must wrap the source before cast; reversed, any other action on the dispatcher
         // channel would make the cast throw.
-        LaunchStoreCastFlow(LaunchStoreFilterFlow(dispatcher.channel.asFlow()))
+        LaunchStoreCastFlow(LaunchStoreFilterFlow(dispatcher.sharedFlow))
             .collect(LaunchStoreChannelCollector(this))
     }
         .flowOn(Dispatchers.Main)

@@ -8,7 +8,6 @@ import com.talronia.common.store.BaseStore
 import com.talronia.ext.action.Dispatcher
 import com.talronia.ext.action.toOneTimeLiveData
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
@@ -28,7 +27,7 @@ class SignUpStore(
     val termsAgreement = MutableLiveData(false)
 
     // Each event stream is re-sent through a channelFlow so that emissions are buffered and never suspend the dispatcher.
-    val authSubmit: LiveData<SignUpAction.AuthSubmit> = dispatcher.channel.asFlow()
+    val authSubmit: LiveData<SignUpAction.AuthSubmit> = dispatcher.sharedFlow
         .filter { it is SignUpAction.AuthSubmit }
         .map { it as SignUpAction.AuthSubmit }
         .let { actions ->
@@ -41,7 +40,7 @@ class SignUpStore(
         .flowOn(Dispatchers.Main)
         .toOneTimeLiveData()
 
-    val authWithGoogle: LiveData<SignUpAction.AuthWithGoogle> = dispatcher.channel.asFlow()
+    val authWithGoogle: LiveData<SignUpAction.AuthWithGoogle> = dispatcher.sharedFlow
         .filter { it is SignUpAction.AuthWithGoogle }
         .map { it as SignUpAction.AuthWithGoogle }
         .let { actions ->
@@ -52,7 +51,7 @@ class SignUpStore(
         .flowOn(Dispatchers.Main)
         .toOneTimeLiveData()
 
-    val termsAgreeRequired: LiveData<SignUpAction.TermsAgreeRequired> = dispatcher.channel.asFlow()
+    val termsAgreeRequired: LiveData<SignUpAction.TermsAgreeRequired> = dispatcher.sharedFlow
         .filter { it is SignUpAction.TermsAgreeRequired }
         .map { it as SignUpAction.TermsAgreeRequired }
         .let { actions ->

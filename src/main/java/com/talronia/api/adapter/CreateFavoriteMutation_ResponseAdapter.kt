@@ -1,7 +1,9 @@
 package com.talronia.api.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,7 +25,7 @@ object CreateFavoriteMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // createFavorite may be JSON null, which leaves Data.createFavorite null
                     // instead of failing.
-                    0 -> createFavorite = Adapters._nullable(Adapters._obj(CreateFavorite)).fromJson(reader, customScalarAdapters)
+                    0 -> createFavorite = CreateFavorite.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -34,7 +36,7 @@ object CreateFavoriteMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateFavoriteMutation.Data) {
             writer.name("createFavorite")
-            Adapters._nullable(Adapters._obj(CreateFavorite)).toJson(writer, customScalarAdapters, value.createFavorite)
+            CreateFavorite.obj().nullable().toJson(writer, customScalarAdapters, value.createFavorite)
         }
     }
 
@@ -47,7 +49,7 @@ object CreateFavoriteMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // favorite is required. If the key never appears, the favorite!! below throws
                     // NullPointerException.
-                    0 -> favorite = Adapters._obj(Favorite).fromJson(reader, customScalarAdapters)
+                    0 -> favorite = Favorite.obj().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -58,7 +60,7 @@ object CreateFavoriteMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateFavoriteMutation.CreateFavorite) {
             writer.name("favorite")
-            Adapters._obj(Favorite).toJson(writer, customScalarAdapters, value.favorite)
+            Favorite.obj().toJson(writer, customScalarAdapters, value.favorite)
         }
     }
 
@@ -71,7 +73,7 @@ object CreateFavoriteMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Unlike favorite one level up, favoriteList stays null when it is absent or
                     // null.
-                    0 -> favoriteList = Adapters._nullable(Adapters._obj(FavoriteList)).fromJson(reader, customScalarAdapters)
+                    0 -> favoriteList = FavoriteList.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -82,7 +84,7 @@ object CreateFavoriteMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateFavoriteMutation.Favorite) {
             writer.name("favoriteList")
-            Adapters._nullable(Adapters._obj(FavoriteList)).toJson(writer, customScalarAdapters, value.favoriteList)
+            FavoriteList.obj().nullable().toJson(writer, customScalarAdapters, value.favoriteList)
         }
     }
 
@@ -96,8 +98,8 @@ object CreateFavoriteMutation_ResponseAdapter {
             // index 0 second.
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -114,9 +116,9 @@ object CreateFavoriteMutation_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateFavoriteMutation.FavoriteList) {
             writer.name("name")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 }

@@ -1,7 +1,12 @@
 package com.talronia.api.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,7 +25,7 @@ object DrawLotteryPayloadMutation_ResponseAdapter {
             var drawLottery: DrawLotteryPayloadMutation.DrawLottery? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> drawLottery = Adapters._nullable(Adapters._obj(DrawLottery)).fromJson(reader, customScalarAdapters)
+                    0 -> drawLottery = DrawLottery.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -31,7 +36,7 @@ object DrawLotteryPayloadMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DrawLotteryPayloadMutation.Data) {
             writer.name("drawLottery")
-            Adapters._nullable(Adapters._obj(DrawLottery)).toJson(writer, customScalarAdapters, value.drawLottery)
+            DrawLottery.obj().nullable().toJson(writer, customScalarAdapters, value.drawLottery)
         }
     }
 
@@ -49,9 +54,9 @@ object DrawLotteryPayloadMutation_ResponseAdapter {
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // clientMutationId may be null or absent, and either way it stays null.
-                    0 -> clientMutationId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> isWin = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> prize = Adapters._nullable(Adapters._obj(Prize)).fromJson(reader, customScalarAdapters)
+                    0 -> clientMutationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> isWin = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> prize = Prize.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -70,11 +75,11 @@ object DrawLotteryPayloadMutation_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DrawLotteryPayloadMutation.DrawLottery) {
             writer.name("clientMutationId")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
             writer.name("isWin")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isWin)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isWin)
             writer.name("prize")
-            Adapters._nullable(Adapters._obj(Prize)).toJson(writer, customScalarAdapters, value.prize)
+            Prize.obj().nullable().toJson(writer, customScalarAdapters, value.prize)
         }
     }
 
@@ -88,10 +93,10 @@ object DrawLotteryPayloadMutation_ResponseAdapter {
             var prizeType: PrizeType? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
                     // point is optional, so a prize that carries no points keeps point null.
-                    2 -> point = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> point = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     // prizeType is decoded by PrizeType_ResponseAdapter, not by one of the
                     // built-in Adapters.
                     3 -> prizeType = PrizeType_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -114,11 +119,11 @@ object DrawLotteryPayloadMutation_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DrawLotteryPayloadMutation.Prize) {
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("name")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("point")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.point)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.point)
             writer.name("prizeType")
             PrizeType_ResponseAdapter.toJson(writer, customScalarAdapters, value.prizeType)
         }

@@ -1,7 +1,13 @@
 package com.talronia.api.adapter
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,7 +29,7 @@ object PointActionQuery_ResponseAdapter {
         // Reading stops at the first result that is not a listed index. If a key appears twice,
         // its last value wins.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _pointActions = Adapters._nullable(Adapters._obj(PointActions, false)).fromJson(reader, customScalarAdapters)
+          0 -> _pointActions = PointActions.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +40,7 @@ object PointActionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PointActionQuery.Data) {
       writer.name("pointActions")
-      Adapters._nullable(Adapters._obj(PointActions, false)).toJson(writer, customScalarAdapters, value.pointActions)
+      PointActions.obj(false).nullable().toJson(writer, customScalarAdapters, value.pointActions)
     }
 
     private val RESPONSE_NAMES = listOf("pointActions")
@@ -49,7 +55,7 @@ object PointActionQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The whole list may be null, but each element is read as a non-null object.
-          0 -> _results = Adapters._nullable(Adapters._list(Adapters._obj(Result1, false))).fromJson(reader, customScalarAdapters)
+          0 -> _results = Result1.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,7 +66,7 @@ object PointActionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PointActionQuery.LinkInfoList) {
       writer.name("results")
-      Adapters._nullable(Adapters._list(Adapters._obj(Result1, false))).toJson(writer, customScalarAdapters, value.results)
+      Result1.obj(false).list().nullable().toJson(writer, customScalarAdapters, value.results)
     }
 
     private val RESPONSE_NAMES = listOf("results")
@@ -74,7 +80,7 @@ object PointActionQuery_ResponseAdapter {
       var _results: List<PointActionQuery.Result>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _results = Adapters._nullable(Adapters._list(Adapters._obj(Result, false))).fromJson(reader, customScalarAdapters)
+          0 -> _results = Result.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,7 +91,7 @@ object PointActionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PointActionQuery.PointActions) {
       writer.name("results")
-      Adapters._nullable(Adapters._list(Adapters._obj(Result, false))).toJson(writer, customScalarAdapters, value.results)
+      Result.obj(false).list().nullable().toJson(writer, customScalarAdapters, value.results)
     }
 
     private val RESPONSE_NAMES = listOf("results")
@@ -107,13 +113,13 @@ object PointActionQuery_ResponseAdapter {
       // constructed.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _actionClassification = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _amount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _isNew = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _linkInfoList = Adapters._nullable(Adapters._obj(LinkInfoList, false)).fromJson(reader, customScalarAdapters)
+          0 -> _actionClassification = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _amount = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _imageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _isNew = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _linkInfoList = LinkInfoList.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,19 +142,19 @@ object PointActionQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PointActionQuery.Result) {
       writer.name("actionClassification")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionClassification)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionClassification)
       writer.name("amount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.amount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.amount)
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("imageUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("isNew")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isNew)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isNew)
       writer.name("linkInfoList")
-      Adapters._nullable(Adapters._obj(LinkInfoList, false)).toJson(writer, customScalarAdapters, value.linkInfoList)
+      LinkInfoList.obj(false).nullable().toJson(writer, customScalarAdapters, value.linkInfoList)
     }
 
     /**
@@ -171,9 +177,9 @@ object PointActionQuery_ResponseAdapter {
       var _url: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,11 +192,11 @@ object PointActionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PointActionQuery.Result1) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
 
     private val RESPONSE_NAMES = listOf("id", "text", "url")

@@ -1,7 +1,9 @@
 package com.talronia.api.adapter
 
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -23,16 +25,16 @@ public object PointActionQuery_VariablesAdapter : Adapter<PointActionQuery> {
   ) {
     // userId is required and is always written.
     writer.name("userId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.userId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.userId)
     // An Absent page or perPage omits the name entirely, while Present(null) writes an explicit
     // JSON null.
     if (value.page is Optional.Present) {
       writer.name("page")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.page)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.page)
     }
     if (value.perPage is Optional.Present) {
       writer.name("perPage")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.perPage)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.perPage)
     }
   }
 }

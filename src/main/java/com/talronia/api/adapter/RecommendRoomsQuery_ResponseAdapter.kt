@@ -250,4 +250,228 @@ object RecommendRoomsQuery_ResponseAdapter {
       "__typename"
     )
   }
+
+  object Data : Adapter<RecommendRoomsQuery.Data> {
+    private val RESPONSE_NAMES: List<String> = listOf("recommendRooms")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendRoomsQuery.Data {
+      var _recommendRooms: RecommendRoomsQuery.RecommendRooms? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _recommendRooms = RecommendRooms.obj().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return RecommendRoomsQuery.Data(
+        recommendRooms = _recommendRooms!!
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendRoomsQuery.Data) {
+      writer.name("recommendRooms")
+      RecommendRooms.obj().toJson(writer, customScalarAdapters, value.recommendRooms)
+    }
+  }
+
+  object RecommendRooms : Adapter<RecommendRoomsQuery.RecommendRooms> {
+    private val RESPONSE_NAMES: List<String> = listOf("results")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendRoomsQuery.RecommendRooms {
+      var _results: List<RecommendRoomsQuery.Result>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _results = Result.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return RecommendRoomsQuery.RecommendRooms(
+        results = _results
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendRoomsQuery.RecommendRooms) {
+      writer.name("results")
+      Result.obj().list().nullable().toJson(writer, customScalarAdapters, value.results)
+    }
+  }
+
+  object Price : Adapter<RecommendRoomsQuery.Price> {
+    private val RESPONSE_NAMES: List<String> = listOf("minText", "minUnitText", "maxText", "maxUnitText")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendRoomsQuery.Price {
+      var _minText: String? = null
+      var _minUnitText: String? = null
+      var _maxText: String? = null
+      var _maxUnitText: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _minText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _minUnitText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _maxText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _maxUnitText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return RecommendRoomsQuery.Price(
+        minText = _minText,
+        minUnitText = _minUnitText,
+        maxText = _maxText,
+        maxUnitText = _maxUnitText
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendRoomsQuery.Price) {
+      writer.name("minText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.minText)
+      writer.name("minUnitText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.minUnitText)
+      writer.name("maxText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.maxText)
+      writer.name("maxUnitText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.maxUnitText)
+    }
+  }
+
+  object OnSearchThumbnail : Adapter<RecommendRoomsQuery.OnSearchThumbnail> {
+    private val RESPONSE_NAMES: List<String> = listOf("url")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendRoomsQuery.OnSearchThumbnail {
+      var _url: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return RecommendRoomsQuery.OnSearchThumbnail(
+        url = _url
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendRoomsQuery.OnSearchThumbnail) {
+      writer.name("url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+    }
+  }
+
+  object DisplayableTotalAmountPlan : Adapter<RecommendRoomsQuery.DisplayableTotalAmountPlan> {
+    private val RESPONSE_NAMES: List<String> = listOf("id", "name", "lastMinuteDiscountPercentageText", "price")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendRoomsQuery.DisplayableTotalAmountPlan {
+      var _id: Int? = null
+      var _name: String? = null
+      var _lastMinuteDiscountPercentageText: String? = null
+      var _price: RecommendRoomsQuery.Price1? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _lastMinuteDiscountPercentageText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _price = Price1.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return RecommendRoomsQuery.DisplayableTotalAmountPlan(
+        id = _id,
+        name = _name,
+        lastMinuteDiscountPercentageText = _lastMinuteDiscountPercentageText,
+        price = _price
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendRoomsQuery.DisplayableTotalAmountPlan) {
+      writer.name("id")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("lastMinuteDiscountPercentageText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastMinuteDiscountPercentageText)
+      writer.name("price")
+      Price1.obj().nullable().toJson(writer, customScalarAdapters, value.price)
+    }
+  }
+
+  object Price1 : Adapter<RecommendRoomsQuery.Price1> {
+    private val RESPONSE_NAMES: List<String> = listOf("maxText", "maxUnitText", "minText", "minUnitText", "roomAmountText", "lastMinuteDiscountAmountText", "optionCleaningPriceText", "guestFeeText", "taxAmountText", "beforeDiscountTotalAmountWithTaxText", "afterDiscountTotalAmountWithTaxText")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendRoomsQuery.Price1 {
+      var _maxText: String? = null
+      var _maxUnitText: String? = null
+      var _minText: String? = null
+      var _minUnitText: String? = null
+      var _roomAmountText: String? = null
+      var _lastMinuteDiscountAmountText: String? = null
+      var _optionCleaningPriceText: String? = null
+      var _guestFeeText: String? = null
+      var _taxAmountText: String? = null
+      var _beforeDiscountTotalAmountWithTaxText: String? = null
+      var _afterDiscountTotalAmountWithTaxText: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _maxText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _maxUnitText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _minText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _minUnitText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _roomAmountText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _lastMinuteDiscountAmountText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _optionCleaningPriceText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _guestFeeText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _taxAmountText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _beforeDiscountTotalAmountWithTaxText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _afterDiscountTotalAmountWithTaxText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return RecommendRoomsQuery.Price1(
+        maxText = _maxText,
+        maxUnitText = _maxUnitText,
+        minText = _minText,
+        minUnitText = _minUnitText,
+        roomAmountText = _roomAmountText,
+        lastMinuteDiscountAmountText = _lastMinuteDiscountAmountText,
+        optionCleaningPriceText = _optionCleaningPriceText,
+        guestFeeText = _guestFeeText,
+        taxAmountText = _taxAmountText,
+        beforeDiscountTotalAmountWithTaxText = _beforeDiscountTotalAmountWithTaxText,
+        afterDiscountTotalAmountWithTaxText = _afterDiscountTotalAmountWithTaxText
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendRoomsQuery.Price1) {
+      writer.name("maxText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.maxText)
+      writer.name("maxUnitText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.maxUnitText)
+      writer.name("minText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.minText)
+      writer.name("minUnitText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.minUnitText)
+      writer.name("roomAmountText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.roomAmountText)
+      writer.name("lastMinuteDiscountAmountText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastMinuteDiscountAmountText)
+      writer.name("optionCleaningPriceText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.optionCleaningPriceText)
+      writer.name("guestFeeText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.guestFeeText)
+      writer.name("taxAmountText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.taxAmountText)
+      writer.name("beforeDiscountTotalAmountWithTaxText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.beforeDiscountTotalAmountWithTaxText)
+      writer.name("afterDiscountTotalAmountWithTaxText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.afterDiscountTotalAmountWithTaxText)
+    }
+  }
 }

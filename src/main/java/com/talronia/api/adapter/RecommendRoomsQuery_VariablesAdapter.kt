@@ -1,7 +1,10 @@
 package com.talronia.api.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -26,34 +29,34 @@ public object RecommendRoomsQuery_VariablesAdapter : Adapter<RecommendRoomsQuery
     // names are written at all. Present(null) still writes the name with a JSON null.
     if (value.baseId is Optional.Present) {
       writer.name("baseId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.baseId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.baseId)
     }
     if (value.baseType is Optional.Present) {
       // baseType is wrapped as nullable, so Present(null) is written as null rather than handed to
       // BaseRecommendType_ResponseAdapter.
       writer.name("baseType")
-      Adapters._present(Adapters._nullable(BaseRecommendType_ResponseAdapter)).toJson(writer,
+      BaseRecommendType_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.baseType)
     }
     if (value.page is Optional.Present) {
       writer.name("page")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.page)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.page)
     }
     if (value.perPage is Optional.Present) {
       writer.name("perPage")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.perPage)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.perPage)
     }
     if (value.geocode is Optional.Present) {
       writer.name("geocode")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.geocode)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.geocode)
     }
     if (value.minCapacity is Optional.Present) {
       writer.name("minCapacity")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.minCapacity)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.minCapacity)
     }
     if (value.maxCapacity is Optional.Present) {
       writer.name("maxCapacity")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.maxCapacity)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.maxCapacity)
     }
   }
 }

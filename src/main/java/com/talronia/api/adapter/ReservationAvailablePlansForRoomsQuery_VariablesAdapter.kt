@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.talronia.api.ReservationAvailablePlansForRoomsQuery
 import com.talronia.api.type.DateTime
+import java.util.Date
 import com.talronia.api.type.adapter.RentType_ResponseAdapter
 
 object ReservationAvailablePlansForRoomsQuery_VariablesAdapter :
@@ -64,7 +65,7 @@ object ReservationAvailablePlansForRoomsQuery_VariablesAdapter :
     if (value.stayCheckinAt is Optional.Present) {
       writer.name("stayCheckinAt")
       // nullable() is needed so that Present(null) can be written as a JSON null.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().present().toJson(writer,
           customScalarAdapters, value.stayCheckinAt)
     }
   }

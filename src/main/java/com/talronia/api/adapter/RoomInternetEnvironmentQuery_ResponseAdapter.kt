@@ -1,7 +1,11 @@
 package com.talronia.api.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -58,7 +62,7 @@ public object RoomInternetEnvironmentQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _internetEnvironment = InternetEnvironment.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -77,7 +81,7 @@ public object RoomInternetEnvironmentQuery_ResponseAdapter {
       value: RoomInternetEnvironmentQuery.Room,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("internetEnvironment")
       InternetEnvironment.obj().nullable().toJson(writer, customScalarAdapters,
@@ -105,14 +109,14 @@ public object RoomInternetEnvironmentQuery_ResponseAdapter {
       // put values into the wrong fields.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _providerName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _downloadMegaBps = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _uploadMegaBps = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _hasFiveGhzBand = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _providerName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _downloadMegaBps = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _uploadMegaBps = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _hasFiveGhzBand = BooleanAdapter.fromJson(reader, customScalarAdapters)
           5 -> _speedLevel = InternetSpeedLevelType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _hasTwoPointFourGhzBand = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _maxConnectionNumber = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _hasTwoPointFourGhzBand = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _maxConnectionNumber = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // DateTime is a custom scalar mapped to Date, so it is parsed by whatever adapter is
           // registered for DateTime.type in customScalarAdapters rather than a built-in one.
           8 -> _createdAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
@@ -145,28 +149,28 @@ public object RoomInternetEnvironmentQuery_ResponseAdapter {
       // Keys are written in RESPONSE_NAMES order, and nullable fields are written as explicit
       // nulls.
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("providerName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.providerName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.providerName)
 
       writer.name("downloadMegaBps")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.downloadMegaBps)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.downloadMegaBps)
 
       writer.name("uploadMegaBps")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.uploadMegaBps)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.uploadMegaBps)
 
       writer.name("hasFiveGhzBand")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasFiveGhzBand)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasFiveGhzBand)
 
       writer.name("speedLevel")
       InternetSpeedLevelType_ResponseAdapter.toJson(writer, customScalarAdapters, value.speedLevel)
 
       writer.name("hasTwoPointFourGhzBand")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasTwoPointFourGhzBand)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasTwoPointFourGhzBand)
 
       writer.name("maxConnectionNumber")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxConnectionNumber)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxConnectionNumber)
 
       writer.name("createdAt")
       customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.createdAt)

@@ -1,7 +1,7 @@
 package com.talronia.api.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -27,7 +27,7 @@ public object RoomInternetEnvironmentQuery_VariablesAdapter :
     // Optional.Absent omits the "uid" key entirely, while Present(null) writes an explicit null.
     if (value.uid is Optional.Present) {
       writer.name("uid")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.uid as Optional.Present)
     }
 

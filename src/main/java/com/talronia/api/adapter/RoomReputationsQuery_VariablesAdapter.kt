@@ -1,7 +1,8 @@
 package com.talronia.api.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -24,7 +25,7 @@ public object RoomReputationsQuery_VariablesAdapter : Adapter<RoomReputationsQue
   ) {
     if (value.uid is Optional.Present) {
       writer.name("uid")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.uid as Optional.Present)
     }
 
@@ -37,13 +38,13 @@ public object RoomReputationsQuery_VariablesAdapter : Adapter<RoomReputationsQue
     // page and perPage are left out when Absent, and Present(null) sends an explicit null.
     if (value.page is Optional.Present) {
       writer.name("page")
-      Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.page as Optional.Present)
     }
 
     if (value.perPage is Optional.Present) {
       writer.name("perPage")
-      Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.perPage as Optional.Present)
     }
   }

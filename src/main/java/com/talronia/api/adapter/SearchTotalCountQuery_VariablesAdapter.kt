@@ -1,7 +1,11 @@
 package com.talronia.api.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -39,49 +43,49 @@ object SearchTotalCountQuery_VariablesAdapter : Adapter<SearchTotalCountQuery> {
     // check and the _present wrapper together; every block below follows the same rule.
     if (value.eventTypeName is Optional.Present) {
       writer.name("eventTypeName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.eventTypeName)
     }
 
     if (value.spaceType is Optional.Present) {
       writer.name("spaceType")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.spaceType)
     }
 
     if (value.location is Optional.Present) {
       writer.name("location")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.location)
     }
 
     if (value.geocode is Optional.Present) {
       writer.name("geocode")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.geocode)
     }
 
     if (value.startedAt is Optional.Present) {
       writer.name("startedAt")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.startedAt)
     }
 
     if (value.startedTime is Optional.Present) {
       writer.name("startedTime")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.startedTime)
     }
 
     if (value.endedAt is Optional.Present) {
       writer.name("endedAt")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.endedAt)
     }
 
     if (value.endedTime is Optional.Present) {
       writer.name("endedTime")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.endedTime)
     }
 
@@ -89,37 +93,37 @@ object SearchTotalCountQuery_VariablesAdapter : Adapter<SearchTotalCountQuery> {
     // a min is at most its max or that a value is non-negative.
     if (value.minCapacity is Optional.Present) {
       writer.name("minCapacity")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.minCapacity)
     }
 
     if (value.maxCapacity is Optional.Present) {
       writer.name("maxCapacity")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.maxCapacity)
     }
 
     if (value.minSeatedCapacity is Optional.Present) {
       writer.name("minSeatedCapacity")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.minSeatedCapacity)
     }
 
     if (value.maxSeatedCapacity is Optional.Present) {
       writer.name("maxSeatedCapacity")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.maxSeatedCapacity)
     }
 
     if (value.minPrice is Optional.Present) {
       writer.name("minPrice")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.minPrice)
     }
 
     if (value.maxPrice is Optional.Present) {
       writer.name("maxPrice")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.maxPrice)
     }
 
@@ -127,37 +131,37 @@ object SearchTotalCountQuery_VariablesAdapter : Adapter<SearchTotalCountQuery> {
     // stay different.
     if (value.hasDirectReservationPlans is Optional.Present) {
       writer.name("hasDirectReservationPlans")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.hasDirectReservationPlans)
     }
 
     if (value.hasTodayReservationPlans is Optional.Present) {
       writer.name("hasTodayReservationPlans")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.hasTodayReservationPlans)
     }
 
     if (value.hasLastMinuteDiscountPlans is Optional.Present) {
       writer.name("hasLastMinuteDiscountPlans")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.hasLastMinuteDiscountPlans)
     }
 
     if (value.keyword is Optional.Present) {
       writer.name("keyword")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.keyword)
     }
 
     if (value.amenities is Optional.Present) {
       writer.name("amenities")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.amenities)
     }
 
     if (value.address is Optional.Present) {
       writer.name("address")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.address)
     }
 
@@ -165,44 +169,44 @@ object SearchTotalCountQuery_VariablesAdapter : Adapter<SearchTotalCountQuery> {
     // handing null to the enum adapter.
     if (value.ownerRank is Optional.Present) {
       writer.name("ownerRank")
-      Adapters._present(Adapters._nullable(OwnerRank_ResponseAdapter)).toJson(writer,
+      OwnerRank_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.ownerRank)
     }
 
     if (value.minInternetSpeedLevel is Optional.Present) {
       writer.name("minInternetSpeedLevel")
-      Adapters._present(Adapters._nullable(InternetSpeedLevelType_ResponseAdapter)).toJson(writer,
+      InternetSpeedLevelType_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.minInternetSpeedLevel)
     }
 
     // station is written as a string here, although the promotion-rooms query sends it as an Int.
     if (value.station is Optional.Present) {
       writer.name("station")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.station)
     }
 
     if (value.prefecture is Optional.Present) {
       writer.name("prefecture")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.prefecture)
     }
 
     if (value.withinNearestStationTime is Optional.Present) {
       writer.name("withinNearestStationTime")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.withinNearestStationTime)
     }
 
     if (value.minArea is Optional.Present) {
       writer.name("minArea")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.minArea)
     }
 
     if (value.maxArea is Optional.Present) {
       writer.name("maxArea")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.maxArea)
     }
   }

@@ -1,7 +1,10 @@
 package com.talronia.api.adapter
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,7 +29,7 @@ object SpaceQuery_ResponseAdapter {
         // list position. Adding a name needs a matching branch. If a key repeats, the later value
         // overwrites the earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _space = Adapters._nullable(Adapters._obj(Space)).fromJson(reader, customScalarAdapters)
+          0 -> _space = Space.obj().nullable().fromJson(reader, customScalarAdapters)
           else ->
           {
             return SpaceQuery.Data(
@@ -45,7 +48,7 @@ object SpaceQuery_ResponseAdapter {
       // Unlike the variables adapters, the key is always written, with null when the value is
       // null.
       writer.name("space")
-      Adapters._nullable(Adapters._obj(Space)).toJson(writer, customScalarAdapters, value.space)
+      Space.obj().nullable().toJson(writer, customScalarAdapters, value.space)
     }
 
     /**
@@ -63,7 +66,7 @@ object SpaceQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _rooms = Adapters._nullable(Adapters._obj(Rooms)).fromJson(reader, customScalarAdapters)
+          0 -> _rooms = Rooms.obj().nullable().fromJson(reader, customScalarAdapters)
           else ->
           {
             return SpaceQuery.Space(
@@ -80,7 +83,7 @@ object SpaceQuery_ResponseAdapter {
       value: SpaceQuery.Space
     ) {
       writer.name("rooms")
-      Adapters._nullable(Adapters._obj(Rooms)).toJson(writer, customScalarAdapters, value.rooms)
+      Rooms.obj().nullable().toJson(writer, customScalarAdapters, value.rooms)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf(
@@ -98,7 +101,7 @@ object SpaceQuery_ResponseAdapter {
           // Both the list and each entry are nullable, so a null entry keeps its slot. For
           // example, [null, {"uid": …}] stays two elements.
           0 -> _results =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Result)))).fromJson(reader, customScalarAdapters)
+              Result.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else ->
           {
             return SpaceQuery.Rooms(
@@ -115,7 +118,7 @@ object SpaceQuery_ResponseAdapter {
       value: SpaceQuery.Rooms
     ) {
       writer.name("results")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Result)))).toJson(writer,
+      Result.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.results)
     }
 
@@ -131,7 +134,7 @@ object SpaceQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _uid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _uid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else ->
           {
             return SpaceQuery.Result(
@@ -148,7 +151,7 @@ object SpaceQuery_ResponseAdapter {
       value: SpaceQuery.Result
     ) {
       writer.name("uid")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uid)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf(

@@ -1,7 +1,9 @@
 package com.talronia.api.adapter
 
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -30,25 +32,25 @@ object TempPromotionRoomsQuery_VariablesAdapter : Adapter<TempPromotionRoomsQuer
     // variables.
     if (value.station is Optional.Present) {
       writer.name("station")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.station)
     }
 
     if (value.location is Optional.Present) {
       writer.name("location")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.location)
     }
 
     if (value.eventTypeName is Optional.Present) {
       writer.name("eventTypeName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.eventTypeName)
     }
 
     if (value.deviceType is Optional.Present) {
       writer.name("deviceType")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.deviceType)
     }
   }

@@ -62,7 +62,7 @@ class ApolloClient(private val spmFirebaseAuth: SpmFirebaseAuth) {
         client = OkHttpClient.Builder().apply {
             // The token is read once when the client is built; every request through this client
             // sends that same value.
-            val idToken = spmFirebaseAuth.getIdToken()
+            val idToken = spmFirebaseAuth.idToken
             addInterceptor { chain ->
                 val request = chain.request()
                 val newRequest = request.newBuilder()

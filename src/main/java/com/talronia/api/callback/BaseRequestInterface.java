@@ -1,10 +1,7 @@
 package com.talronia.api.callback;
 
-/**
- * The response arrives as Object, so implementers must cast it to the expected type.
- */
-public interface BaseRequestInterface {
-  void onRequestSuccess(Object response);
+public interface BaseRequestInterface<T> {
+  void onRequestSuccess(T response);
 
   void onRequestError(Throwable error);
 }

@@ -3,9 +3,10 @@ package com.talronia.api.callback;
 /**
  * Adds a no-argument success callback next to the inherited one that takes a response.
  */
-public interface RequestInterface extends BaseRequestInterface {
+public interface RequestInterface<T> extends BaseRequestInterface<T> {
 
-  void onRequestSuccess();
+  default void onRequestSuccess() {
+  }
 
   /**
    * Lets Java implementers reuse the empty default body.

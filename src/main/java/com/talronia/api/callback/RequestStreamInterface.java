@@ -1,7 +1,7 @@
 package com.talronia.api.callback;
 
-public interface RequestStreamInterface {
-  void onRequestSuccess(Object response);
+public interface RequestStreamInterface<T> {
+  void onRequestSuccess(T response);
 
   void onRequestError(Throwable error);
 

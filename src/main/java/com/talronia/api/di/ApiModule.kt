@@ -14,6 +14,8 @@ import com.apollographql.apollo3.cache.normalized.normalizedCache
 import com.apollographql.apollo3.network.okHttpClient
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.talronia.api.AgreementApi
+import com.talronia.api.AuthApi
 import com.talronia.api.AuthInterceptor
 import com.talronia.api.DomainProvider
 import com.talronia.api.R
@@ -33,6 +35,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 import javax.inject.Singleton
 
 @Module
@@ -59,6 +62,15 @@ object ApiModule {
                 level = HttpLoggingInterceptor.Level.NONE
             }
         ).build()
+
+    @Provides
+    @Singleton
+    @Named("auth")
+    fun providesOkHttpAuth(interceptor: AuthInterceptor): OkHttpClient = OkHttpClient.Builder()
+        .connectTimeout(20, TimeUnit.SECONDS)
+        .readTimeout(20, TimeUnit.SECONDS)
+        .addInterceptor(interceptor)
+        .build()
 
     @Provides
     @Singleton
@@ -177,4 +189,40 @@ object ApiModule {
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }
+
+    @Provides
+    @Singleton
+    @Named("auth")
+    fun provideRetrofitAuth(
+        @ApplicationContext context: Context,
+        @Named("auth") client: OkHttpClient,
+        gson: Gson
+    ): Retrofit = Retrofit.Builder()
+        .client(client)
+        .baseUrl(context.getString(R.string.api_url))
+        .addConverterFactory(GsonConverterFactory.create(gson))
+        .build()
+
+    @Provides
+    @Singleton
+    fun provideAuthApi(@Named("auth") retrofit: Retrofit): AuthApi = retrofit.create(AuthApi::class.java)
+
+    @JvmStatic
+    @Provides
+    @Singleton
+    @Named("agreement")
+    fun provideRetrofitAgreement(
+        @ApplicationContext context: Context,
+        client: OkHttpClient,
+        gson: Gson
+    ): Retrofit = Retrofit.Builder()
+        .client(client)
+        .baseUrl(context.getString(R.string.api_url))
+        .addConverterFactory(GsonConverterFactory.create(gson))
+        .build()
+
+    @Provides
+    @Singleton
+    fun provideAgreementApi(@Named("agreement") retrofit: Retrofit): AgreementApi =
+        retrofit.create(AgreementApi::class.java)
 }

@@ -2,6 +2,7 @@ package com.talronia.api.fragment
 
 import com.apollographql.apollo3.api.Executable
 import com.talronia.api.type.OwnerRank
+import com.talronia.api.type.PriceType
 
 /**
  * Every field and every list element is nullable, so callers must handle an absent condition and
@@ -13,7 +14,7 @@ data class ConditionsFragment(
   val station: String?,
   val amenityNames: List<String?>?,
   val eventTypeName: String?,
-  val excludeRoomIds: List<String?>?,
+  val excludeRoomIds: List<Int?>?,
   val excludeSpaceTypeNames: List<String?>?,
   val hasDirectReservationPlans: Boolean?,
   val hasLastMinuteDiscountPlans: Boolean?,
@@ -26,7 +27,7 @@ data class ConditionsFragment(
   val maxCapacity: Int?,
   val minPrice: Int?,
   val maxPrice: Int?,
-  val priceTypeNames: List<String?>?,
+  val priceTypeNames: List<PriceType?>?,
   val primaryRoomTypeUids: List<String?>?,
   val secondaryRoomTypeUids: List<String?>?,
   val spaceTypeName: String?,

@@ -1,7 +1,7 @@
 package com.talronia.api.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +18,7 @@ object JudgeWithdrawDisableReasonsFragmentImpl_ResponseAdapter {
         // selectName gives the key's position in RESPONSE_NAMES, and any other result ends the
         // loop. That list and these branch numbers must stay in the same order.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> reason = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> reason = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +35,7 @@ object JudgeWithdrawDisableReasonsFragmentImpl_ResponseAdapter {
       value: com.talronia.api.fragment.JudgeWithdrawDisableReasonsFragment
     ) {
       writer.name("reason")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reason)
+      StringAdapter.toJson(writer, customScalarAdapters, value.reason)
     }
   }
 }

@@ -1,7 +1,8 @@
 package com.talronia.api.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -29,18 +30,18 @@ object ReputationSummaryFragmentImpl_ResponseAdapter {
         // No key is required: one that never arrives keeps its null start value, and a repeated
         // key overwrites the earlier value.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> score = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> score = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           // count and the two *Score fields parse as Int, while the other six use the Double
           // adapter.
-          1 -> count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> cleanlinessScore = Adapters.NullableIntAdapter.fromJson(reader,
+          1 -> count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> cleanlinessScore = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
-          3 -> entryExitScore = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> accuracyPoint = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> cleanlinessPoint = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          6 -> entryExitPoint = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          7 -> ownerPoint = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          8 -> pricePoint = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> entryExitScore = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> accuracyPoint = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> cleanlinessPoint = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          6 -> entryExitPoint = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          7 -> ownerPoint = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          8 -> pricePoint = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,23 +66,23 @@ object ReputationSummaryFragmentImpl_ResponseAdapter {
       // All nine fields are always written, null ones as JSON null, in RESPONSE_NAMES order.
       // Reading this output back with fromJson fills every field.
       writer.name("score")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.score)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.score)
       writer.name("count")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.count)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.count)
       writer.name("cleanlinessScore")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.cleanlinessScore)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.cleanlinessScore)
       writer.name("entryExitScore")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.entryExitScore)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.entryExitScore)
       writer.name("accuracyPoint")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.accuracyPoint)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.accuracyPoint)
       writer.name("cleanlinessPoint")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.cleanlinessPoint)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.cleanlinessPoint)
       writer.name("entryExitPoint")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.entryExitPoint)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.entryExitPoint)
       writer.name("ownerPoint")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.ownerPoint)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.ownerPoint)
       writer.name("pricePoint")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.pricePoint)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.pricePoint)
     }
   }
 }

@@ -1,7 +1,8 @@
 package com.talronia.api.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,8 +24,8 @@ object SpmSelectionFragmentImpl_ResponseAdapter {
       // The loop only reads fields; the caller opens and closes the enclosing JSON object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _maxCapacity = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _eventTypeText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _maxCapacity = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _eventTypeText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,10 +41,10 @@ object SpmSelectionFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.talronia.api.fragment.SpmSelectionFragment) {
       writer.name("maxCapacity")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.maxCapacity)
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxCapacity)
 
       writer.name("eventTypeText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventTypeText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventTypeText)
     }
   }
 }

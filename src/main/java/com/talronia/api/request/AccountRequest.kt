@@ -1,6 +1,7 @@
 package com.talronia.api.request
 
 import com.talronia.R
+import com.talronia.api.AuthApi as Auth
 import com.talronia.api.callback.RequestInterface
 import com.talronia.api.callback.ResourceResponse
 import com.talronia.api.model.Token
@@ -16,10 +17,10 @@ import retrofit2.Response
  * reaches the callback through responseProcess.
  */
 class AccountRequest : BaseRequest() {
-    private val accountResource: AccountRequest.AccountResource = AccountRequest.AccountResource()
+    private val accountResource: AccountRequest.AccountResource = AccountResource()
 
     fun currentUser(callback: RequestInterface<*>) {
-        super.call(object : BaseRequest.ApiAsyncTask() {
+        super.call(object : ApiAsyncTask() {
             override fun execute(emitter: ObservableEmitter<Any>): Unit {
                 accountResource.currentUser(emitter, responseProcess)
             }
@@ -27,7 +28,7 @@ class AccountRequest : BaseRequest() {
     }
 
     fun sendPasswordLogin(email: String, password: String, callback: RequestInterface<*>) {
-        super.call(object : BaseRequest.ApiAsyncTask() {
+        super.call(object : ApiAsyncTask() {
             override fun execute(emitter: ObservableEmitter<Any>): Unit {
                 accountResource.login(emitter, email, password, responseProcess)
             }
@@ -36,7 +37,7 @@ class AccountRequest : BaseRequest() {
     }
 
     fun authWithAssertion(assertion: String, provider: String, callback: RequestInterface<*>) {
-        super.call(object : BaseRequest.ApiAsyncTask() {
+        super.call(object : ApiAsyncTask() {
             override fun execute(emitter: ObservableEmitter<Any>): Unit {
                 accountResource.authWithAssertion(emitter, assertion, provider, responseProcess)
             }
@@ -44,7 +45,7 @@ class AccountRequest : BaseRequest() {
     }
 
     fun create(email: String, password: String, name: String, callback: RequestInterface<*>) {
-        super.call(object : BaseRequest.ApiAsyncTask() {
+        super.call(object : ApiAsyncTask() {
             override fun execute(emitter: ObservableEmitter<Any>): Unit {
                 accountResource.create(emitter, email, password, name, responseProcess)
             }

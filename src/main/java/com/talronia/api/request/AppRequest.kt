@@ -9,8 +9,8 @@ import io.reactivex.ObservableEmitter
 class AppRequest(private val spmFirebaseAuth: SpmFirebaseAuth): BaseRequest() {
     private val appResource: AppResource = AppResource()
 
-    fun appVersion(callback: RequestInterface) {
-        call(object: ApiAsyncTask {
+    fun appVersion(callback: RequestInterface<*>) {
+        call(object : ApiAsyncTask() {
             override fun execute(emitter: ObservableEmitter<Any>) {
                 appResource.appVersion(emitter, responseProcess)
             }

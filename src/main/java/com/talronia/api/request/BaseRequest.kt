@@ -24,8 +24,8 @@ import retrofit2.Response
  */
 abstract class BaseRequest {
 
-    interface ApiAsyncTask {
-        fun execute(emitter: ObservableEmitter<Any>)
+    abstract class ApiAsyncTask {
+        abstract fun execute(emitter: ObservableEmitter<Any>)
     }
 
     protected val responseProcess: ResourceResponse = object: ResourceResponse {
@@ -53,10 +53,10 @@ abstract class BaseRequest {
             // Maintenance is checked before unauthorized, so a status code matching both shows the
             // maintenance view.
             when {
-                ErrorHelper.isShowMaintenanceView(response.raw().code()) -> {
+                ErrorHelper.isShowMaintenanceView(response.raw().code) -> {
                     emitter.onError(Throwable(Const.ViewMode.SHOW_MAINTENANCE))
                 }
-                ErrorHelper.isUnAuthorizedError(response.raw().code()) -> {
+                ErrorHelper.isUnAuthorizedError(response.raw().code) -> {
                     emitter.onError(Throwable(Const.ViewMode.UNAUTHORIZED))
                 }
                 else -> {
@@ -77,7 +77,7 @@ abstract class BaseRequest {
                         // single spaces, e.g. "500 <message> <url>".
                         val errorCode = response.code().toString()
                         val errorMessage = response.message().toString()
-                        val endPoint = response.raw().request().url().toString()
+                        val endPoint = response.raw().request.url.toString()
 
                         Logger.debug("***エラーコード***", errorCode)
                         Logger.debug("***エラー内容***", errorMessage)
@@ -97,7 +97,7 @@ abstract class BaseRequest {
      * One-shot variant: the task runs on a new thread and results are delivered on the Android
      * main thread. Completion is not reported, so callers only see success or error.
      */
-    protected fun call(task: ApiAsyncTask, requestInterface: RequestInterface?) {
+    protected fun call(task: ApiAsyncTask, requestInterface: RequestInterface<*>?) {
         Observable.create<Any> { e->task.execute(e) }
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -109,7 +109,7 @@ abstract class BaseRequest {
                     }
 
                     override fun onNext(o: Any) {
-                        requestInterface?.let { ri ->
+                        (requestInterface as RequestInterface<Any>?)?.let { ri ->
                             if (o is String && "".equals(o)) {
                                 ri.onRequestSuccess()
                             } else {
@@ -128,7 +128,7 @@ abstract class BaseRequest {
      * Stream variant: every item goes to onRequestSuccess, and completion is reported through
      * onRequestFinish.
      */
-    protected fun call(task: ApiAsyncTask, streamInterface: RequestStreamInterface?) {
+    protected fun call(task: ApiAsyncTask, streamInterface: RequestStreamInterface<*>?) {
         Observable.create<Any> { e->task.execute(e) }
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -145,7 +145,7 @@ abstract class BaseRequest {
                         if (o is String && "".equals(o)) {
                             return
                         }
-                        streamInterface?.onRequestSuccess(o)
+                        (streamInterface as RequestStreamInterface<Any>?)?.onRequestSuccess(o)
                     }
 
                     override fun onError(e: Throwable) {

@@ -27,11 +27,11 @@ class MasterRequest(private val spmFirebaseAuth: SpmFirebaseAuth): BaseRequest()
      * Returns true when a cached value exists and the callback did not throw. If the callback
      * throws, the exception is logged and false makes the caller fetch again.
      */
-    private fun hasCacheData(i: Int, ri: RequestInterface?): Boolean {
+    private fun hasCacheData(i: Int, ri: RequestInterface<*>?): Boolean {
         val cache = cacheData.get(i)
         return if (cache != null) {
             try {
-                (ri as? RequestInterface)?.onRequestSuccess(cache)
+                (ri as? RequestInterface<Any>)?.onRequestSuccess(cache)
                 true
             } catch (e: Exception) {
                 Logger.stackTrace(e)
@@ -42,7 +42,7 @@ class MasterRequest(private val spmFirebaseAuth: SpmFirebaseAuth): BaseRequest()
         }
     }
 
-    fun getCapacities(callback: RequestInterface) {
+    fun getCapacities(callback: RequestInterface<*>) {
         val capList: MutableList<Capacity> = mutableListOf()
         // Builds one entry per value of Const.Capacity.values, labelled with person_unit. This
         // runs synchronously with no request.
@@ -50,18 +50,18 @@ class MasterRequest(private val spmFirebaseAuth: SpmFirebaseAuth): BaseRequest()
             val label = App.str(R.string.person_unit, i.toString())
             capList.add(Capacity(i, i.toString(), label))
         }
-        callback.onRequestSuccess(capList)
+        (callback as RequestInterface<Any>).onRequestSuccess(capList)
     }
 
-    fun getLargeArea(callback: RequestInterface) {
+    fun getLargeArea(callback: RequestInterface<*>) {
 
         if (hasCacheData(com.talronia.common.R.string.pm_master_large_area, callback)) { return }
 
-        call(object: ApiAsyncTask {
+        call(object : ApiAsyncTask() {
             override fun execute(emitter: ObservableEmitter<Any>) {
                 masterResource.getLargeArea(emitter, responseProcess)
             }
-        }, object: RequestInterface {
+        }, object: RequestInterface<Any> {
             override fun onRequestError(e: Throwable) {
                 callback.onRequestError(e)
             }
@@ -75,7 +75,7 @@ class MasterRequest(private val spmFirebaseAuth: SpmFirebaseAuth): BaseRequest()
                 // Only successful results are cached, so an error leaves the cache empty and the
                 // next call requests again.
                 cacheData.put(com.talronia.common.R.string.pm_master_large_area, response)
-                callback.onRequestSuccess(response)
+                (callback as RequestInterface<Any>).onRequestSuccess(response)
             }
         })
     }

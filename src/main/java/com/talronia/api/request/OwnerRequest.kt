@@ -18,8 +18,8 @@ class OwnerRequest(owner: Owner, private val spmFirebaseAuth: SpmFirebaseAuth): 
      */
     private val ownerUsername: String? = owner.username
 
-    fun getOwner(callback: RequestInterface) {
-        call(object: ApiAsyncTask {
+    fun getOwner(callback: RequestInterface<*>) {
+        call(object : ApiAsyncTask() {
             override fun execute(emitter: ObservableEmitter<Any>) {
                 // A null username is sent as an empty string instead of failing.
                 ownerResource.getOwner(emitter, ownerUsername ?: "", responseProcess)
@@ -27,8 +27,8 @@ class OwnerRequest(owner: Owner, private val spmFirebaseAuth: SpmFirebaseAuth): 
         }, callback)
     }
 
-    fun getReputation(params: HashMap<String, String>, callback: RequestInterface) {
-        call(object: ApiAsyncTask {
+    fun getReputation(params: HashMap<String, String>, callback: RequestInterface<*>) {
+        call(object : ApiAsyncTask() {
             override fun execute(emitter: ObservableEmitter<Any>) {
                 ownerResource.getOwnerReputations(emitter, ownerUsername ?: "", params, responseProcess)
             }

@@ -14,8 +14,8 @@ class RoomRequest(private val firebaseAuth: SpmFirebaseAuth): BaseRequest() {
 
     private val roomResource: RoomResource = RoomResource()
 
-    fun postInquiry(uid: String, reservation: Reservation, callback: RequestInterface) {
-        call(object : ApiAsyncTask {
+    fun postInquiry(uid: String, reservation: Reservation, callback: RequestInterface<*>) {
+        call(object : ApiAsyncTask() {
             override fun execute(emitter: ObservableEmitter<Any>) {
                 roomResource.postInquiry(emitter, uid, reservation, responseProcess)
             }

@@ -4,6 +4,7 @@ import com.talronia.R.integer
 import com.talronia.api.callback.RequestInterface
 import com.talronia.api.callback.RequestStreamInterface
 import com.talronia.api.callback.ResourceResponse
+import com.talronia.api.model.GeoLocation
 import com.talronia.api.model.User
 import com.talronia.api.model.UserContact
 import com.talronia.api.model.UserPaidContact
@@ -21,7 +22,6 @@ import java.util.HashMap
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import okhttp3.ResponseBody
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -47,31 +47,31 @@ class UserRequest(username: String?,
      */
     fun markReadNotification(notificationId: Int) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.readNotification(emitter, username, notificationId, responseProcess)
             }
-        }, null)
+        }, null as RequestInterface<*>?)
     }
 
-    fun patchUserContact(user: User, callback: RequestInterface) {
+    fun patchUserContact(user: User, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.patchUserContact(emitter, user, responseProcess)
             }
         }, callback)
     }
 
-    fun getNotification(callback: RequestInterface) {
+    fun getNotification(callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.getNotification(emitter, responseProcess)
             }
         }, callback)
     }
 
-    fun checkNotifications(page: Int, perPage: Int, callback: RequestInterface) {
+    fun checkNotifications(page: Int, perPage: Int, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 // Page and per-page go through ParamHelper into a map.
                 // UserResource.checkNotifications then reads them back out by key, so the keys
                 // used here and there must agree.
@@ -80,25 +80,25 @@ class UserRequest(username: String?,
         }, callback)
     }
 
-    fun validatePaidContact(userPaidContact: UserPaidContact, callback: RequestInterface) {
+    fun validatePaidContact(userPaidContact: UserPaidContact, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.validatePaidContact(emitter, userPaidContact, responseProcess)
             }
         }, callback)
     }
 
-    fun getUser(callback: RequestInterface) {
+    fun getUser(callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.getUser(emitter, username, responseProcess)
             }
         }, callback)
     }
 
-    fun patchUserImage(body: MultipartBody.Part, description: RequestBody, callback: RequestInterface) {
+    fun patchUserImage(body: MultipartBody.Part, description: RequestBody, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 // The multipart image part and its description body are passed through unchanged.
                 // Both go into a single patchUserImage call.
                 userResource.patchUserImage(emitter, body, description, responseProcess)
@@ -106,9 +106,9 @@ class UserRequest(username: String?,
         }, callback)
     }
 
-    fun getAddressFromPostalCode(postalCode: String, callback: RequestInterface) {
+    fun getAddressFromPostalCode(postalCode: String, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 // This request does not go through perform or the id-token resource. Its result
                 // reaches the delegate directly from the Retrofit callbacks.
                 userResource.getAddressFromPostalCode(emitter, postalCode, responseProcess)
@@ -116,9 +116,9 @@ class UserRequest(username: String?,
         }, callback)
     }
 
-    fun postPayment(stripeToken: String, callback: RequestInterface) {
+    fun postPayment(stripeToken: String, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 // The Stripe token is sent as given, together with the username. No other payment
                 // data is added here.
                 userResource.postPayment(emitter, username, stripeToken, responseProcess)
@@ -128,9 +128,9 @@ class UserRequest(username: String?,
 
     fun deleteFavoriteRoomWithFavoriteList(favorite_list_id: String,
                                            rentType: RentType, content: HashMap<String, Any>,
-                                           stream: RequestInterface) {
+                                           stream: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 // The rent type goes through toInt before reaching the resource. The value sent
                 // depends on that mapping, not on the enum passed in.
                 userResource.deleteFavoriteRoomWithFavoriteList(emitter, username, favorite_list_id, toInt(rentType), content, responseProcess)
@@ -148,17 +148,17 @@ class UserRequest(username: String?,
      * Unlike the favorite-list methods, the RentType is passed on as the enum. The conversion to
      * an Int happens inside UserResource.saveMemo.
      */
-    fun saveRoomMemo(favoriteId: String, rentType: RentType, content: HashMap<String, Any>, stream: RequestInterface) {
+    fun saveRoomMemo(favoriteId: String, rentType: RentType, content: HashMap<String, Any>, stream: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.saveMemo(emitter, username, favoriteId, rentType, content, responseProcess)
             }
         }, stream)
     }
 
-    fun getPoints(page: Int, perPage: Int, callback: RequestInterface) {
+    fun getPoints(page: Int, perPage: Int, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 // The status filter read in UserResource.getPoints is not added by this method.
                 // Only page and per-page from ParamHelper reach that map.
                 userResource.getPoints(emitter, username, ParamHelper.generatePageParam(page, perPage), responseProcess)
@@ -166,17 +166,17 @@ class UserRequest(username: String?,
         }, callback)
     }
 
-    fun saveNotificationSetting(user: User, callback: RequestInterface) {
+    fun saveNotificationSetting(user: User, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.saveNotificationSetting(emitter, user, responseProcess)
             }
         }, callback)
     }
 
-    fun getPayments(callback: RequestInterface) {
+    fun getPayments(callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.getPayments(emitter, username, responseProcess)
             }
         }, callback)
@@ -184,9 +184,9 @@ class UserRequest(username: String?,
 
     fun saveFavoriteRoomWithFavoriteList(favorite_list_id: String,
                                          rentType: RentType, content: HashMap<String, Any>,
-                                         stream: RequestInterface) {
+                                         stream: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 // This uses the same toInt mapping as deleteFavoriteRoomWithFavoriteList. Saving
                 // and deleting therefore send the same rent type value for the same enum.
                 userResource.saveFavoriteRoomWithFavoriteList(emitter, username, favorite_list_id, toInt(rentType), content, responseProcess)
@@ -194,85 +194,85 @@ class UserRequest(username: String?,
         }, stream)
     }
 
-    fun saveAccount(user: User, callback: RequestInterface) {
+    fun saveAccount(user: User, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.saveAccount(emitter, user, responseProcess)
             }
         }, callback)
     }
 
-    fun createPaidContact(userPaidContact: UserPaidContact, callback: RequestInterface) {
+    fun createPaidContact(userPaidContact: UserPaidContact, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.createPaidContact(emitter, userPaidContact, responseProcess)
             }
         }, callback)
     }
 
-    fun deletePayment(userPayment: UserPayment, callback: RequestInterface) {
+    fun deletePayment(userPayment: UserPayment, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.deletePayment(emitter, username, userPayment, responseProcess)
             }
         }, callback)
     }
 
-    fun getReputation(params: HashMap<String, Any>, callback: RequestInterface) {
+    fun getReputation(params: Map<String, Any>, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.getReputations(emitter, username, params, responseProcess)
             }
         }, callback)
     }
 
-    fun getFavoriteLists(page: Int, stream: RequestStreamInterface) {
+    fun getFavoriteLists(page: Int, stream: RequestStreamInterface<*>) {
         // The page parameters are built when this method is called, not inside execute. The
         // per-page size comes from the default_per_page integer resource rather than from the
         // caller.
         val parameters = ParamHelper.generatePageParam(page, App.int_(integer.default_per_page))
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.getFavoriteLists(emitter, username, parameters, responseProcess)
             }
         }, stream)
     }
 
-    fun postMakeCallConfirmingNumber(confirming_number: String, callback: RequestInterface) {
+    fun postMakeCallConfirmingNumber(confirming_number: String, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.postMakeCallConfirmingNumber(emitter, confirming_number, responseProcess)
             }
         }, callback)
     }
 
-    fun postConfirmingNumber(confirming_number: String, callback: RequestInterface) {
+    fun postConfirmingNumber(confirming_number: String, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.postConfirmingNumber(emitter, confirming_number, responseProcess)
             }
         }, callback)
     }
 
-    fun patchConfirmationCode(confirmation_code: String, callback: RequestInterface) {
+    fun patchConfirmationCode(confirmation_code: String, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.patchConfirmationCode(emitter, confirmation_code, responseProcess)
             }
         }, callback)
     }
 
-    fun createFavoriteList(favoriteTitle: String, callback: RequestStreamInterface) {
+    fun createFavoriteList(favoriteTitle: String, callback: RequestStreamInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.createFavoriteList(emitter, username, favoriteTitle, responseProcess)
             }
         }, callback)
     }
 
-    fun savePassword(oldPassword: String, newPassword: String, callback: RequestInterface) {
+    fun savePassword(oldPassword: String, newPassword: String, callback: RequestInterface<*>) {
         super.call(object : ApiAsyncTask() {
-            override fun execute(emitter: ObservableEmitter<*>) {
+            override fun execute(emitter: ObservableEmitter<Any>) {
                 userResource.savePassword(emitter, oldPassword, newPassword, responseProcess)
             }
         }, callback)
@@ -302,17 +302,17 @@ class UserRequest(username: String?,
                     .build()
                     .create(ResourceRoute::class.java)
                     .geoLocation(postalCode)
-                    .enqueue(object : Callback<ResponseBody> {
+                    ?.enqueue(object : Callback<GeoLocation?> {
                         // Retrofit calls onResponse for any HTTP reply, including error status
                         // codes. The raw response is passed on unchanged, so the delegate decides
                         // what counts as success. onFailure covers cases where no response arrived
                         // at all, such as I/O errors.
-                        override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-                            delegate.onResponse(emitter, response)
+                        override fun onResponse(call: Call<GeoLocation?>, response: Response<GeoLocation?>) {
+                            delegate.requestDidFinish(emitter, response)
                         }
 
-                        override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                            delegate.onFailure(emitter, t)
+                        override fun onFailure(call: Call<GeoLocation?>, t: Throwable) {
+                            delegate.requestDidFail(emitter, t)
                         }
                     })
         }
@@ -383,7 +383,7 @@ class UserRequest(username: String?,
             perform(emitter, getResource(firebaseAuth.idToken).userNotificationRead(username, notificationId), delegate)
         }
 
-        fun checkNotifications(emitter: ObservableEmitter<*>, username: String, parameters: HashMap<String, Any>, delegate: ResourceResponse) {
+        fun checkNotifications(emitter: ObservableEmitter<*>, username: String, parameters: Map<String, Any>, delegate: ResourceResponse) {
             // Page and per-page values must be Strings or absent. A non-String value under either
             // key makes the cast throw ClassCastException. A missing key is sent as an empty
             // string.
@@ -413,7 +413,7 @@ class UserRequest(username: String?,
             perform(emitter, getResource(firebaseAuth.idToken).payments(username), delegate)
         }
 
-        fun getReputations(emitter: ObservableEmitter<*>, username: String, parameters: HashMap<String, Any>, delegate: ResourceResponse) {
+        fun getReputations(emitter: ObservableEmitter<*>, username: String, parameters: Map<String, Any>, delegate: ResourceResponse) {
             // The same rule applies to the caller-supplied params here. Any key other than page
             // and per-page in the map is ignored.
             val page = parameters[App.str(R.string.pm_page)] as String?
@@ -448,7 +448,7 @@ class UserRequest(username: String?,
         }
 
         fun getFavoriteLists(emitter: ObservableEmitter<*>, username: String,
-                             parameters: HashMap<String, Any>, delegate: ResourceResponse) {
+                             parameters: Map<String, Any>, delegate: ResourceResponse) {
             val page = parameters[App.str(R.string.pm_page)] as String?
             val pageText = page ?: ""
             val perPage = parameters[App.str(R.string.pm_per_page)] as String?
@@ -458,7 +458,7 @@ class UserRequest(username: String?,
         }
 
         fun getPoints(emitter: ObservableEmitter<*>, username: String,
-                      parameters: HashMap<String, Any>, delegate: ResourceResponse) {
+                      parameters: Map<String, Any>, delegate: ResourceResponse) {
             val page = parameters[App.str(R.string.pm_page)] as String?
             val pageText = page ?: ""
             val perPage = parameters[App.str(R.string.pm_per_page)] as String?

@@ -15,7 +15,7 @@ import retrofit2.Response
  */
 class VimeoRequest : BaseRequest() {
 
-    private val vimeoResource: VimeoRequest.VimeoResource = VimeoRequest.VimeoResource()
+    private val vimeoResource: VimeoRequest.VimeoResource = VimeoResource()
 
     /**
      * Get the oEmbed data of a Vimeo video.
@@ -26,7 +26,7 @@ class VimeoRequest : BaseRequest() {
     fun getAddressFromPostalCode(vimeoUri: String, callback: RequestInterface<*>): Unit {
         // This runs the Vimeo oEmbed fetch as an ApiAsyncTask, so the VimeoOEmbed result reaches
         // the callback through responseProcess.
-        super.call(object : BaseRequest.ApiAsyncTask() {
+        super.call(object : ApiAsyncTask() {
             override fun execute(emitter: ObservableEmitter<Any>) {
                 vimeoResource.getAddressFromPostalCode(emitter, vimeoUri, responseProcess)
             }

@@ -1,5 +1,7 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -27,7 +29,7 @@ public final class AccountWithdrawQuerySelections {
     public static final AccountWithdrawQuerySelections INSTANCE = new AccountWithdrawQuerySelections();
     private static final List<CompiledSelection> __judgeWithdrawDisableReasonResults;
     private static final List<CompiledSelection> __judgeWithdrawDisableReasons;
-    private static final List<CompiledSelection> __root;
+    public static final List<CompiledSelection> __root;
     private static final List<CompiledSelection> __viewer;
     private static final List<CompiledSelection> __withdrawReasonResults;
     private static final List<CompiledSelection> __withdrawReasons;
@@ -36,21 +38,21 @@ public final class AccountWithdrawQuerySelections {
         // Each inner list is built before the field that nests it, so these statements must keep
         // this order. __typename sits next to the fragment because the fragment applies only when
         // the returned type name is in its possible-types list.
-        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("JudgeWithdrawDisableReasonResult", CollectionsKt.listOf("JudgeWithdrawDisableReasonResult")).selections(judgeWithdrawDisableReasonsFragmentSelections.INSTANCE.get__root()).build());
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("JudgeWithdrawDisableReasonResult", CollectionsKt.listOf("JudgeWithdrawDisableReasonResult")).selections(judgeWithdrawDisableReasonsFragmentSelections.INSTANCE.get__root()).build());
         __judgeWithdrawDisableReasonResults = listOf;
         // results is a non-null list of non-null items, so a missing list or a null element makes
         // the response fail to parse.
-        List<CompiledSelection> listOf2 = CollectionsKt.listOf(new CompiledField.Builder("results", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(JudgeWithdrawDisableReasonResult.Companion.getType())))).selections(listOf).build());
+        List<CompiledSelection> listOf2 = CollectionsKt.listOf(new CompiledField.Builder("results", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(JudgeWithdrawDisableReasonResult.Companion.getType())))).selections(listOf).build());
         __judgeWithdrawDisableReasons = listOf2;
-        List<CompiledSelection> listOf3 = CollectionsKt.listOf(new CompiledField.Builder("judgeWithdrawDisableReasons", CompiledGraphQL._notNull(JudgeWithdrawDisableReasonResultList.Companion.getType())).selections(listOf2).build());
+        List<CompiledSelection> listOf3 = CollectionsKt.listOf(new CompiledField.Builder("judgeWithdrawDisableReasons", new CompiledNotNullType(JudgeWithdrawDisableReasonResultList.Companion.getType())).selections(listOf2).build());
         __viewer = listOf3;
-        List<CompiledSelection> listOf4 = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("WithdrawReason", CollectionsKt.listOf("WithdrawReason")).selections(withdrawReasonsFragmentSelections.INSTANCE.get__root()).build());
+        List<CompiledSelection> listOf4 = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("WithdrawReason", CollectionsKt.listOf("WithdrawReason")).selections(withdrawReasonsFragmentSelections.INSTANCE.get__root()).build());
         __withdrawReasonResults = listOf4;
-        List<CompiledSelection> listOf5 = CollectionsKt.listOf(new CompiledField.Builder("results", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(WithdrawReason.Companion.getType())))).selections(listOf4).build());
+        List<CompiledSelection> listOf5 = CollectionsKt.listOf(new CompiledField.Builder("results", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(WithdrawReason.Companion.getType())))).selections(listOf4).build());
         __withdrawReasons = listOf5;
         // viewer is nullable, so an absent user comes back as null rather than an error.
         // withdrawReasons must always be present.
-        __root = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("viewer", User.Companion.getType()).selections(listOf3).build(), new CompiledField.Builder("withdrawReasons", CompiledGraphQL._notNull(WithdrawReasonList.Companion.getType())).selections(listOf5).build()});
+        __root = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("viewer", User.Companion.getType()).selections(listOf3).build(), new CompiledField.Builder("withdrawReasons", new CompiledNotNullType(WithdrawReasonList.Companion.getType())).selections(listOf5).build()});
         $stable = 8;
     }
 

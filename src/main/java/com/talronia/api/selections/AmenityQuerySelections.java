@@ -1,5 +1,7 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -28,21 +30,21 @@ public final class AmenityQuerySelections {
     private static final List<CompiledSelection> __amenityGroupResults;
     private static final List<CompiledSelection> __amenityResults;
     private static final List<CompiledSelection> __amenity_groups;
-    private static final List<CompiledSelection> __root;
+    public static final List<CompiledSelection> __root;
 
     static {
         // id, name and amenityGroupId are non-null; only nameText may be null.
-        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("nameText", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("amenityGroupId", CompiledGraphQL._notNull(GraphQLInt.Companion.getType())).build());
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("nameText", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("amenityGroupId", new CompiledNotNullType(GraphQLInt.Companion.getType())).build());
         __amenityResults = listOf;
         // The results list itself may be null, but every element in it is non-null.
-        List<CompiledSelection> listOf2 = CollectionsKt.listOf(new CompiledField.Builder("results", CompiledGraphQL._list(CompiledGraphQL._notNull(Amenity.Companion.getType()))).selections(listOf).build());
+        List<CompiledSelection> listOf2 = CollectionsKt.listOf(new CompiledField.Builder("results", new CompiledListType(new CompiledNotNullType(Amenity.Companion.getType()))).selections(listOf).build());
         __amenities = listOf2;
         // In groups every field except id is nullable, including sortOrder, so code that sorts by
         // it must handle a missing value.
-        List<CompiledSelection> listOf3 = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("name", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("nameText", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("sortOrder", GraphQLInt.Companion.getType()).build());
+        List<CompiledSelection> listOf3 = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("name", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("nameText", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("sortOrder", GraphQLInt.Companion.getType()).build());
         __amenityGroupResults = listOf3;
         // Unlike amenities, group elements themselves may be null.
-        List<CompiledSelection> listOf4 = CollectionsKt.listOf(new CompiledField.Builder("results", CompiledGraphQL._list(AmenityGroup.Companion.getType())).selections(listOf3).build());
+        List<CompiledSelection> listOf4 = CollectionsKt.listOf(new CompiledField.Builder("results", new CompiledListType(AmenityGroup.Companion.getType())).selections(listOf3).build());
         __amenity_groups = listOf4;
         // rentType is bound from the operation variables when the query runs. version is a fixed
         // literal on both fields, not a variable, so callers cannot change it.

@@ -18,7 +18,7 @@ public final class CompleteRankupDisplayMutationSelections {
     public static final int $stable;
     public static final CompleteRankupDisplayMutationSelections INSTANCE = new CompleteRankupDisplayMutationSelections();
     private static final List<CompiledSelection> __completeRankupDisplay;
-    private static final List<CompiledSelection> __root;
+    public static final List<CompiledSelection> __root;
 
     static {
         List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("isDone", GraphQLBoolean.Companion.getType()).build());

@@ -1,5 +1,6 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -24,11 +25,11 @@ public final class CreateFavoriteMutationSelections {
     private static final List<CompiledSelection> __createFavorite;
     private static final List<CompiledSelection> __favorite;
     private static final List<CompiledSelection> __favoriteList;
-    private static final List<CompiledSelection> __root;
+    public static final List<CompiledSelection> __root;
 
     static {
         // Inside a returned list, name and id are both non-null.
-        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLID.Companion.getType())).build());
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("name", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build());
         __favoriteList = listOf;
         // favoriteList is nullable, so a favorite without a list yields null here instead of a
         // parse failure.
@@ -36,7 +37,7 @@ public final class CreateFavoriteMutationSelections {
         __favorite = listOf2;
         // favorite is non-null inside the payload, but the createFavorite payload itself may be
         // null.
-        List<CompiledSelection> listOf3 = CollectionsKt.listOf(new CompiledField.Builder("favorite", CompiledGraphQL._notNull(Favorite.Companion.getType())).selections(listOf2).build());
+        List<CompiledSelection> listOf3 = CollectionsKt.listOf(new CompiledField.Builder("favorite", new CompiledNotNullType(Favorite.Companion.getType())).selections(listOf2).build());
         __createFavorite = listOf3;
         // The whole input object travels through the single variable named input.
         __root = CollectionsKt.listOf(new CompiledField.Builder("createFavorite", CreateFavoritePayload.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("input", new CompiledVariable("input")).build())).selections(listOf3).build());

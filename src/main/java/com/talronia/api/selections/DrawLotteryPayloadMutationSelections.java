@@ -1,5 +1,6 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -25,17 +26,17 @@ public final class DrawLotteryPayloadMutationSelections {
     public static final DrawLotteryPayloadMutationSelections INSTANCE = new DrawLotteryPayloadMutationSelections();
     private static final List<CompiledSelection> __drawLottery;
     private static final List<CompiledSelection> __prize;
-    private static final List<CompiledSelection> __root;
+    public static final List<CompiledSelection> __root;
 
     static {
         // point is the only nullable prize field; id, name and prizeType must be present whenever
         // a prize is returned.
-        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("point", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("prizeType", CompiledGraphQL._notNull(PrizeType.Companion.getType())).build());
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("point", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("prizeType", new CompiledNotNullType(PrizeType.Companion.getType())).build());
         __prize = listOf;
         // isWin is non-null but prize is nullable, and nothing here ties the two together. Code
         // that reads prize must handle null even when isWin is true. clientMutationId may also be
         // null.
-        List<CompiledSelection> listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("clientMutationId", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("isWin", CompiledGraphQL._notNull(GraphQLBoolean.Companion.getType())).build(), new CompiledField.Builder("prize", Prize.Companion.getType()).selections(listOf).build()});
+        List<CompiledSelection> listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("clientMutationId", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("isWin", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(), new CompiledField.Builder("prize", Prize.Companion.getType()).selections(listOf).build()});
         __drawLottery = listOf2;
         // The input object is passed through the variable named input.
         __root = CollectionsKt.listOf(new CompiledField.Builder("drawLottery", DrawLotteryPayload.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("input", new CompiledVariable("input")).build())).selections(listOf2).build());

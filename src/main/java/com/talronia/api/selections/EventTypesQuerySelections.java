@@ -1,5 +1,7 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -23,16 +25,16 @@ public final class EventTypesQuerySelections {
     public static final EventTypesQuerySelections INSTANCE = new EventTypesQuerySelections();
     private static final List<CompiledSelection> __eventTypes;
     private static final List<CompiledSelection> __results;
-    private static final List<CompiledSelection> __root;
+    public static final List<CompiledSelection> __root;
 
     static {
         // __typename is selected so each item can be matched against the fragment, whose possible
         // types list only EventType. Items of any other type skip the fragment's fields.
-        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("EventType", CollectionsKt.listOf("EventType")).selections(EventTypeFragmentSelections.INSTANCE.get__root()).build());
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("EventType", CollectionsKt.listOf("EventType")).selections(EventTypeFragmentSelections.INSTANCE.get__root()).build());
         __results = listOf;
         // Both the results list and its elements are nullable, so null entries are passed through
         // rather than rejected.
-        List<CompiledSelection> listOf2 = CollectionsKt.listOf(new CompiledField.Builder("results", CompiledGraphQL._list(EventType.Companion.getType())).selections(listOf).build());
+        List<CompiledSelection> listOf2 = CollectionsKt.listOf(new CompiledField.Builder("results", new CompiledListType(EventType.Companion.getType())).selections(listOf).build());
         __eventTypes = listOf2;
         // rentType comes from the operation variables. version is a literal baked into the query,
         // not a variable.

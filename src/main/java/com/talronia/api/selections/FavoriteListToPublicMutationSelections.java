@@ -1,5 +1,7 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -21,17 +23,17 @@ public final class FavoriteListToPublicMutationSelections {
     public static final int $stable;
     public static final FavoriteListToPublicMutationSelections INSTANCE = new FavoriteListToPublicMutationSelections();
     private static final List<CompiledSelection> __favoriteListToPublic;
-    private static final List<CompiledSelection> __root;
+    public static final List<CompiledSelection> __root;
     private static final List<CompiledSelection> __userErrors;
 
     static {
         // field, resource and message are all required on every error. __typename identifies each
         // error object's concrete type.
-        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("field", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("resource", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("message", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build()});
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("field", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("resource", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("message", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build()});
         __userErrors = listOf;
         // Here the list is identified by favoriteListUid as a String, not by an ID-typed
         // favoriteListId. A missing userErrors list or a null entry fails parsing.
-        List<CompiledSelection> listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("favoriteListUid", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("userErrors", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(UserError.Companion.getType())))).selections(listOf).build(), new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build()});
+        List<CompiledSelection> listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("favoriteListUid", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("userErrors", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UserError.Companion.getType())))).selections(listOf).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build()});
         __favoriteListToPublic = listOf2;
         // favoriteListToPublic itself may be null. The input object comes from the variable named
         // input.

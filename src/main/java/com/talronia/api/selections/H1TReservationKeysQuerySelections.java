@@ -1,5 +1,7 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -22,16 +24,16 @@ public final class H1TReservationKeysQuerySelections {
     public static final int $stable;
     public static final H1TReservationKeysQuerySelections INSTANCE = new H1TReservationKeysQuerySelections();
     private static final List<CompiledSelection> __h1tReservationKeys;
-    private static final List<CompiledSelection> __root;
+    public static final List<CompiledSelection> __root;
 
     static {
         // id, keyName and reservedEndAt are required. isExitedDisable may be null, so null must be
         // handled apart from false.
-        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("keyName", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("isExitedDisable", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("reservedEndAt", CompiledGraphQL._notNull(DateTime.Companion.getType())).build());
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("keyName", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("isExitedDisable", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("reservedEndAt", new CompiledNotNullType(DateTime.Companion.getType())).build());
         __h1tReservationKeys = listOf;
         // The root list is nullable though each key in it is not. A null result and an empty list
         // are different outcomes.
-        __root = CollectionsKt.listOf(new CompiledField.Builder("h1tReservationKeys", CompiledGraphQL._list(CompiledGraphQL._notNull(H1tReservationKey.Companion.getType()))).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("reservationUid", new CompiledVariable("reservationUid")).build())).selections(listOf).build());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("h1tReservationKeys", new CompiledListType(new CompiledNotNullType(H1tReservationKey.Companion.getType()))).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("reservationUid", new CompiledVariable("reservationUid")).build())).selections(listOf).build());
         $stable = 8;
     }
 

@@ -1,5 +1,6 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -19,10 +20,10 @@ public final class H1tEnterOpenSmartLockMutationSelections {
     public static final int $stable;
     public static final H1tEnterOpenSmartLockMutationSelections INSTANCE = new H1tEnterOpenSmartLockMutationSelections();
     private static final List<CompiledSelection> __h1tEnterOpenSmartLock;
-    private static final List<CompiledSelection> __root;
+    public static final List<CompiledSelection> __root;
 
     static {
-        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("isSuccess", CompiledGraphQL._notNull(GraphQLBoolean.Companion.getType())).build());
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("isSuccess", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build());
         __h1tEnterOpenSmartLock = listOf;
         // isSuccess is non-null inside the payload, but the payload may be null, so callers check
         // it before reading isSuccess.

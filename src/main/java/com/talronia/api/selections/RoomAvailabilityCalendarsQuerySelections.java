@@ -1,5 +1,7 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -26,7 +28,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class RoomAvailabilityCalendarsQuerySelections {
 	public static final RoomAvailabilityCalendarsQuerySelections INSTANCE = new RoomAvailabilityCalendarsQuerySelections();
-	private static final List<CompiledSelection> __root;
+	public static final List<CompiledSelection> __root;
 	public static final int $stable = 8;
 
 	/**
@@ -35,15 +37,15 @@ public final class RoomAvailabilityCalendarsQuerySelections {
 	 */
 	private static final List<CompiledSelection> __availabilities = CollectionsKt.listOf(
 			new CompiledField.Builder("availabilityScore", GraphQLFloat.Companion.getType()).build(),
-			new CompiledField.Builder("availabilityStatus", CompiledGraphQL._notNull(CalendarStatus.Companion.getType())).build(),
-			new CompiledField.Builder("date", CompiledGraphQL._notNull(DateType.Companion.getType())).build(),
-			new CompiledField.Builder("dateText", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(),
-			new CompiledField.Builder("isSunday", CompiledGraphQL._notNull(GraphQLBoolean.Companion.getType())).build(),
-			new CompiledField.Builder("isHoliday", CompiledGraphQL._notNull(GraphQLBoolean.Companion.getType())).build(),
-			new CompiledField.Builder("isSaturday", CompiledGraphQL._notNull(GraphQLBoolean.Companion.getType())).build());
+			new CompiledField.Builder("availabilityStatus", new CompiledNotNullType(CalendarStatus.Companion.getType())).build(),
+			new CompiledField.Builder("date", new CompiledNotNullType(DateType.Companion.getType())).build(),
+			new CompiledField.Builder("dateText", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+			new CompiledField.Builder("isSunday", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(),
+			new CompiledField.Builder("isHoliday", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(),
+			new CompiledField.Builder("isSaturday", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build());
 
 	private static final List<CompiledSelection> __days = CollectionsKt.listOf(
-			new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build());
+			new CompiledField.Builder("name", new CompiledNotNullType(GraphQLString.Companion.getType())).build());
 
 	/**
 	 * One entry per calendar. availabilities and days are lists with no _notNull on the list or
@@ -51,14 +53,14 @@ public final class RoomAvailabilityCalendarsQuerySelections {
 	 * always present.
 	 */
 	private static final List<CompiledSelection> __results = CollectionsKt.listOf(
-			new CompiledField.Builder("availabilities", CompiledGraphQL._list(RoomAvailabilityInfo.Companion.getType())).selections(__availabilities).build(),
-			new CompiledField.Builder("days", CompiledGraphQL._list(DayInfo.Companion.getType())).selections(__days).build(),
-			new CompiledField.Builder("hasNext", CompiledGraphQL._notNull(GraphQLBoolean.Companion.getType())).build(),
-			new CompiledField.Builder("hasPrev", CompiledGraphQL._notNull(GraphQLBoolean.Companion.getType())).build(),
-			new CompiledField.Builder("roomId", CompiledGraphQL._notNull(GraphQLID.Companion.getType())).build());
+			new CompiledField.Builder("availabilities", new CompiledListType(RoomAvailabilityInfo.Companion.getType())).selections(__availabilities).build(),
+			new CompiledField.Builder("days", new CompiledListType(DayInfo.Companion.getType())).selections(__days).build(),
+			new CompiledField.Builder("hasNext", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(),
+			new CompiledField.Builder("hasPrev", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(),
+			new CompiledField.Builder("roomId", new CompiledNotNullType(GraphQLID.Companion.getType())).build());
 
 	private static final List<CompiledSelection> __roomAvailabilityCalendars = CollectionsKt.listOf(
-			new CompiledField.Builder("results", CompiledGraphQL._list(RoomAvailabilityCalendar.Companion.getType())).selections(__results).build());
+			new CompiledField.Builder("results", new CompiledListType(RoomAvailabilityCalendar.Companion.getType())).selections(__results).build());
 
 	static {
 		// This block must stay below the lists it reads. Java rejects reading a static field by

@@ -1,5 +1,6 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -25,7 +26,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class RoomInternetEnvironmentQuerySelections {
 	public static final RoomInternetEnvironmentQuerySelections INSTANCE = new RoomInternetEnvironmentQuerySelections();
-	private static final List<CompiledSelection> __root;
+	public static final List<CompiledSelection> __root;
 	public static final int $stable = 8;
 
 	/**
@@ -33,23 +34,23 @@ public final class RoomInternetEnvironmentQuerySelections {
 	 * speeds and maxConnectionNumber may come back null.
 	 */
 	private static final List<CompiledSelection> __internetEnvironment = CollectionsKt.listOf(
-			new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLID.Companion.getType())).build(),
+			new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
 			new CompiledField.Builder("providerName", GraphQLString.Companion.getType()).build(),
 			new CompiledField.Builder("downloadMegaBps", GraphQLFloat.Companion.getType()).build(),
 			new CompiledField.Builder("uploadMegaBps", GraphQLFloat.Companion.getType()).build(),
-			new CompiledField.Builder("hasFiveGhzBand", CompiledGraphQL._notNull(GraphQLBoolean.Companion.getType())).build(),
-			new CompiledField.Builder("speedLevel", CompiledGraphQL._notNull(InternetSpeedLevelType.Companion.getType())).build(),
-			new CompiledField.Builder("hasTwoPointFourGhzBand", CompiledGraphQL._notNull(GraphQLBoolean.Companion.getType())).build(),
+			new CompiledField.Builder("hasFiveGhzBand", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(),
+			new CompiledField.Builder("speedLevel", new CompiledNotNullType(InternetSpeedLevelType.Companion.getType())).build(),
+			new CompiledField.Builder("hasTwoPointFourGhzBand", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(),
 			new CompiledField.Builder("maxConnectionNumber", GraphQLInt.Companion.getType()).build(),
-			new CompiledField.Builder("createdAt", CompiledGraphQL._notNull(DateTime.Companion.getType())).build(),
-			new CompiledField.Builder("updatedAt", CompiledGraphQL._notNull(DateTime.Companion.getType())).build());
+			new CompiledField.Builder("createdAt", new CompiledNotNullType(DateTime.Companion.getType())).build(),
+			new CompiledField.Builder("updatedAt", new CompiledNotNullType(DateTime.Companion.getType())).build());
 
 	/**
 	 * internetEnvironment has no _notNull. A room without one still yields its id, with a null
 	 * environment.
 	 */
 	private static final List<CompiledSelection> __room = CollectionsKt.listOf(
-			new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLID.Companion.getType())).build(),
+			new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
 			new CompiledField.Builder("internetEnvironment", InternetEnvironment.Companion.getType()).selections(__internetEnvironment).build());
 
 	static {

@@ -1,5 +1,7 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -29,16 +31,16 @@ import kotlin.collections.CollectionsKt;
  */
 public final class RoomReputationsQuerySelections {
 	public static final RoomReputationsQuerySelections INSTANCE = new RoomReputationsQuerySelections();
-	private static final List<CompiledSelection> __root;
+	public static final List<CompiledSelection> __root;
 	public static final int $stable = 8;
 
 	private static final List<CompiledSelection> __onUser = CollectionsKt.listOf(
-			new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLID.Companion.getType())).build(),
-			new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(),
+			new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
+			new CompiledField.Builder("name", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
 			new CompiledField.Builder("profileImage", GraphQLString.Companion.getType()).build(),
-			new CompiledField.Builder("username", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(),
-			new CompiledField.Builder("reputationsCount", CompiledGraphQL._notNull(GraphQLInt.Companion.getType())).build(),
-			new CompiledField.Builder("reputationsScore", CompiledGraphQL._notNull(GraphQLFloat.Companion.getType())).build());
+			new CompiledField.Builder("username", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+			new CompiledField.Builder("reputationsCount", new CompiledNotNullType(GraphQLInt.Companion.getType())).build(),
+			new CompiledField.Builder("reputationsScore", new CompiledNotNullType(GraphQLFloat.Companion.getType())).build());
 
 	/**
 	 * __typename is selected beside the User fragment so the runtime type can be matched. The
@@ -46,7 +48,7 @@ public final class RoomReputationsQuerySelections {
 	 * __typename.
 	 */
 	private static final List<CompiledSelection> __from = CollectionsKt.listOf(
-			new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(),
+			new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
 			new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(__onUser).build());
 
 	/**
@@ -65,7 +67,7 @@ public final class RoomReputationsQuerySelections {
 	 * null.
 	 */
 	private static final List<CompiledSelection> __results = CollectionsKt.listOf(
-			new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLID.Companion.getType())).build(),
+			new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
 			new CompiledField.Builder("score", GraphQLFloat.Companion.getType()).build(),
 			new CompiledField.Builder("description", GraphQLString.Companion.getType()).build(),
 			new CompiledField.Builder("descriptionTitle", GraphQLString.Companion.getType()).build(),
@@ -74,18 +76,18 @@ public final class RoomReputationsQuerySelections {
 			new CompiledField.Builder("replyReputation", GraphQLString.Companion.getType()).build());
 
 	private static final List<CompiledSelection> __pageInfo = CollectionsKt.listOf(
-			new CompiledField.Builder("totalCount", CompiledGraphQL._notNull(GraphQLInt.Companion.getType())).build(),
-			new CompiledField.Builder("hasNextPage", CompiledGraphQL._notNull(GraphQLBoolean.Companion.getType())).build(),
-			new CompiledField.Builder("currentPage", CompiledGraphQL._notNull(GraphQLInt.Companion.getType())).build(),
-			new CompiledField.Builder("totalPages", CompiledGraphQL._notNull(GraphQLInt.Companion.getType())).build());
+			new CompiledField.Builder("totalCount", new CompiledNotNullType(GraphQLInt.Companion.getType())).build(),
+			new CompiledField.Builder("hasNextPage", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(),
+			new CompiledField.Builder("currentPage", new CompiledNotNullType(GraphQLInt.Companion.getType())).build(),
+			new CompiledField.Builder("totalPages", new CompiledNotNullType(GraphQLInt.Companion.getType())).build());
 
 	/**
 	 * results is a nullable list of nullable items. pageInfo and all four of its fields are
 	 * _notNull, so paging data is present whenever reputations is.
 	 */
 	private static final List<CompiledSelection> __reputations = CollectionsKt.listOf(
-			new CompiledField.Builder("results", CompiledGraphQL._list(Reputation.Companion.getType())).selections(__results).build(),
-			new CompiledField.Builder("pageInfo", CompiledGraphQL._notNull(PageInfo.Companion.getType())).selections(__pageInfo).build());
+			new CompiledField.Builder("results", new CompiledListType(Reputation.Companion.getType())).selections(__results).build(),
+			new CompiledField.Builder("pageInfo", new CompiledNotNullType(PageInfo.Companion.getType())).selections(__pageInfo).build());
 
 	/**
 	 * page and perPage are arguments of reputations, not of room. Paging therefore applies to the

@@ -1,5 +1,7 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -28,7 +30,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class SearchRoomsQuerySelections {
 	public static final SearchRoomsQuerySelections INSTANCE = new SearchRoomsQuerySelections();
-	private static final List<CompiledSelection> __root;
+	public static final List<CompiledSelection> __root;
 	public static final int $stable = 8;
 
 	/**
@@ -57,7 +59,7 @@ public final class SearchRoomsQuerySelections {
 	 * matched. url is read only when it is SearchThumbnail.
 	 */
 	private static final List<CompiledSelection> __thumbnails = CollectionsKt.listOf(
-			new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(),
+			new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
 			new CompiledFragment.Builder("SearchThumbnail", CollectionsKt.listOf("SearchThumbnail")).selections(__onSearchThumbnail).build());
 
 	private static final List<CompiledSelection> __price = CollectionsKt.listOf(
@@ -93,10 +95,10 @@ public final class SearchRoomsQuerySelections {
 			new CompiledField.Builder("uid", GraphQLString.Companion.getType()).build(),
 			new CompiledField.Builder("name", GraphQLString.Companion.getType()).build(),
 			new CompiledField.Builder("averageHourlyUnitPrice", GraphQLFloat.Companion.getType()).build(),
-			new CompiledField.Builder("prices", CompiledGraphQL._list(SearchPrice.Companion.getType())).selections(__prices).build(),
+			new CompiledField.Builder("prices", new CompiledListType(SearchPrice.Companion.getType())).selections(__prices).build(),
 			new CompiledField.Builder("isFavorite", GraphQLBoolean.Companion.getType()).build(),
-			new CompiledField.Builder("isReservationAvailable", CompiledGraphQL._notNull(GraphQLBoolean.Companion.getType())).build(),
-			new CompiledField.Builder("thumbnails", CompiledGraphQL._list(SearchThumbnail.Companion.getType())).selections(__thumbnails).build(),
+			new CompiledField.Builder("isReservationAvailable", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(),
+			new CompiledField.Builder("thumbnails", new CompiledListType(SearchThumbnail.Companion.getType())).selections(__thumbnails).build(),
 			new CompiledField.Builder("capacity", GraphQLInt.Companion.getType()).build(),
 			new CompiledField.Builder("hasDirectReservationPlans", GraphQLBoolean.Companion.getType()).build(),
 			new CompiledField.Builder("hasLastMinuteDiscountPlans", GraphQLBoolean.Companion.getType()).build(),
@@ -118,14 +120,14 @@ public final class SearchRoomsQuerySelections {
 			new CompiledField.Builder("displayableTotalAmountPlan", SearchPlan.Companion.getType()).selections(__displayableTotalAmountPlan).build(),
 			new CompiledField.Builder("internetSpeedLevel", InternetSpeedLevelType.Companion.getType()).build(),
 			new CompiledField.Builder("isInvoiceSupported", GraphQLBoolean.Companion.getType()).build(),
-			new CompiledField.Builder("isHugeRoomModel", CompiledGraphQL._notNull(GraphQLBoolean.Companion.getType())).build());
+			new CompiledField.Builder("isHugeRoomModel", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build());
 
 	/**
 	 * Both pageInfo and results are nullable. results is a list whose items may also be null.
 	 */
 	private static final List<CompiledSelection> __searchRooms = CollectionsKt.listOf(
 			new CompiledField.Builder("pageInfo", SearchPageInfo.Companion.getType()).selections(__pageInfo).build(),
-			new CompiledField.Builder("results", CompiledGraphQL._list(SearchRoom.Companion.getType())).selections(__results).build());
+			new CompiledField.Builder("results", new CompiledListType(SearchRoom.Companion.getType())).selections(__results).build());
 
 	static {
 		// Must stay below __searchRooms, which it reads. The 34 arguments are listed in ASCII

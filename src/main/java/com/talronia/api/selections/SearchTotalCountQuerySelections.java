@@ -7,6 +7,7 @@ import com.talronia.api.type.GraphQLInt;
 import com.talronia.api.type.SearchPageInfo;
 import com.talronia.api.type.SearchRoomList;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -24,7 +25,7 @@ public final class SearchTotalCountQuerySelections {
 
   private static final List __searchRooms;
 
-  private static final List __root;
+  public static final List<CompiledSelection> __root;
 
   public static final int $stable;
 

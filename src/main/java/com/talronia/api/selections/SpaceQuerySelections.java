@@ -1,5 +1,6 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -9,6 +10,7 @@ import com.talronia.api.type.Room;
 import com.talronia.api.type.RoomList;
 import com.talronia.api.type.Space;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -28,7 +30,7 @@ public final class SpaceQuerySelections {
 
   private static final List __space;
 
-  private static final List __root;
+  public static final List<CompiledSelection> __root;
 
   public static final int $stable;
 
@@ -40,7 +42,7 @@ public final class SpaceQuerySelections {
     __results = selections;
     // results is a nullable list of nullable Room entries. Consumers must handle a missing list as
     // well as null items.
-    field = (new CompiledField.Builder("results", CompiledGraphQL._list(Room.Companion.getType()))).selections(selections).build();
+    field = (new CompiledField.Builder("results", new CompiledListType(Room.Companion.getType()))).selections(selections).build();
     selections = CollectionsKt.listOf(field);
     __rooms = selections;
     field = (new CompiledField.Builder("rooms", RoomList.Companion.getType())).selections(selections).build();

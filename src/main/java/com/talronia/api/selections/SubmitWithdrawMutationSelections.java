@@ -1,5 +1,7 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -8,6 +10,7 @@ import com.talronia.api.type.GraphQLString;
 import com.talronia.api.type.UserError;
 import com.talronia.api.type.WithdrawPayload;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -24,7 +27,7 @@ public final class SubmitWithdrawMutationSelections {
 
   private static final List __withdraw;
 
-  private static final List __root;
+  public static final List<CompiledSelection> __root;
 
   public static final int $stable;
 
@@ -32,12 +35,12 @@ public final class SubmitWithdrawMutationSelections {
     SubmitWithdrawMutationSelections instance = new SubmitWithdrawMutationSelections();
     INSTANCE = instance;
     // message is non-null, so every returned user error carries text.
-    CompiledField field = (new CompiledField.Builder("message", CompiledGraphQL._notNull(GraphQLString.Companion.getType()))).build();
+    CompiledField field = (new CompiledField.Builder("message", new CompiledNotNullType(GraphQLString.Companion.getType()))).build();
     List userErrorSelections = CollectionsKt.listOf(field);
     __userErrors = userErrorSelections;
     field = (new CompiledField.Builder("clientMutationId", GraphQLString.Companion.getType())).build();
     // userErrors may be null as a whole, but entries in it are non-null.
-    CompiledField nestedField = (new CompiledField.Builder("userErrors", CompiledGraphQL._list(CompiledGraphQL._notNull(UserError.Companion.getType())))).selections(userErrorSelections).build();
+    CompiledField nestedField = (new CompiledField.Builder("userErrors", new CompiledListType(new CompiledNotNullType(UserError.Companion.getType())))).selections(userErrorSelections).build();
     List selections = CollectionsKt.listOf(new CompiledField[]{field, nestedField});
     __withdraw = selections;
     // The whole input object is passed as the single variable input.

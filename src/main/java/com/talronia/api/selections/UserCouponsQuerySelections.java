@@ -1,5 +1,7 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -12,6 +14,7 @@ import com.talronia.api.type.GraphQLInt;
 import com.talronia.api.type.GraphQLString;
 import com.talronia.api.type.User;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -30,7 +33,7 @@ public final class UserCouponsQuerySelections {
 
   private static final List __viewer;
 
-  private static final List __root;
+  public static final List<CompiledSelection> __root;
 
   public static final int $stable;
 
@@ -43,9 +46,9 @@ public final class UserCouponsQuerySelections {
     CompiledField title = (new CompiledField.Builder("title", GraphQLString.Companion.getType())).build();
     CompiledField description = (new CompiledField.Builder("description", GraphQLString.Companion.getType())).build();
     // code, discountType and minOrderAmount are non-null. Every other coupon field may be null.
-    CompiledField code = (new CompiledField.Builder("code", CompiledGraphQL._notNull(GraphQLString.Companion.getType()))).build();
-    CompiledField discountType = (new CompiledField.Builder("discountType", CompiledGraphQL._notNull(GraphQLInt.Companion.getType()))).build();
-    CompiledField minOrderAmount = (new CompiledField.Builder("minOrderAmount", CompiledGraphQL._notNull(GraphQLFloat.Companion.getType()))).build();
+    CompiledField code = (new CompiledField.Builder("code", new CompiledNotNullType(GraphQLString.Companion.getType()))).build();
+    CompiledField discountType = (new CompiledField.Builder("discountType", new CompiledNotNullType(GraphQLInt.Companion.getType()))).build();
+    CompiledField minOrderAmount = (new CompiledField.Builder("minOrderAmount", new CompiledNotNullType(GraphQLFloat.Companion.getType()))).build();
     CompiledField minOrderAmountText = (new CompiledField.Builder("minOrderAmountText", GraphQLString.Companion.getType())).build();
     // Numeric values and their display text come as separate fields, such as percentage with
     // percentageText and amount with amountText. Either one of a pair may be null independently.
@@ -61,7 +64,7 @@ public final class UserCouponsQuerySelections {
     List selections = CollectionsKt.listOf(new CompiledField[]{field, title, description, code, discountType, minOrderAmount, minOrderAmountText, percentage, percentageText, amount, amountText, rentalDueAtText, rentalAvailableAtText, expiresAtForUser, expiresAtForUserText});
     __results = selections;
     // results is a nullable list of nullable Coupon entries.
-    field = (new CompiledField.Builder("results", CompiledGraphQL._list(Coupon.Companion.getType()))).selections(selections).build();
+    field = (new CompiledField.Builder("results", new CompiledListType(Coupon.Companion.getType()))).selections(selections).build();
     selections = CollectionsKt.listOf(field);
     __coupons = selections;
     // roomId is the only argument and comes from the operation variable of the same name.

@@ -1,5 +1,7 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.talronia.api.type.GiftPointEvent;
@@ -8,6 +10,7 @@ import com.talronia.api.type.GraphQLID;
 import com.talronia.api.type.GraphQLInt;
 import com.talronia.api.type.User;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -27,7 +30,7 @@ public final class UserGiftPointEventsQuerySelections {
 
   private static final List __viewer;
 
-  private static final List __root;
+  public static final List<CompiledSelection> __root;
 
   public static final int $stable;
 
@@ -35,14 +38,14 @@ public final class UserGiftPointEventsQuerySelections {
     UserGiftPointEventsQuerySelections instance = new UserGiftPointEventsQuerySelections();
     INSTANCE = instance;
     // All three event fields are non-null. uid uses the ID type, like id.
-    CompiledField field = (new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLID.Companion.getType()))).build();
-    CompiledField uid = (new CompiledField.Builder("uid", CompiledGraphQL._notNull(GraphQLID.Companion.getType()))).build();
-    CompiledField amount = (new CompiledField.Builder("amount", CompiledGraphQL._notNull(GraphQLInt.Companion.getType()))).build();
+    CompiledField field = (new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType()))).build();
+    CompiledField uid = (new CompiledField.Builder("uid", new CompiledNotNullType(GraphQLID.Companion.getType()))).build();
+    CompiledField amount = (new CompiledField.Builder("amount", new CompiledNotNullType(GraphQLInt.Companion.getType()))).build();
     List selections = CollectionsKt.listOf(new CompiledField[]{field, uid, amount});
     __results = selections;
     // The results list itself and its entries may be null, even though each event's fields are
     // not.
-    field = (new CompiledField.Builder("results", CompiledGraphQL._list(GiftPointEvent.Companion.getType()))).selections(selections).build();
+    field = (new CompiledField.Builder("results", new CompiledListType(GiftPointEvent.Companion.getType()))).selections(selections).build();
     selections = CollectionsKt.listOf(field);
     __giftPointEvents = selections;
     field = (new CompiledField.Builder("giftPointEvents", GiftPointEventList.Companion.getType())).selections(selections).build();

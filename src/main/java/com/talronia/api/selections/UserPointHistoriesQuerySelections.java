@@ -1,5 +1,7 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -29,17 +31,17 @@ public final class UserPointHistoriesQuerySelections {
 
   private static final List<CompiledSelection> __viewer;
 
-  private static final List<CompiledSelection> __root;
+  public static final List<CompiledSelection> __root;
 
   public static final int $stable;
 
   static {
     // Every field of a history entry is non-null, so an entry without any one of them cannot be
     // read.
-    __results = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("amount", CompiledGraphQL._notNull(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("createdAt", CompiledGraphQL._notNull(DateTime.Companion.getType())).build(), new CompiledField.Builder("historyType", CompiledGraphQL._notNull(PointHistoryType.Companion.getType())).build(), new CompiledField.Builder("historyTypeText", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("isRankup", CompiledGraphQL._notNull(GraphQLBoolean.Companion.getType())).build(), new CompiledField.Builder("title", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build());
+    __results = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("amount", new CompiledNotNullType(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("createdAt", new CompiledNotNullType(DateTime.Companion.getType())).build(), new CompiledField.Builder("historyType", new CompiledNotNullType(PointHistoryType.Companion.getType())).build(), new CompiledField.Builder("historyTypeText", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("isRankup", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(), new CompiledField.Builder("title", new CompiledNotNullType(GraphQLString.Companion.getType())).build());
     // Unlike the results lists in the other queries, the element type here is non-null. A null
     // entry is not kept as null in the list.
-    __pointHistories = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("results", CompiledGraphQL._list(CompiledGraphQL._notNull(PointHistory.Companion.getType()))).selections(__results).build());
+    __pointHistories = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("results", new CompiledListType(new CompiledNotNullType(PointHistory.Companion.getType()))).selections(__results).build());
     // All three arguments come from operation variables named filter, page and perPage. None is
     // fixed in the query, so the caller must supply them under those names.
     __viewer = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("pointHistories", PointHistoryList.Companion.getType()).arguments(kotlin.collections.CollectionsKt.listOf(new CompiledArgument.Builder("filter", new CompiledVariable("filter")).build(), new CompiledArgument.Builder("page", new CompiledVariable("page")).build(), new CompiledArgument.Builder("perPage", new CompiledVariable("perPage")).build())).selections(__pointHistories).build());

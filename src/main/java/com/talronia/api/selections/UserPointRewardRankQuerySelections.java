@@ -1,5 +1,6 @@
 package com.talronia.api.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -28,7 +29,7 @@ public final class UserPointRewardRankQuerySelections {
 
   private static final List<CompiledSelection> __viewer;
 
-  private static final List<CompiledSelection> __root;
+  public static final List<CompiledSelection> __root;
 
   public static final int $stable;
 
@@ -36,13 +37,13 @@ public final class UserPointRewardRankQuerySelections {
     // The rank's fields come from rewardRankFragmentSelections, so changing that shared fragment
     // changes this query too. __typename is selected so the fragment applies only when the
     // returned type is RewardRank.
-    __rewardRank = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("RewardRank", kotlin.collections.CollectionsKt.listOf("RewardRank")).selections(rewardRankFragmentSelections.INSTANCE.get__root()).build());
+    __rewardRank = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("RewardRank", kotlin.collections.CollectionsKt.listOf("RewardRank")).selections(rewardRankFragmentSelections.INSTANCE.get__root()).build());
     // Each amount is selected twice, as an Int and as a text form. All six are nullable, and only
     // id, createdAt and updatedAt are guaranteed.
-    __pointBalance = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("availableAmount", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("availableAmountText", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("createdAt", CompiledGraphQL._notNull(DateTime.Companion.getType())).build(), new CompiledField.Builder("expiringAmount", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("expiringAmountText", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("pendingAmount", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("pendingAmountText", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("updatedAt", CompiledGraphQL._notNull(DateTime.Companion.getType())).build());
+    __pointBalance = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("availableAmount", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("availableAmountText", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("createdAt", new CompiledNotNullType(DateTime.Companion.getType())).build(), new CompiledField.Builder("expiringAmount", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("expiringAmountText", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("pendingAmount", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("pendingAmountText", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("updatedAt", new CompiledNotNullType(DateTime.Companion.getType())).build());
     // rewardRank is non-null, but rentalPointRate and pointBalance may be null. A missing balance
     // therefore does not make the viewer unreadable.
-    __viewer = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("rentalPointRate", GraphQLFloat.Companion.getType()).build(), new CompiledField.Builder("rewardRank", CompiledGraphQL._notNull(RewardRank.Companion.getType())).selections(__rewardRank).build(), new CompiledField.Builder("pointBalance", PointBalance.Companion.getType()).selections(__pointBalance).build());
+    __viewer = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("rentalPointRate", GraphQLFloat.Companion.getType()).build(), new CompiledField.Builder("rewardRank", new CompiledNotNullType(RewardRank.Companion.getType())).selections(__rewardRank).build(), new CompiledField.Builder("pointBalance", PointBalance.Companion.getType()).selections(__pointBalance).build());
     __root = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("viewer", User.Companion.getType()).selections(__viewer).build());
     $stable = 8;
   }

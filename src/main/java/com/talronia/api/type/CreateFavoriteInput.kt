@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.Optional
 data class CreateFavoriteInput(
   val favorableId: Int,
   val favorableType: FavorableType,
-  val favoriteListId: Optional<Int?> = Optional.Absent,
-  val rentType: Optional<RentType?> = Optional.Absent,
+  val favoriteListId: Optional<String?> = Optional.Absent,
+  val rentType: Optional<Int?> = Optional.Absent,
 )

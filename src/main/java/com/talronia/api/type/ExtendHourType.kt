@@ -1,5 +1,7 @@
 package com.talronia.api.type
 
+import kotlin.collections.List
+
 /**
  * 延長時間
  */

@@ -1,6 +1,7 @@
 package com.talronia.api.type
 
 import com.apollographql.apollo3.api.Optional
+import kotlin.collections.List
 
 /**
  * @param withdrawReasons 退会理由
@@ -9,6 +10,6 @@ data class WithdrawInput(
   /**
    * A unique identifier for the client performing the mutation.
    */
-  val clientMutationId: Optional<Any?> = Optional.Absent,
-  val withdrawReasons: List<Any?>,
+  val clientMutationId: Optional<String?> = Optional.Absent,
+  val withdrawReasons: List<SetWithdrawReason>,
 )

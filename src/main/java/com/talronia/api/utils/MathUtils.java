@@ -10,7 +10,7 @@ public final class MathUtils {
      * Rounds to the nearest tenth, with ties to even, for example 0.25f gives 2.5, then 2, then
      * 0.2.
      */
-    public final float floor2Digits(float f) {
+    public static final float floor2Digits(float f) {
         return ((float) Math.rint(f * 10.0f)) / 10.0f;
     }
 }

@@ -18,13 +18,13 @@ import dagger.android.support.DaggerFragment
 
 import javax.inject.Inject
 
-abstract class BaseFragment constructor(private val contentLayoutId: Int) : DaggerFragment(contentLayoutId), Initializer {
+abstract class BaseFragment<T : ViewDataBinding> constructor(private val contentLayoutId: Int) : DaggerFragment(contentLayoutId), Initializer {
 
     /**
      * Assigned in onCreateView; reading it before then throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var binding: ViewDataBinding
+    lateinit var binding: T
         protected set
 
     @Inject

@@ -1,13 +1,21 @@
 package com.talronia.db.dao;
 
+import androidx.room.RoomDatabase;
+
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Abstract with no members beyond an empty type converter list.
+ * No members beyond an empty type converter list.
  */
 @SuppressWarnings("unchecked")
-public abstract class MyAreaSuggestionDao_Impl implements MyAreaSuggestionDao {
+public final class MyAreaSuggestionDao_Impl implements MyAreaSuggestionDao {
+  private final RoomDatabase __db;
+
+  public MyAreaSuggestionDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

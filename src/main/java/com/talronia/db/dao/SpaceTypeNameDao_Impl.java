@@ -1,13 +1,21 @@
 package com.talronia.db.dao;
 
+import androidx.room.RoomDatabase;
+
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Abstract with no members beyond an empty type converter list.
+ * No members beyond an empty type converter list.
  */
 @SuppressWarnings("unchecked")
-public abstract class SpaceTypeNameDao_Impl implements SpaceTypeNameDao {
+public final class SpaceTypeNameDao_Impl implements SpaceTypeNameDao {
+  private final RoomDatabase __db;
+
+  public SpaceTypeNameDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -5,10 +5,13 @@ import androidx.room.RoomDatabase
 import com.talronia.db.dao.AmenityNameDao
 import com.talronia.db.dao.AreaSearchHistoryDao
 import com.talronia.db.dao.EventTypeHistoryDao
+import com.talronia.db.dao.EventTypeNameDao
 import com.talronia.db.dao.HostPromotionCodeDao
+import com.talronia.db.dao.MyAreaSuggestionDao
 import com.talronia.db.dao.RoomHistoryDao
 import com.talronia.db.dao.SavedLotteryResultDao
 import com.talronia.db.dao.SavedSearchQueryParamsDao
+import com.talronia.db.dao.SpaceTypeNameDao
 import com.talronia.db.entity.AmenityNameMaster
 import com.talronia.db.entity.AreaSearchHistory
 import com.talronia.db.entity.EventTypeHistory
@@ -47,4 +50,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun eventTypeHistoryDao(): EventTypeHistoryDao
     abstract fun amenityNameDao(): AmenityNameDao
     abstract fun hostPromotionCodeDao(): HostPromotionCodeDao
+    abstract fun eventTypeNameDao(): EventTypeNameDao
+    abstract fun myAreaSuggestionDao(): MyAreaSuggestionDao
+    abstract fun spaceTypeNameDao(): SpaceTypeNameDao
 }

@@ -63,6 +63,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile EventTypeHistoryDao _eventTypeHistoryDao;
 
+  private volatile EventTypeNameDao _eventTypeNameDao;
+
+  private volatile MyAreaSuggestionDao _myAreaSuggestionDao;
+
+  private volatile SpaceTypeNameDao _spaceTypeNameDao;
+
   // Builds the open helper for the database file named in the configuration, with the callback
   // above handling create, migrate, validate and open. The helper itself comes from the
   // configuration's factory, so the caller chooses the storage implementation.
@@ -423,6 +429,32 @@ public final class AppDatabase_Impl extends AppDatabase {
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "SavedSearchQueryParams","AreaSearchHistory","MyAreaSuggestion","RoomHistory","HostPromotionCode","EventTypeNameMaster","AmenityNameMaster","SpaceTypeNameMaster","SavedLotteryResult","EventTypeHistory");
   }
 
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `SavedSearchQueryParams`");
+      _db.execSQL("DELETE FROM `AreaSearchHistory`");
+      _db.execSQL("DELETE FROM `MyAreaSuggestion`");
+      _db.execSQL("DELETE FROM `RoomHistory`");
+      _db.execSQL("DELETE FROM `HostPromotionCode`");
+      _db.execSQL("DELETE FROM `EventTypeNameMaster`");
+      _db.execSQL("DELETE FROM `AmenityNameMaster`");
+      _db.execSQL("DELETE FROM `SpaceTypeNameMaster`");
+      _db.execSQL("DELETE FROM `SavedLotteryResult`");
+      _db.execSQL("DELETE FROM `EventTypeHistory`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
   // Maps each DAO interface to the type converter classes its implementation needs. There are ten
   // entries, one per DAO class, including those that have no accessor in this class. Room uses
   // this to match converters supplied through the builder.
@@ -564,6 +596,51 @@ public final class AppDatabase_Impl extends AppDatabase {
           _eventTypeHistoryDao = new EventTypeHistoryDao_Impl(this);
         }
         return _eventTypeHistoryDao;
+      }
+    }
+  }
+
+  // Same lazy, locked creation as searchQueryParamsHistoryDao.
+  @Override
+  public EventTypeNameDao eventTypeNameDao() {
+    if (_eventTypeNameDao != null) {
+      return _eventTypeNameDao;
+    } else {
+      synchronized(this) {
+        if(_eventTypeNameDao == null) {
+          _eventTypeNameDao = new EventTypeNameDao_Impl(this);
+        }
+        return _eventTypeNameDao;
+      }
+    }
+  }
+
+  // Same lazy, locked creation as searchQueryParamsHistoryDao.
+  @Override
+  public MyAreaSuggestionDao myAreaSuggestionDao() {
+    if (_myAreaSuggestionDao != null) {
+      return _myAreaSuggestionDao;
+    } else {
+      synchronized(this) {
+        if(_myAreaSuggestionDao == null) {
+          _myAreaSuggestionDao = new MyAreaSuggestionDao_Impl(this);
+        }
+        return _myAreaSuggestionDao;
+      }
+    }
+  }
+
+  // Same lazy, locked creation as searchQueryParamsHistoryDao.
+  @Override
+  public SpaceTypeNameDao spaceTypeNameDao() {
+    if (_spaceTypeNameDao != null) {
+      return _spaceTypeNameDao;
+    } else {
+      synchronized(this) {
+        if(_spaceTypeNameDao == null) {
+          _spaceTypeNameDao = new SpaceTypeNameDao_Impl(this);
+        }
+        return _spaceTypeNameDao;
       }
     }
   }

@@ -5,10 +5,13 @@ import androidx.room.Room
 import com.talronia.db.dao.AmenityNameDao
 import com.talronia.db.dao.AreaSearchHistoryDao
 import com.talronia.db.dao.EventTypeHistoryDao
+import com.talronia.db.dao.EventTypeNameDao
 import com.talronia.db.dao.HostPromotionCodeDao
+import com.talronia.db.dao.MyAreaSuggestionDao
 import com.talronia.db.dao.RoomHistoryDao
 import com.talronia.db.dao.SavedLotteryResultDao
 import com.talronia.db.dao.SavedSearchQueryParamsDao
+import com.talronia.db.dao.SpaceTypeNameDao
 import com.talronia.db.database.AppDatabase
 import com.talronia.db.database.MIGRATION_1_2
 import com.talronia.db.database.MIGRATION_2_3
@@ -95,4 +98,13 @@ object DatabaseModule {
 
     @Provides
     fun provideHostPromotionCodeDao(db: AppDatabase): HostPromotionCodeDao = db.hostPromotionCodeDao()
+
+    @Provides
+    fun provideEventTypeMasterDao(db: AppDatabase): EventTypeNameDao = db.eventTypeNameDao()
+
+    @Provides
+    fun provideMyAreaSuggestionDao(db: AppDatabase): MyAreaSuggestionDao = db.myAreaSuggestionDao()
+
+    @Provides
+    fun provideSpaceTypeNameMasterDao(db: AppDatabase): SpaceTypeNameDao = db.spaceTypeNameDao()
 }

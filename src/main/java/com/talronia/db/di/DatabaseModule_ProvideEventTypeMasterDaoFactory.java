@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class DatabaseModule_ProvideEventTypeMasterDaoFactory implements Provider {
+public abstract class DatabaseModule_ProvideEventTypeMasterDaoFactory implements Provider {
   public static EventTypeNameDao provideEventTypeMasterDao(AppDatabase db) {
     // Dagger's check throws NullPointerException if the module returns null, so callers never get
     // a null DAO.

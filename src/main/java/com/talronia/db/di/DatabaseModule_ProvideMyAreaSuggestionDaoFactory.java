@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class DatabaseModule_ProvideMyAreaSuggestionDaoFactory implements Provider {
+public abstract class DatabaseModule_ProvideMyAreaSuggestionDaoFactory implements Provider {
   public static MyAreaSuggestionDao provideMyAreaSuggestionDao(AppDatabase db) {
     // Dagger's check throws NullPointerException if the module returns null, so callers never get
     // a null DAO.

@@ -70,7 +70,7 @@ class SavedSearchQueryParams (
 ) : Serializable {
     // This empty companion object exists so that extension functions can be declared on
     // SavedSearchQueryParams.Companion. It holds no members itself.
-    companion object
+    companion object {}
 
     // Equality compares every constructor property, in declaration order. Any property added to
     // the constructor must also be added here, in hashCode and in toString. Otherwise two objects

@@ -1,6 +1,8 @@
 package com.talronia.firebase.di
 
 import android.content.Context
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.talronia.firebase.SpmFirebaseAuth
 import dagger.Module
 import dagger.Provides
@@ -21,4 +23,16 @@ object FirebaseModule {
     fun providesSpmFirebaseAuth(
         @ApplicationContext context: Context
     ) = SpmFirebaseAuth(context)
+
+    @JvmStatic
+    @Singleton
+    @Provides
+    fun provideRemoteConfigSettings(): FirebaseRemoteConfigSettings =
+        FirebaseRemoteConfigSettings.Builder().build()
+
+    @JvmStatic
+    @Singleton
+    @Provides
+    fun providesRemoteConfig(settings: FirebaseRemoteConfigSettings): FirebaseRemoteConfig =
+        FirebaseRemoteConfig.getInstance().apply { setConfigSettingsAsync(settings) }
 }

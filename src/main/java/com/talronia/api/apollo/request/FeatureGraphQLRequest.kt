@@ -4,10 +4,12 @@ import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers
-import com.talronia.api.apollo.ApolloClient
+import com.apollographql.apollo.ApolloClient
+import com.talronia.api.R
 import com.talronia.api.apollo.callback.GraphQLRequestInterface
 import com.talronia.api.model.Feature
 import com.talronia.api.model.Room
+import com.talronia.application.App
 import com.talronia.graphql.FeatureDetailQuery
 import com.talronia.graphql.FeatureItemsQuery
 import com.talronia.helper.GraphQLConverter
@@ -20,7 +22,7 @@ class FeatureGraphQLRequest {
             .build()
         // NETWORK_FIRST reads the cache only when the network request fails. A new ApolloClient is
         // constructed on every call.
-        ApolloClient().client
+        ApolloClient.builder().serverUrl(App.str(R.string.api_graphql_url)).build()
             .query(query)
             .responseFetcher(ApolloResponseFetchers.NETWORK_FIRST)
             .enqueue(
@@ -36,7 +38,7 @@ class FeatureGraphQLRequest {
                     }
 
                     override fun onFailure(e: ApolloException) {
-                        callback.onFailure(e)
+                        callback.onFailure(com.apollographql.apollo3.exception.ApolloException(e.message, e))
                     }
                 }
             )
@@ -49,7 +51,7 @@ class FeatureGraphQLRequest {
             .page(page)
             .perPage(perPage)
             .build()
-        ApolloClient().client
+        ApolloClient.builder().serverUrl(App.str(R.string.api_graphql_url)).build()
             .query(query)
             .responseFetcher(ApolloResponseFetchers.NETWORK_FIRST)
             .enqueue(
@@ -64,7 +66,7 @@ class FeatureGraphQLRequest {
                     }
 
                     override fun onFailure(e: ApolloException) {
-                        callback.onFailure(e)
+                        callback.onFailure(com.apollographql.apollo3.exception.ApolloException(e.message, e))
                     }
                 }
             )

@@ -28,12 +28,12 @@ class MasterGraphQLRequest(private val apolloClient: ApolloClient) {
         get() = Exception(errors?.firstOrNull()?.message)
 
     // Delivers a cached value to the callback, if one exists; returns whether it was delivered
-    private fun hasCacheData(cacheKey: Int, callback: GraphQLRequestInterface): Boolean {
+    private fun hasCacheData(cacheKey: Int, callback: GraphQLRequestInterface<*>): Boolean {
         // If the callback throws while taking the cached value, the error is logged and false is
         // returned, so a fresh query runs and the callback can be called a second time.
         cacheData.get(cacheKey)?.let { cache ->
             try {
-                callback.onResponse(cache)
+                (callback as GraphQLRequestInterface<Any?>).onResponse(cache)
                 return true
             } catch (e: Exception) {
                 Logger.stackTrace(e)
@@ -52,7 +52,7 @@ class MasterGraphQLRequest(private val apolloClient: ApolloClient) {
             ?.mapNotNull { GraphQLConverter.toEventTypeOnEventTypes(it) }
             ?: emptyList()
 
-    fun getEventType(callback: GraphQLRequestInterface) {
+    fun getEventType(callback: GraphQLRequestInterface<*>) {
         val cacheKey = R.string.pm_cache_key_event_types
         if (hasCacheData(cacheKey, callback)) return
 
@@ -62,7 +62,7 @@ class MasterGraphQLRequest(private val apolloClient: ApolloClient) {
             onSuccess = { response ->
                 val decodedResponse = decodeEventTypesResponse(response)
                 cacheData.put(cacheKey, decodedResponse)
-                callback.onResponse(decodedResponse)
+                (callback as GraphQLRequestInterface<Any?>).onResponse(decodedResponse)
             },
             onFailure = { error -> callback.onFailure(error.asApolloException) },
         )

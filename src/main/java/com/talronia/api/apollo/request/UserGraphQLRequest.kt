@@ -27,7 +27,7 @@ class UserGraphQLRequest(private val apolloClient: ApolloClient) {
     fun getNotifications(
         page: Int,
         perPage: Int,
-        callback: GraphQLRequestInterface
+        callback: GraphQLRequestInterface<*>
     ) {
         performQuery(UserNotificationsQuery(
             Optional.present(page),
@@ -35,7 +35,7 @@ class UserGraphQLRequest(private val apolloClient: ApolloClient) {
         ),
             onSuccess = {
                 val response = it.data as? UserNotificationsQuery.Data
-                callback.onResponse(
+                (callback as GraphQLRequestInterface<Any?>).onResponse(
                     response?.viewer?.let { viewer ->
                         GraphQLConverter.toNotificationList(
                             viewer
@@ -53,7 +53,7 @@ class UserGraphQLRequest(private val apolloClient: ApolloClient) {
         page: Int,
         perPage: Int,
         filter: PointHistoryFilterType,
-        callback: GraphQLRequestInterface
+        callback: GraphQLRequestInterface<*>
     ) {
         // pointHistories may be null here and is handed to the converter as is.
         performQuery(UserPointHistoriesQuery(
@@ -64,7 +64,7 @@ class UserGraphQLRequest(private val apolloClient: ApolloClient) {
             onSuccess = {
                 val response = it.data as? UserPointHistoriesQuery.Data
                 val pointHistories = response?.viewer?.pointHistories
-                callback.onResponse(
+                (callback as GraphQLRequestInterface<Any?>).onResponse(
                     GraphQLConverter.toPointHistories(
                         pointHistories
                     )
@@ -79,7 +79,7 @@ class UserGraphQLRequest(private val apolloClient: ApolloClient) {
     fun getRoomFavoriteListIds(
         roomId: Int,
         rentType: RentType,
-        callback: GraphQLRequestInterface
+        callback: GraphQLRequestInterface<*>
     ) {
         performQuery(UserRoomFavoriteListsQuery(
             roomId,
@@ -87,7 +87,7 @@ class UserGraphQLRequest(private val apolloClient: ApolloClient) {
         ),
             onSuccess = {
                 val response = it.data as? UserRoomFavoriteListsQuery.Data?
-                callback.onResponse(
+                (callback as GraphQLRequestInterface<Any?>).onResponse(
                     // Only lists that already contain the room, as numeric ids
                     response?.viewer?.favoriteLists?.results?.filter {
                         // Entries that are null or whose hasRoom is null are dropped along with
@@ -95,7 +95,7 @@ class UserGraphQLRequest(private val apolloClient: ApolloClient) {
                         it?.hasRoom ?: return@filter false
                     }?.mapNotNull {
                         it?.id?.toInt()
-                    } ?: emptyList()
+                    } ?: emptyList<Int>()
                 )
             },
             onFailure = {
@@ -108,12 +108,12 @@ class UserGraphQLRequest(private val apolloClient: ApolloClient) {
      * Unlike the notifications call, a missing viewer is passed on as a null response.
      */
     fun getUser(
-        callback: GraphQLRequestInterface
+        callback: GraphQLRequestInterface<*>
     ) {
         performQuery(UserQuery(),
             onSuccess = {
                 val response = it.data as? UserQuery.Data?
-                callback.onResponse(
+                (callback as GraphQLRequestInterface<Any?>).onResponse(
                     response?.viewer?.let { viewer ->
                         GraphQLConverter.toUser(
                             viewer

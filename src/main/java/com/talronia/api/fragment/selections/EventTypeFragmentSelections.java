@@ -1,5 +1,7 @@
 package com.talronia.api.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.talronia.api.type.EventType;
@@ -33,11 +35,11 @@ public final class EventTypeFragmentSelections {
 
   static {
     // Built first because the root's children field points to this list through selections().
-    List fields = CollectionsKt.listOf(new CompiledField[] { (new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLID.Companion.getType()))).build(), (new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.Companion.getType()))).build(), (new CompiledField.Builder("nameText", CompiledGraphQL._notNull(GraphQLString.Companion.getType()))).build(), (new CompiledField.Builder("rentType", GraphQLInt.Companion.getType())).build() });
+    List fields = CollectionsKt.listOf(new CompiledField[] { (new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType()))).build(), (new CompiledField.Builder("name", new CompiledNotNullType(GraphQLString.Companion.getType()))).build(), (new CompiledField.Builder("nameText", new CompiledNotNullType(GraphQLString.Companion.getType()))).build(), (new CompiledField.Builder("rentType", GraphQLInt.Companion.getType())).build() });
     __children = fields;
     // The root adds roomsCount and a non-null list of non-null children. Because children use the
     // flat set, nesting stops at one level.
-    fields = CollectionsKt.listOf(new CompiledField[] { (new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLID.Companion.getType()))).build(), (new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.Companion.getType()))).build(), (new CompiledField.Builder("nameText", CompiledGraphQL._notNull(GraphQLString.Companion.getType()))).build(), (new CompiledField.Builder("roomsCount", CompiledGraphQL._notNull(GraphQLInt.Companion.getType()))).build(), (new CompiledField.Builder("rentType", GraphQLInt.Companion.getType())).build(), (new CompiledField.Builder("children", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(EventType.Companion.getType()))))).selections(__children).build() });
+    fields = CollectionsKt.listOf(new CompiledField[] { (new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType()))).build(), (new CompiledField.Builder("name", new CompiledNotNullType(GraphQLString.Companion.getType()))).build(), (new CompiledField.Builder("nameText", new CompiledNotNullType(GraphQLString.Companion.getType()))).build(), (new CompiledField.Builder("roomsCount", new CompiledNotNullType(GraphQLInt.Companion.getType()))).build(), (new CompiledField.Builder("rentType", GraphQLInt.Companion.getType())).build(), (new CompiledField.Builder("children", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(EventType.Companion.getType()))))).selections(__children).build() });
     __root = fields;
   }
 }

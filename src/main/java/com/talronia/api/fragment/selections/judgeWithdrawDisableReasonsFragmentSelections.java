@@ -1,5 +1,6 @@
 package com.talronia.api.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.talronia.api.type.GraphQLString;
@@ -27,7 +28,7 @@ public final class judgeWithdrawDisableReasonsFragmentSelections {
 
   static {
     // One-element list with no nested selections.
-    List listOf = CollectionsKt.listOf((new CompiledField.Builder("reason", CompiledGraphQL._notNull(GraphQLString.Companion.getType()))).build());
+    List listOf = CollectionsKt.listOf((new CompiledField.Builder("reason", new CompiledNotNullType(GraphQLString.Companion.getType()))).build());
     __root = listOf;
   }
 }

@@ -1,5 +1,6 @@
 package com.talronia.api.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.talronia.api.type.GraphQLInt;
@@ -28,7 +29,7 @@ public final class spmSelectionFragmentSelections {
 
   static {
     // Both fields are non-null: maxCapacity is an Int and eventTypeText is a String.
-    List listOf = CollectionsKt.listOf(new CompiledField[] { (new CompiledField.Builder("maxCapacity", CompiledGraphQL._notNull(GraphQLInt.Companion.getType()))).build(), (new CompiledField.Builder("eventTypeText", CompiledGraphQL._notNull(GraphQLString.Companion.getType()))).build() });
+    List listOf = CollectionsKt.listOf(new CompiledField[] { (new CompiledField.Builder("maxCapacity", new CompiledNotNullType(GraphQLInt.Companion.getType()))).build(), (new CompiledField.Builder("eventTypeText", new CompiledNotNullType(GraphQLString.Companion.getType()))).build() });
     __root = listOf;
   }
 }

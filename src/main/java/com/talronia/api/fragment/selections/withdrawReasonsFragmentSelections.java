@@ -1,5 +1,6 @@
 package com.talronia.api.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.talronia.api.type.GraphQLID;
@@ -28,7 +29,7 @@ public final class withdrawReasonsFragmentSelections {
 
   static {
     // Each reason needs both a non-null ID and a non-null description.
-    List<CompiledField> listOf = CollectionsKt.listOf(new CompiledField[] { (new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLID.Companion.getType()))).build(), (new CompiledField.Builder("description", CompiledGraphQL._notNull(GraphQLString.Companion.getType()))).build() });
+    List<CompiledField> listOf = CollectionsKt.listOf(new CompiledField[] { (new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType()))).build(), (new CompiledField.Builder("description", new CompiledNotNullType(GraphQLString.Companion.getType()))).build() });
     __root = listOf;
   }
 }

@@ -1,7 +1,10 @@
 package com.talronia.api.type.adapter
 
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -19,7 +22,7 @@ object CreateFavoriteInput_InputAdapter : Adapter<CreateFavoriteInput> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateFavoriteInput) {
     // Required fields are always written, with no Present or Absent check.
     writer.name("favorableId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.favorableId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.favorableId)
 
     writer.name("favorableType")
     FavorableType_ResponseAdapter.toJson(writer, customScalarAdapters, value.favorableType)
@@ -27,13 +30,13 @@ object CreateFavoriteInput_InputAdapter : Adapter<CreateFavoriteInput> {
     // An Absent value leaves the key out entirely, while Present(null) writes an explicit null.
     if (value.favoriteListId is Optional.Present) {
       writer.name("favoriteListId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer,
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.favoriteListId)
     }
 
     if (value.rentType is Optional.Present) {
       writer.name("rentType")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer,
+      NullableIntAdapter.present().toJson(writer,
           customScalarAdapters, value.rentType)
     }
   }

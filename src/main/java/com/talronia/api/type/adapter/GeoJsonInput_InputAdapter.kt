@@ -1,7 +1,10 @@
 package com.talronia.api.type.adapter
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -20,14 +23,14 @@ object GeoJsonInput_InputAdapter : Adapter<GeoJsonInput> {
     // When the value is Absent the key is omitted rather than sent as null.
     if (value.type is Optional.Present) {
       writer.name("type")
-      Adapters._present(Adapters._nullable(GeoJsonType_ResponseAdapter)).toJson(writer,
+      GeoJsonType_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.type)
     }
 
     writer.name("coordinates")
     // The outer list is non-null; each element is a nullable list of nullable lists of nullable
     // doubles.
-    Adapters._list(Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._list(Adapters.NullableDoubleAdapter))))).toJson(writer,
+    NullableDoubleAdapter.list().nullable().list().nullable().list().toJson(writer,
         customScalarAdapters, value.coordinates)
   }
 }

@@ -1,7 +1,9 @@
 package com.talronia.api.type.adapter
 
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -20,18 +22,18 @@ object H1tExitOpenSmartLockInput_InputAdapter : Adapter<H1tExitOpenSmartLockInpu
     // Optional fields write their name only when Present, so Absent leaves no key.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer,
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.clientMutationId)
     }
 
     // Always written; the non-null StringAdapter expects a String value here.
     writer.name("h1tReservationKeyId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.h1tReservationKeyId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.h1tReservationKeyId)
 
     // Written only if Present, in which case it may hold null.
     if (value.stripePaymentIntentId is Optional.Present) {
       writer.name("stripePaymentIntentId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer,
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.stripePaymentIntentId)
     }
   }

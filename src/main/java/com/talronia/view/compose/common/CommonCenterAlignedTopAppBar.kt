@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TopAppBarDefaults
@@ -26,6 +27,7 @@ import com.talronia.ext.compose.clickableWithRippleWhenEnabled
  * Shows exactly one control: a back icon in the leading slot by default, or a close icon in the
  * trailing slot when isTrailing is true. Both call onBack.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CommonCenterAlignedTopAppBar(
     title: String,

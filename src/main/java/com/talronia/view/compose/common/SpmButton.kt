@@ -27,7 +27,7 @@ fun SpmButton(
     modifier: Modifier = Modifier,
     buttonText: String,
     fontSize: TextUnit = dimensionResource(R.dimen.text).value.sp,
-    loadingState: Result? = null,
+    loadingState: Result<*>? = null,
     isEnable: Boolean = true,
     onClick: () -> Unit
 ) {

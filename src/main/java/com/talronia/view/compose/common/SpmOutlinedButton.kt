@@ -30,7 +30,7 @@ fun SpmOutlinedButton(
     modifier: Modifier = Modifier,
     buttonText: String,
     @ColorRes buttonColor: Int = R.color.uiMain_www,
-    loadingStatus: Result? = null,
+    loadingStatus: Result<*>? = null,
     enabled: Boolean = true,
     onClick: () -> Unit
 ) {

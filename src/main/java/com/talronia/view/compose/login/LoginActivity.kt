@@ -143,7 +143,7 @@ class LoginActivity : Hilt_LoginActivity(), HasAndroidInjector {
                 // Null token data leaves signInTask null, which is handled below. The listener is
                 // tied to this activity, so it is removed when the activity stops.
                 val signInTask = it.data?.let { customToken ->
-                    firebaseAuth.getInstance()
+                    firebaseAuth.instance
                         .signInWithCustomToken(customToken)
                         .addOnCompleteListener(this) signInCompleteListener@{ signInTask ->
                             if (signInTask.isSuccessful) {

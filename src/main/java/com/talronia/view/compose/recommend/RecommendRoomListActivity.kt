@@ -80,7 +80,7 @@ class RecommendRoomListActivity : ComponentActivity() {
     private fun onTapFavorite(recommendRoomState: RecommendRoomState) {
         // A room without an id is ignored silently, even for logged-out users.
         val roomId = recommendRoomState.room.id ?: return
-        if (!App.getCurrentUser().isLoggedIn) {
+        if (!App.getCurrentUser().isLoggedIn()) {
             recommendListViewModel.showSnackBar("お気に入り登録するためには、ログインしてください。")
             return
         }

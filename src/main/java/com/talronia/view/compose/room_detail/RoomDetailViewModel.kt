@@ -181,7 +181,7 @@ class RoomDetailViewModel(
         // A room without a uid gets no reviews.
         val uid = room.uid ?: return
         val rentType =
-            room.rent_type?.let { data -> toRentType(data) } ?: return
+            room.rent_type?.let { data -> data.toRentType() } ?: return
 
         roomRepository
             .fetchReputationsResult(uid = uid, rentType)

@@ -155,7 +155,7 @@ class InquiryViewModel(
                     override fun onRequestSuccess(response: Reservation) {
                         _progressShowStatus.postValue(false)
                         Amplitude.getInstance().logEvent(AmplitudeEvent.SENT_INQUIRY.value)
-                        App.setRequiredReloadReservationListFromInquiry(true)
+                        App.isRequiredReloadReservationListFromInquiry = true
                         // COMPLETED and finishing are posted only when the response has a uid.
                         // Otherwise only the progress indicator is hidden.
                         response.uid?.let {

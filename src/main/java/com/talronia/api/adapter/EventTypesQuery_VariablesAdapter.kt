@@ -1,0 +1,24 @@
+package com.talronia.api.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.talronia.api.EventTypesQuery
+import com.talronia.api.type.adapter.RentType_ResponseAdapter
+
+object EventTypesQuery_VariablesAdapter : Adapter<EventTypesQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventTypesQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventTypesQuery) {
+    if (value.rentType is Optional.Present) {
+      writer.name("rentType")
+      RentType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.rentType)
+    }
+  }
+}

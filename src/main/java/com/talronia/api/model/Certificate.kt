@@ -1,0 +1,5 @@
+package com.talronia.api.model
+
+import java.io.Serializable
+
+class Certificate : Serializable

@@ -1,0 +1,26 @@
+package com.talronia.api.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
+import com.talronia.api.type.H1tEnterOpenSmartLockInput
+
+object H1tEnterOpenSmartLockInput_InputAdapter : Adapter<H1tEnterOpenSmartLockInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): H1tEnterOpenSmartLockInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: H1tEnterOpenSmartLockInput) {
+    if (value.clientMutationId is Optional.Present) {
+      writer.name("clientMutationId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
+    }
+    writer.name("h1tReservationKeyId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.h1tReservationKeyId)
+  }
+}

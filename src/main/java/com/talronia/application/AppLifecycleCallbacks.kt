@@ -1,0 +1,32 @@
+package com.talronia.application
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+object AppLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
+    private var maintenance = false
+
+    fun isMaintenance(): Boolean = maintenance
+
+    // By name until MaintenanceActivity is in the build; then `activity is MaintenanceActivity`.
+    private fun isMaintenanceActivity(activity: Activity) = activity.javaClass.simpleName == "MaintenanceActivity"
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        if (isMaintenanceActivity(activity)) maintenance = true
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+        if (isMaintenanceActivity(activity)) maintenance = false
+    }
+
+    override fun onActivityStarted(activity: Activity) {}
+
+    override fun onActivityResumed(activity: Activity) {}
+
+    override fun onActivityPaused(activity: Activity) {}
+
+    override fun onActivityStopped(activity: Activity) {}
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+}

@@ -1,0 +1,125 @@
+package com.talronia.application;
+
+import com.talronia.activity.AboutAppActivity_GeneratedInjector;
+import com.talronia.activity.CouponListActivity_GeneratedInjector;
+import com.talronia.activity.DeepLinkActivity_GeneratedInjector;
+import com.talronia.activity.FavoriteListActivity_GeneratedInjector;
+import com.talronia.activity.FavoriteListDetailActivity_GeneratedInjector;
+import com.talronia.activity.FavoriteMemoActivity_GeneratedInjector;
+import com.talronia.activity.HistoryRoomListActivity_GeneratedInjector;
+import com.talronia.activity.HomeActivity_GeneratedInjector;
+import com.talronia.activity.MaintenanceActivity_GeneratedInjector;
+import com.talronia.activity.OwnerActivity_GeneratedInjector;
+import com.talronia.activity.OwnerReputationListActivity_GeneratedInjector;
+import com.talronia.activity.PaidSignupActivity_GeneratedInjector;
+import com.talronia.activity.PaidSignupCompletedActivity_GeneratedInjector;
+import com.talronia.activity.PaymentRegistrationActivity_GeneratedInjector;
+import com.talronia.activity.PaymentWebActivity_GeneratedInjector;
+import com.talronia.activity.PaymentsSettingActivity_GeneratedInjector;
+import com.talronia.activity.PdfWebActivity_GeneratedInjector;
+import com.talronia.activity.PhoneNumberAuthorizationActivity_GeneratedInjector;
+import com.talronia.activity.PointHistoriesActivity_GeneratedInjector;
+import com.talronia.activity.RakutenIdLinkActivity_GeneratedInjector;
+import com.talronia.activity.RakutenWebActivity_GeneratedInjector;
+import com.talronia.activity.ReservationRequestWebActivity_GeneratedInjector;
+import com.talronia.activity.ResetPasswordActivity_GeneratedInjector;
+import com.talronia.activity.RoomImageListActivity_GeneratedInjector;
+import com.talronia.activity.RoomReputationListActivity_GeneratedInjector;
+import com.talronia.activity.SecurePaymentWebActivity_GeneratedInjector;
+import com.talronia.activity.SettingAccountActivity_GeneratedInjector;
+import com.talronia.activity.SettingAccountDetailActivity_GeneratedInjector;
+import com.talronia.activity.SettingActivity_GeneratedInjector;
+import com.talronia.activity.SignUpCompleteActivity_GeneratedInjector;
+import com.talronia.activity.TermsAgreementActivity_GeneratedInjector;
+import com.talronia.activity.UpdateRequiredActivity_GeneratedInjector;
+import com.talronia.activity.UserActivity_GeneratedInjector;
+import com.talronia.activity.UserContactActivity_GeneratedInjector;
+import com.talronia.activity.UserMailSettingActivity_GeneratedInjector;
+import com.talronia.activity.UserPushSettingActivity_GeneratedInjector;
+import com.talronia.activity.UserReservationListActivity_GeneratedInjector;
+import com.talronia.activity.WebActivity_GeneratedInjector;
+import com.talronia.activity.WillExpiredPointsActivity_GeneratedInjector;
+import com.talronia.activity.WithdrawAccountActivity_GeneratedInjector;
+import com.talronia.di.ApplicationComponent;
+import com.talronia.fragment.FavoriteListDetailFragment_GeneratedInjector;
+import com.talronia.fragment.FavoriteListFragment_GeneratedInjector;
+import com.talronia.fragment.HomePagerFragment_GeneratedInjector;
+import com.talronia.fragment.LaunchScreenFragment_GeneratedInjector;
+import com.talronia.fragment.NotificationFragment_GeneratedInjector;
+import com.talronia.fragment.PhoneNumberAuthorizationDetailFragment_GeneratedInjector;
+import com.talronia.fragment.PhoneNumberAuthorizationFragment_GeneratedInjector;
+import com.talronia.fragment.PointSummaryFragment_GeneratedInjector;
+import com.talronia.fragment.RakutenIdLinkFragment_GeneratedInjector;
+import com.talronia.fragment.ResetPasswordFragment_GeneratedInjector;
+import com.talronia.fragment.RewardRankAndPointFragment_GeneratedInjector;
+import com.talronia.fragment.SettingAccountFragment_GeneratedInjector;
+import com.talronia.fragment.SpaceNotFoundFragment_GeneratedInjector;
+import com.talronia.fragment.ThumbnailPreviewFragment_GeneratedInjector;
+import com.talronia.fragment.UserContactFragment_GeneratedInjector;
+import com.talronia.fragment.WithdrawAccountFragment_GeneratedInjector;
+import com.talronia.view.compose.debug.DebugActivity_GeneratedInjector;
+import com.talronia.view.compose.home.HomeFragment_GeneratedInjector;
+import com.talronia.view.compose.login.LoginActivity_GeneratedInjector;
+import com.talronia.view.compose.mypage.MyPageFragment_GeneratedInjector;
+import com.talronia.view.compose.recommend.RecommendRoomListActivity_GeneratedInjector;
+import com.talronia.view.compose.reservation.Inquiry.InquiryActivity_GeneratedInjector;
+import com.talronia.view.compose.reservation.changeRequestByUser.ChangeRequestByUserActivity_GeneratedInjector;
+import com.talronia.view.compose.reservation.h1t.H1TUnlockDoorFragment_GeneratedInjector;
+import com.talronia.view.compose.reservation.reservationCancel.ReservationCancelActivity_GeneratedInjector;
+import com.talronia.view.compose.reservation.reservationDetail.ReservationDetailActivity_GeneratedInjector;
+import com.talronia.view.compose.reservation.review.PostReviewActivity_GeneratedInjector;
+import com.talronia.view.compose.reservation.thanks.ThanksActivity_GeneratedInjector;
+import com.talronia.view.compose.room_detail.RoomDetailActivity_GeneratedInjector;
+import com.talronia.view.compose.room_history.RoomHistoryFragment_GeneratedInjector;
+import com.talronia.view.compose.signup.SignUpActivity_GeneratedInjector;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class App_HiltComponents {
+  /**
+   * This is the root component. It injects App, exposes the ApplicationComponent bindings, and
+   * builds the activity-retained component.
+   */
+  public abstract static class SingletonC implements App_GeneratedInjector, ApplicationComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+  }
+
+  /**
+   * Outlives configuration changes and builds each ActivityC through its builder entry point. It
+   * also exposes the retained lifecycle.
+   */
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+  }
+
+  /**
+   * Per-ViewModel component; HiltViewModelFactory reads its ViewModel factories through this entry
+   * point.
+   */
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+  }
+
+  public abstract static class ActivityC implements AboutAppActivity_GeneratedInjector, CouponListActivity_GeneratedInjector, DeepLinkActivity_GeneratedInjector, FavoriteListActivity_GeneratedInjector, FavoriteListDetailActivity_GeneratedInjector, FavoriteMemoActivity_GeneratedInjector, HistoryRoomListActivity_GeneratedInjector, HomeActivity_GeneratedInjector, MaintenanceActivity_GeneratedInjector, OwnerActivity_GeneratedInjector, OwnerReputationListActivity_GeneratedInjector, PaidSignupActivity_GeneratedInjector, PaidSignupCompletedActivity_GeneratedInjector, PaymentRegistrationActivity_GeneratedInjector, PaymentWebActivity_GeneratedInjector, PaymentsSettingActivity_GeneratedInjector, PdfWebActivity_GeneratedInjector, PhoneNumberAuthorizationActivity_GeneratedInjector, PointHistoriesActivity_GeneratedInjector, RakutenIdLinkActivity_GeneratedInjector, RakutenWebActivity_GeneratedInjector, ReservationRequestWebActivity_GeneratedInjector, ResetPasswordActivity_GeneratedInjector, RoomImageListActivity_GeneratedInjector, RoomReputationListActivity_GeneratedInjector, SecurePaymentWebActivity_GeneratedInjector, SettingAccountActivity_GeneratedInjector, SettingAccountDetailActivity_GeneratedInjector, SettingActivity_GeneratedInjector, SignUpCompleteActivity_GeneratedInjector, TermsAgreementActivity_GeneratedInjector, UpdateRequiredActivity_GeneratedInjector, UserActivity_GeneratedInjector, UserContactActivity_GeneratedInjector, UserMailSettingActivity_GeneratedInjector, UserPushSettingActivity_GeneratedInjector, UserReservationListActivity_GeneratedInjector, WebActivity_GeneratedInjector, WillExpiredPointsActivity_GeneratedInjector, WithdrawAccountActivity_GeneratedInjector, DebugActivity_GeneratedInjector, LoginActivity_GeneratedInjector, RecommendRoomListActivity_GeneratedInjector, InquiryActivity_GeneratedInjector, ChangeRequestByUserActivity_GeneratedInjector, ReservationCancelActivity_GeneratedInjector, ReservationDetailActivity_GeneratedInjector, PostReviewActivity_GeneratedInjector, ThanksActivity_GeneratedInjector, RoomDetailActivity_GeneratedInjector, SignUpActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+  }
+
+  /**
+   * This is the fragment-scoped component, built from the hosting activity's component, so it
+   * inherits activity, retained and singleton bindings. Hilt casts it to a fragment's injector
+   * interface and calls that fragment's inject method, so any fragment that receives injection must
+   * have its interface listed here. A missing one fails at runtime with a failed cast.
+   * DefaultViewModelFactories.FragmentEntryPoint supplies the default ViewModel factory for these
+   * fragments.
+   */
+  public abstract static class FragmentC implements FavoriteListDetailFragment_GeneratedInjector, FavoriteListFragment_GeneratedInjector, HomePagerFragment_GeneratedInjector, LaunchScreenFragment_GeneratedInjector, NotificationFragment_GeneratedInjector, PhoneNumberAuthorizationDetailFragment_GeneratedInjector, PhoneNumberAuthorizationFragment_GeneratedInjector, PointSummaryFragment_GeneratedInjector, RakutenIdLinkFragment_GeneratedInjector, ResetPasswordFragment_GeneratedInjector, RewardRankAndPointFragment_GeneratedInjector, SettingAccountFragment_GeneratedInjector, SpaceNotFoundFragment_GeneratedInjector, ThumbnailPreviewFragment_GeneratedInjector, UserContactFragment_GeneratedInjector, WithdrawAccountFragment_GeneratedInjector, HomeFragment_GeneratedInjector, MyPageFragment_GeneratedInjector, H1TUnlockDoorFragment_GeneratedInjector, RoomHistoryFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+  }
+}

@@ -1,0 +1,150 @@
+package com.talronia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.talronia.BR;
+
+public class CellWithdrawReasonBindingImpl extends CellWithdrawReasonBinding implements com.talronia.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public CellWithdrawReasonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private CellWithdrawReasonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.check.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.title.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.talronia.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (299 == variableId) {
+            setViewModel((com.talronia.adapter.recyclerView.WithdrawAccountReasonViewHolder.Bind) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.talronia.adapter.recyclerView.WithdrawAccountReasonViewHolder.Bind ViewModel) {
+        updateRegistration(0, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(299);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((com.talronia.adapter.recyclerView.WithdrawAccountReasonViewHolder.Bind) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(com.talronia.adapter.recyclerView.WithdrawAccountReasonViewHolder.Bind ViewModel, int fieldId) {
+        if (fieldId == BR._all || fieldId == 283 || fieldId == 39) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talronia.adapter.recyclerView.WithdrawAccountReasonViewHolder.Bind viewModel = mViewModel;
+        java.lang.String viewModelTitle = null;
+        boolean viewModelCheck = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    viewModelTitle = viewModel.getTitle();
+                    viewModelCheck = viewModel.getCheck();
+                }
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback1);
+            this.check.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.check, viewModelCheck);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.talronia.adapter.recyclerView.WithdrawAccountReasonViewHolder.Bind viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onSelectReasonEvent();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,6 @@
+package com.talronia.db.dao
+
+import androidx.room.Dao
+
+@Dao
+interface AmenityNameDao

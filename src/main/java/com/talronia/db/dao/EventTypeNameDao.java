@@ -1,0 +1,3 @@
+package com.talronia.db.dao;
+
+public interface EventTypeNameDao {}

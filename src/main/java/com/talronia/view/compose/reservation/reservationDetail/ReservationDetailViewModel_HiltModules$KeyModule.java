@@ -1,7 +1,0 @@
-package com.talronia.view.compose.reservation.reservationDetail;
-
-public abstract class ReservationDetailViewModel_HiltModules$KeyModule {
-  public static boolean provide() {
-    return true;
-  }
-}

@@ -1,0 +1,12 @@
+package com.talronia.view.compose.search;
+
+public final class SearchResultViewModel_HiltModules {
+  public abstract static class KeyModule {
+    /**
+     * Always returns true; the value itself carries no information.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
