@@ -32,7 +32,7 @@ class AppealWebActivity() : AppCompatActivity() {
             App.prefs().getInt(App.str(R.string.pm_expires_in), 0) + App.prefs()
                 .getInt(App.str(R.string.pm_created_at), 0)
 
-        val webView = findViewById<WebView>(R.id.webView)
+        val webView = findViewById<WebView>(R.id.webView)!!
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         webView.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
@@ -122,7 +122,7 @@ class AppealWebActivity() : AppCompatActivity() {
             "AndroidJavascriptBridge"
         )
         AccessManager.apply {
-            syncLogin(accessToken, expiresIn, deviceId = Amplitude.getInstance().deviceId)
+            syncLogin(accessToken, deviceId = Amplitude.getInstance().deviceId)
             acceptThirdPartyCookies(webView)
         }
         val url = intent.getSerializableExtra(App.str(R.string.pm_appeal_link)) as String
@@ -144,15 +144,15 @@ class AppealWebActivity() : AppCompatActivity() {
     }
 
     private fun evaluateJavascript(script: String) {
-        val webView = findViewById<WebView>(R.id.webView)
+        val webView = findViewById<WebView>(R.id.webView)!!
         webView.post {
             webView.loadUrl("javascript:(function(){$script})();")
         }
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        return if (keyCode == KeyEvent.KEYCODE_BACK && findViewById<WebView>(R.id.webView).canGoBack()) {
-            findViewById<WebView>(R.id.webView).goBack()
+        return if (keyCode == KeyEvent.KEYCODE_BACK && findViewById<WebView>(R.id.webView)!!.canGoBack()) {
+            findViewById<WebView>(R.id.webView)!!.goBack()
             true
         } else {
             super.onKeyDown(keyCode, event)

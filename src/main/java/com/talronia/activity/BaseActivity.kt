@@ -14,6 +14,7 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.app.ActivityCompat
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.talronia.R
@@ -32,6 +33,9 @@ import com.talronia.helper.UriHelper
 import com.talronia.helper.ViewHelper
 import com.talronia.helper.WidgetHelper
 import com.talronia.receiver.ReceiveBackgroundDataBroadcastReceiver
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.io.File
 import java.io.Serializable
 import java.net.URLEncoder
@@ -52,7 +56,22 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+
+    private val componentManager by lazy { ActivityComponentManager(this) }
+
+    override fun componentManager(): ActivityComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
+    /**
+     * Each Hilt_ subclass injects its own fields here.
+     */
+    protected open fun inject() {
+    }
 
     @Inject
     lateinit var firebaseAuth: SpmFirebaseAuth
@@ -103,7 +122,7 @@ abstract class BaseActivity : AppCompatActivity() {
     private fun showMaintenanceView() {
         // Keeps a second maintenance screen from being stacked on the first.
         if (!AppLifecycleCallbacks.isMaintenance()) {
-            intent = Intent(this, MaintenanceActivity::class.java)
+            val intent = Intent(this, MaintenanceActivity::class.java)
             startActivityForResult(intent, Const.HttpResponseCode.SERVICE_UNAVAILABLE)
         }
     }

@@ -22,7 +22,7 @@ import com.talronia.viewmodel.FavoriteMemoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FavoriteMemoActivity : BaseActivity() {
+class FavoriteMemoActivity : Hilt_FavoriteMemoActivity() {
 
     private var binding: ActivityFavoriteMemoBinding? = null
     var room: Room? = null
@@ -111,7 +111,7 @@ class FavoriteMemoActivity : BaseActivity() {
         val room = room
         // A missing rent_type falls back to RentType.DAY_TIME.
         val rentType = room?.rent_type?.let { it.toRentType() } ?: RentType.DAY_TIME
-        UserRequest(username, getFirebaseAuth()).saveRoomMemo("${favoriteList?.id}", rentType, map, object :
+        UserRequest(username, firebaseAuth).saveRoomMemo("${favoriteList?.id}", rentType, map, object :
             RequestInterface<FavoriteList> {
             override fun onRequestSuccess(response: FavoriteList) {
                 // The result extra carries the favoriteList received at launch, so the caller gets

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HistoryRoomListActivity : BaseActivity(), HasAndroidInjector {
+class HistoryRoomListActivity : Hilt_HistoryRoomListActivity(), HasAndroidInjector {
 
     @Inject
     lateinit var actionCreator: RoomActionCreator

@@ -79,7 +79,7 @@ class IdentificationWebActivity : BaseActivity() {
         wv.settings.javaScriptEnabled = true
         wv.settings.domStorageEnabled = true
         wv.settings.builtInZoomControls = true
-        wv.settings.supportMultipleWindows = false
+        wv.settings.setSupportMultipleWindows(false)
         wv.settings.javaScriptCanOpenWindowsAutomatically = true
         // Prefixes the default user agent, so the app build is visible while the browser part
         // stays intact.
@@ -111,7 +111,7 @@ class IdentificationWebActivity : BaseActivity() {
         //
         // Cookie
         //
-        AccessManager.syncLogin(accessToken, createdAt, Amplitude.getInstance().deviceId);
+        AccessManager.syncLogin(accessToken, Amplitude.getInstance().deviceId);
         AccessManager.acceptThirdPartyCookies(wv)
 
         loadUrlAddHeader(wv)

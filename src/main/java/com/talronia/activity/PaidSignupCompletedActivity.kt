@@ -30,7 +30,7 @@ class PaidSignupCompletedActivity : Hilt_PaidSignupCompletedActivity() {
 
             override fun onRequestSuccess(user: User) {
                 // Looked up inside the callback, after setContentView, so the view already exists.
-                val statusText = findViewById<TextView>(R.id.statusText)
+                val statusText = findViewById<TextView>(R.id.statusText)!!
                 // Show the message matching the paid account status; other values leave the text as is
                 statusText.text = when(user.paid_account_status) {
                     1 -> getString(R.string.paid_signup_requested)

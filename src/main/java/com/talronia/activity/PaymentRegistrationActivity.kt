@@ -18,7 +18,7 @@ import com.stripe.android.model.Token
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentRegistrationActivity : SMActivity() {
+class PaymentRegistrationActivity : Hilt_PaymentRegistrationActivity() {
     private lateinit var binding: ActivityPaymentRegistrationBinding
     /**
      * Must be assigned before the registration button is tapped, or accessing it throws

@@ -17,7 +17,7 @@ import rx.Observable
 import rx.Observer
 
 @AndroidEntryPoint
-class ResetPasswordActivity : BaseActivity(), ResetPasswordFragment.ResetPasswordListener {
+class ResetPasswordActivity : Hilt_ResetPasswordActivity(), ResetPasswordFragment.ResetPasswordListener {
 
     private lateinit var binding: ActivityResetPasswordBinding
     /**
@@ -49,7 +49,7 @@ class ResetPasswordActivity : BaseActivity(), ResetPasswordFragment.ResetPasswor
     }
 
     override fun onResetPasswordEvent(oldPassword: String, newPassword: String) {
-        val userRequest = UserRequest(App.currentUser.username, getFirebaseAuth())
+        val userRequest = UserRequest(App.currentUser.username, firebaseAuth)
         var editUser: User = App.currentUser.copy()
         userRequest.savePassword(oldPassword, newPassword, object : RequestInterface<User> {
             override fun onRequestError(e: Throwable) {

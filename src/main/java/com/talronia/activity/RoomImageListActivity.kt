@@ -23,7 +23,7 @@ import javax.inject.Inject
  */
 
 @AndroidEntryPoint
-class RoomImageListActivity : BaseActivity() {
+class RoomImageListActivity : Hilt_RoomImageListActivity() {
 
     private lateinit var binding: ActivityRoomImageListBinding
     private var thumbnails: ArrayList<*>? = null

@@ -12,7 +12,7 @@ import com.talronia.view.compose.reputation.RoomDetailReputationView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RoomReputationListActivity : BaseActivity() {
+class RoomReputationListActivity : Hilt_RoomReputationListActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @DeepLink("talronia://openSecureResult\\* ")
 @AndroidEntryPoint
-class SecurePaymentWebActivity : BaseActivity() {
+class SecurePaymentWebActivity : Hilt_SecurePaymentWebActivity() {
 
     private lateinit var binding: ActivitySecurePaymentWebBinding
     private var resultKey: String? = null

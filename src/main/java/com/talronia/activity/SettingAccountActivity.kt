@@ -26,7 +26,7 @@ import rx.Observer
  * API.
  */
 @AndroidEntryPoint
-class SettingAccountActivity : BaseActivity() , SettingAccountFragment.SettingAccountListener {
+class SettingAccountActivity : Hilt_SettingAccountActivity() , SettingAccountFragment.SettingAccountListener {
     // Binding
     private var binding: ActivitySettingAccountBinding? = null
     // Request

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * saved user.
  */
 @AndroidEntryPoint
-class SettingAccountDetailActivity : BaseActivity() {
+class SettingAccountDetailActivity : Hilt_SettingAccountDetailActivity() {
     /**
      * Set only in onCreate when the pm_user extra is present. Reading it or userRequest otherwise
      * throws UninitializedPropertyAccessException.

@@ -37,7 +37,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class SignUpActivity :
-        BaseActivity(),
+        Hilt_SignUpActivity(),
         HasAndroidInjector,
         Initializer {
 

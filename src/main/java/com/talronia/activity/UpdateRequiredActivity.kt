@@ -27,14 +27,14 @@ class UpdateRequiredActivity : Hilt_UpdateRequiredActivity() {
             )
         // Opens the store page through ACTION_VIEW. This screen stays underneath, so returning
         // without updating lands here again.
-        binding.onClickUpdate = View.OnClickListener {
+        binding.setOnClickUpdate(View.OnClickListener {
             startActivity(
                 Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse(App.str(com.talronia.api.R.string.store_url))
                 )
             )
-        }
+        })
     }
 
     /**

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @DeepLink("talronia://users/{uid}\\*", "https://www.talronia.com/users/{uid}\\*")
-class UserActivity : BaseActivity() {
+class UserActivity : Hilt_UserActivity() {
     // #region Fields
 
     var currentLoadPage = 1

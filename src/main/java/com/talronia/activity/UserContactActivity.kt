@@ -12,7 +12,7 @@ import com.talronia.fragment.UserContactFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserContactActivity : BaseActivity(), UserContactFragment.UserContactListener {
+class UserContactActivity : Hilt_UserContactActivity(), UserContactFragment.UserContactListener {
     // #region Fields
 
     private var binding: ActivityUserContactBinding? = null

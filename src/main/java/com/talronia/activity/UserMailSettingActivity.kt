@@ -16,7 +16,7 @@ import com.talronia.viewmodel.CellAccessorySwitchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserMailSettingActivity : BaseActivity(), CompoundButton.OnCheckedChangeListener {
+class UserMailSettingActivity : Hilt_UserMailSettingActivity(), CompoundButton.OnCheckedChangeListener {
     // #region Fields
 
     private var binding: ActivityUserMailSettingBinding? = null

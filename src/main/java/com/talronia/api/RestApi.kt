@@ -259,7 +259,7 @@ interface RestApi {
     suspend fun approveChangeRequest(
         @Path("userName") username: String,
         @Path("id") id: String,
-        @Field("stripe_payment_intent_id") stripePaymentIntentId: String,
+        @Field("stripe_payment_intent_id") stripePaymentIntentId: String?,
     ): Reservation
 
     /**

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -44,4 +45,9 @@ public abstract class ActivityFavoriteMemoBinding extends ViewDataBinding {
   }
     public abstract void setOnClickSave(View.OnClickListener OnClickSave);
     public abstract void setFavoriteMemoViewModel(FavoriteMemoViewModel FavoriteMemoViewModel);
+
+    @Nullable
+    public FavoriteMemoViewModel getFavoriteMemoViewModel() {
+        return mFavoriteMemoViewModel;
+    }
 }

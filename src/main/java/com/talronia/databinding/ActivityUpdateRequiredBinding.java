@@ -19,4 +19,9 @@ public abstract class ActivityUpdateRequiredBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setOnClickUpdate(@Nullable View.OnClickListener OnClickUpdate);
+
+    @Nullable
+    public View.OnClickListener getOnClickUpdate() {
+        return mOnClickUpdate;
+    }
 }

@@ -41,6 +41,11 @@ public abstract class CellAmenityGroupBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable CellAmenityGroupViewModel viewModel);
 
+  @Nullable
+  public CellAmenityGroupViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static CellAmenityGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -37,6 +37,11 @@ public abstract class CellAmenityItemBinding extends ViewDataBinding {
   public abstract void setCellAmenityItemViewModel(
       @Nullable CellAmenityItemViewModel CellAmenityItemViewModel);
 
+  @Nullable
+  public CellAmenityItemViewModel getCellAmenityItemViewModel() {
+    return mCellAmenityItemViewModel;
+  }
+
   @NonNull
   public static CellAmenityItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

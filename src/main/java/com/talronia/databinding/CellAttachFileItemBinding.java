@@ -25,6 +25,11 @@ public abstract class CellAttachFileItemBinding extends ViewDataBinding {
 
   public abstract void setAttachFileViewModel(@Nullable AttachFileViewModel attachFileViewModel);
 
+  @Nullable
+  public AttachFileViewModel getAttachFileViewModel() {
+    return mAttachFileViewModel;
+  }
+
   @NonNull
   public static CellAttachFileItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

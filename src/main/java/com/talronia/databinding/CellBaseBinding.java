@@ -1,13 +1,17 @@
 package com.talronia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.talronia.R;
 import com.talronia.viewmodel.CellBaseViewModel;
 
 /**
@@ -33,4 +37,22 @@ public abstract class CellBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setCellbaseViewModel(@Nullable CellBaseViewModel cellbaseViewModel);
+
+    @Nullable
+    public CellBaseViewModel getCellbaseViewModel() {
+        return mCellbaseViewModel;
+    }
+
+    @NonNull
+    public static CellBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CellBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CellBaseBinding>inflateInternal(inflater, R.layout.cell_base, root, attachToRoot, component);
+    }
 }

@@ -68,6 +68,11 @@ public abstract class CellCouponBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable CellCouponViewModel viewModel);
 
+  @Nullable
+  public CellCouponViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static CellCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

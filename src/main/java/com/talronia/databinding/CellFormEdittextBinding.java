@@ -36,6 +36,11 @@ public abstract class CellFormEdittextBinding extends ViewDataBinding {
   public abstract void setCellFormEditTextViewModel(
       @Nullable CellFormEditTextViewModel cellFormEditTextViewModel);
 
+  @Nullable
+  public CellFormEditTextViewModel getCellFormEditTextViewModel() {
+    return mCellFormEditTextViewModel;
+  }
+
   /**
    * Uses the app-wide default binding component. The overload below takes an explicit one.
    */

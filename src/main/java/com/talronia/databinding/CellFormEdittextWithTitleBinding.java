@@ -42,6 +42,11 @@ public abstract class CellFormEdittextWithTitleBinding extends ViewDataBinding {
   public abstract void setCellFormEditTextWithTitleViewModel(
       @Nullable CellFormEditTextWithTitleViewModel cellFormEditTextWithTitleViewModel);
 
+  @Nullable
+  public CellFormEditTextWithTitleViewModel getCellFormEditTextWithTitleViewModel() {
+    return mCellFormEditTextWithTitleViewModel;
+  }
+
   @NonNull
   public static CellFormEdittextWithTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -58,6 +58,11 @@ public abstract class CellHistoryRoomBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable CellHistoryRoomViewModel viewModel);
 
+    @Nullable
+    public CellHistoryRoomViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static CellHistoryRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();

@@ -38,6 +38,11 @@ public abstract class CellHomeHistoryRoomBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable CellHomeRoomHistoryViewModel viewModel);
 
+    @Nullable
+    public CellHomeRoomHistoryViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static CellHomeHistoryRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();

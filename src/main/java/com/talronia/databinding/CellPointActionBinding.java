@@ -74,6 +74,11 @@ public abstract class CellPointActionBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable PointActionViewModel viewModel);
 
+  @Nullable
+  public PointActionViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static CellPointActionBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {

@@ -107,6 +107,11 @@ public abstract class CellRecommendRoomItemBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable RoomItemViewModel viewModel);
 
+    @Nullable
+    public RoomItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static CellRecommendRoomItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {

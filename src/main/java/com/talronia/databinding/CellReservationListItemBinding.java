@@ -87,6 +87,11 @@ public abstract class CellReservationListItemBinding extends ViewDataBinding {
   public abstract void setCellReservationListItemViewModel(
       @Nullable com.talronia.viewmodel.CellReservationListItemViewModel CellReservationListItemViewModel);
 
+  @Nullable
+  public com.talronia.viewmodel.CellReservationListItemViewModel getCellReservationListItemViewModel() {
+    return mCellReservationListItemViewModel;
+  }
+
   @NonNull
   public static CellReservationListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -37,6 +37,11 @@ public abstract class CellRoomImageOneColumnBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable CellRoomImageViewModel viewModel);
 
+    @Nullable
+    public CellRoomImageViewModel getViewModel() {
+        return mViewModel;
+    }
+
 
 
     /**

@@ -37,6 +37,11 @@ public abstract class CellRoomItemOptionBinding extends ViewDataBinding {
 
   public abstract void setCellRoomItemViewModel(@Nullable CellRoomItemViewModel cellRoomItemViewModel);
 
+  @Nullable
+  public CellRoomItemViewModel getCellRoomItemViewModel() {
+    return mCellRoomItemViewModel;
+  }
+
   @NonNull
   public static CellRoomItemOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

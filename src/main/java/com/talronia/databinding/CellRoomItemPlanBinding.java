@@ -42,6 +42,11 @@ public abstract class CellRoomItemPlanBinding extends ViewDataBinding {
 
   public abstract void setCellRoomItemViewModel(@Nullable CellRoomItemViewModel cellRoomItemViewModel);
 
+  @Nullable
+  public CellRoomItemViewModel getCellRoomItemViewModel() {
+    return mCellRoomItemViewModel;
+  }
+
   @NonNull
   public static CellRoomItemPlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

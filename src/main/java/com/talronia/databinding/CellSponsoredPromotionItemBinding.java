@@ -38,6 +38,11 @@ public abstract class CellSponsoredPromotionItemBinding extends ViewDataBinding 
 
   public abstract void setViewModel(@Nullable CellSponsoredPromotionItemViewModel viewModel);
 
+  @Nullable
+  public CellSponsoredPromotionItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
   /**
    * Uses the process-wide default binding component. The four-argument overload is deprecated.
    */

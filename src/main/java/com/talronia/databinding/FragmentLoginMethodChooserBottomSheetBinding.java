@@ -40,6 +40,11 @@ public abstract class FragmentLoginMethodChooserBottomSheetBinding extends ViewD
      */
     public abstract void setViewModel(@Nullable LoginMethodChooserBottomSheetViewModel viewModel);
 
+    @Nullable
+    public LoginMethodChooserBottomSheetViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static FragmentLoginMethodChooserBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The returned component is discarded. The overload below is then called with a null

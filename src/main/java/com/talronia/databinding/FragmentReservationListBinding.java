@@ -51,4 +51,9 @@ public abstract class FragmentReservationListBinding extends ViewDataBinding {
      * Null is allowed; the subclass stores the model and schedules a rebind.
      */
     public abstract void setViewModel(@Nullable ReservationListViewModel viewModel);
+
+    @Nullable
+    public ReservationListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

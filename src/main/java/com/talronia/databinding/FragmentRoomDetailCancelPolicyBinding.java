@@ -35,4 +35,9 @@ public abstract class FragmentRoomDetailCancelPolicyBinding extends ViewDataBind
    * Null is allowed. The implementation forwards the value to the included cancelPolicy binding.
    */
   public abstract void setViewModel(@Nullable CancelPolicyViewModel viewModel);
+
+  @Nullable
+  public CancelPolicyViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -28,4 +28,9 @@ public abstract class FragmentRoomDetailCouponTagBinding extends ViewDataBinding
   }
 
   public abstract void setViewModel(@Nullable CouponTagViewModel viewModel);
+
+  @Nullable
+  public CouponTagViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -28,4 +28,9 @@ public abstract class FragmentRoomDetailEmbedVideoBinding extends ViewDataBindin
   }
 
   public abstract void setViewModel(@Nullable EmbedVideoViewModel viewModel);
+
+  @Nullable
+  public EmbedVideoViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -73,4 +73,9 @@ public abstract class FragmentRoomDetailInternetEnvironmentBinding extends ViewD
    * Stores the view model and schedules a rebind. Null is accepted.
    */
   public abstract void setViewModel(@Nullable InternetEnvironmentViewModel viewModel);
+
+  @Nullable
+  public InternetEnvironmentViewModel getViewModel() {
+    return mViewModel;
+  }
 }

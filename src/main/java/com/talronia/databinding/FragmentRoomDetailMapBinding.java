@@ -39,4 +39,9 @@ public abstract class FragmentRoomDetailMapBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable MapViewModel viewModel);
+
+  @Nullable
+  public MapViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -62,4 +62,9 @@ public abstract class FragmentRoomDetailOwnerBinding extends ViewDataBinding {
    * Stores the view model and schedules a rebind. Null is accepted.
    */
   public abstract void setViewModel(@Nullable OwnerViewModel viewModel);
+
+  @Nullable
+  public OwnerViewModel getViewModel() {
+    return mViewModel;
+  }
 }

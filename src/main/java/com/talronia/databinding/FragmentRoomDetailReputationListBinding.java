@@ -50,4 +50,9 @@ public abstract class FragmentRoomDetailReputationListBinding extends ViewDataBi
    * Implementations store the model, mark it dirty and schedule a rebind. Null is accepted.
    */
   public abstract void setViewModel(@Nullable ReputationListViewModel viewModel);
+
+  @Nullable
+  public ReputationListViewModel getViewModel() {
+    return mViewModel;
+  }
 }

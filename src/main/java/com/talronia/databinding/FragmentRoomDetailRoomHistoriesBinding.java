@@ -61,4 +61,9 @@ public abstract class FragmentRoomDetailRoomHistoriesBinding extends ViewDataBin
    * Implementations store the model, mark it dirty and schedule a rebind.
    */
   public abstract void setViewModel(@Nullable RoomHistoriesViewModel viewModel);
+
+  @Nullable
+  public RoomHistoriesViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -51,4 +51,9 @@ public abstract class FragmentRoomDetailThumbnailsBinding extends ViewDataBindin
    * Implementations store the model, mark it dirty and schedule a rebind.
    */
   public abstract void setViewModel(@Nullable ThumbnailsViewModel viewModel);
+
+  @Nullable
+  public ThumbnailsViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -45,7 +45,7 @@ object ApplicationModule {
     @Provides
     @Singleton
     fun provideRoomRequest(spmFirebaseAuth: SpmFirebaseAuth): RoomRequest {
-        return RoomRequest(spmFirebaseAuth = spmFirebaseAuth)
+        return RoomRequest(firebaseAuth = spmFirebaseAuth)
     }
 
     @Provides

@@ -139,6 +139,29 @@ object BindingAdapter {
         toolbar.elevation = toolbar.context.resources.getDimension(item)
     }
 
+    @JvmStatic
+    fun gone(view: View, gone: Boolean) {
+        setVisible(view, !gone)
+    }
+
+    @JvmStatic
+    fun setCancelPolicyImage(view: ImageView, cancelPolicy: Int) {
+        view.setImageResource(
+            when (cancelPolicy) {
+                1 -> R.drawable.cancel_poicy_easy
+                2 -> R.drawable.cancel_poicy_normal
+                3 -> R.drawable.cancel_poicy_struct
+                else -> 0
+            }
+        )
+    }
+
+    @JvmStatic
+    fun setLayoutHeight(view: View, height: Float) {
+        view.layoutParams.height = height.toInt()
+        view.requestLayout()
+    }
+
     private fun glideRequests(view: ImageView, @DrawableRes imageRes: Int?): GlideRequest<Drawable> {
         return TalroNiaGlideApp.with(view.context)
             .load(imageRes)

@@ -198,8 +198,8 @@ abstract class GraphQLConverter {
             EventType(
                 id = it.eventTypeFragment.id.toInt(),
                 name = it.eventTypeFragment.name,
-                name_text = it.eventTypeFragment.nameText,
-                rooms_count = it.eventTypeFragment.roomsCount,
+                nameText = it.eventTypeFragment.nameText,
+                roomsCount = it.eventTypeFragment.roomsCount,
                 children = it.eventTypeFragment.children.map { item ->
                     EventType.Child(item.id.toInt(), item.name, item.nameText)
                 }
@@ -238,19 +238,19 @@ abstract class GraphQLConverter {
             id = room.id.toInt(),
             uid = room.uid,
             name = room.name,
-            prices = room.prices.map {
+            price_text_list = room.prices.map {
                 Room.PriceText(
-                    min_text = it?.minText,
-                    min_unit_text = it?.minUnitText,
-                    max_text = it?.maxText,
-                    max_unit_text = it?.maxUnitText
+                    min_price_text = it?.minText,
+                    min_price_unit_text = it?.minUnitText,
+                    max_price_text = it?.maxText,
+                    max_price_unit_text = it?.maxUnitText
                 )
             } as ArrayList<Room.PriceText>,
-            thumbnail_images = ArrayList(room.thumbnails?.results?.map { item ->
+            thumbnails = ArrayList(room.thumbnails?.results?.map { item ->
                 ThumbnailImage(item?.url)
             } ?: emptyList()),
             space = toSpace(room.space),
-            is_reservation_available = room.isReservationAvailable
+            isReservationAvailable = room.isReservationAvailable
         )
 
         fun toRoomFromRoomDetail(room: RoomDetailQuery.Room?): Room? = room?.let {
@@ -260,22 +260,22 @@ abstract class GraphQLConverter {
                 state = it.space.state,
                 state_text = it.space.stateText,
                 city = it.space.city,
-                address1 = it.space.address1,
-                address2 = it.space.address2,
+                address_1 = it.space.address1,
+                address_2 = it.space.address2,
                 latitude = it.space.latitude?.toDoubleOrNull(),
                 longitude = it.space.longitude?.toDoubleOrNull(),
                 nearest_station_texts = it.space.nearestStationTexts,
                 access = it.space.access,
                 space_type = it.space.spaceType,
                 space_type_text = it.space.spaceTypeText,
-                primary_nearby_station = it.space.primaryNearbyStation,
-                nearby_stations = it.space.nearbyStations?.results?.map { item ->
+                primaryNearbyStation = it.space.primaryNearbyStation,
+                nearbyStations = it.space.nearbyStations?.results?.map { item ->
                     Space.NearbyStations(
-                        station_name_text = item.stationNameText,
-                        line_name_text = item.lineNameText,
-                        transportation_mode_text = item.transportationModeText,
-                        duration_text = item.durationText,
-                        is_primary = item.isPrimary
+                        stationNameText = item.stationNameText,
+                        lineNameText = item.lineNameText,
+                        transportationModeText = item.transportationModeText,
+                        durationText = item.durationText,
+                        isPrimary = item.isPrimary
                     )
                 } ?: emptyList()
             )
@@ -289,21 +289,21 @@ abstract class GraphQLConverter {
                 profile_image = it.owner.profileImage,
                 username = it.owner.username,
                 created_at = it.owner.createdAt,
-                confirmed_rate = it.owner.confirmRate.toString(),
-                confirmed_rate_evaluation = it.owner.confirmRateEvaluation?.rawValue,
-                confirmed_rate_text = it.owner.confirmRateText,
-                replied_rate = it.owner.replyRate?.toFloat(),
-                replied_rate_evaluation = it.owner.replyRateEvaluation?.rawValue,
-                replied_rate_text = it.owner.replyRateText,
-                replied_time_avg = it.owner.replyTimeAvg.toString(),
-                replied_time_avg_evaluation = it.owner.replyTimeAvgEvaluation?.rawValue,
-                replied_time_avg_text = it.owner.replyTimeAvgText,
-                vfy_user_email = it.owner.isVerifiedEmail,
-                vfy_user_tel = it.owner.isVerifiedTel,
-                available_jcb_cards = it.owner.isAvailableJcbCards,
-                has_passed_rakuten_owner_exam = it.owner.hasPassedRakutenOwnerExam,
-                is_active = it.owner.isActive,
-                invoice_supported = it.owner.isInvoiceSupported
+                confirm_rate = it.owner.confirmRate.toString(),
+                confirm_rate_evaluation = it.owner.confirmRateEvaluation?.rawValue,
+                confirm_rate_text = it.owner.confirmRateText,
+                reply_rate = it.owner.replyRate?.toFloat(),
+                reply_rate_evaluation = it.owner.replyRateEvaluation?.rawValue,
+                reply_rate_text = it.owner.replyRateText,
+                reply_time_avg = it.owner.replyTimeAvg.toString(),
+                reply_time_avg_evaluation = it.owner.replyTimeAvgEvaluation?.rawValue,
+                reply_time_avg_text = it.owner.replyTimeAvgText,
+                is_verified_email = it.owner.isVerifiedEmail,
+                is_verified_tel = it.owner.isVerifiedTel,
+                is_available_jcb_cards = it.owner.isAvailableJcbCards,
+                isAvailableRakutenPay = it.owner.hasPassedRakutenOwnerExam,
+                isActive = it.owner.isActive,
+                isInvoiceSupported = it.owner.isInvoiceSupported
             )
 
             // `item?.rate.toString()` calls toString on a nullable value, so a null entry or null
@@ -325,15 +325,15 @@ abstract class GraphQLConverter {
             // absence gives "null".
             Room(
                 id = it.id.toInt(),
-                is_apply_first_promotion = it.isApplyFirstPromotion ?: false,
+                isApplyFirstPromotion = it.isApplyFirstPromotion ?: false,
                 name = it.name,
-                thumbnail_images = ArrayList(it.thumbnails?.results?.map { item ->
+                thumbnails = ArrayList(it.thumbnails?.results?.map { item ->
                     ThumbnailImage(
-                        image_url = item?.url,
+                        image = item?.url,
                         description = item?.description
                     )
                 } ?: emptyList()),
-                drawing_images = ArrayList(it.drawings?.results?.map { item ->
+                drawings = ArrayList(it.drawings?.results?.map { item ->
                     ThumbnailImage(item.url, item.description)
                 } ?: emptyList()),
                 capacity = it.capacity.toString(),
@@ -342,47 +342,46 @@ abstract class GraphQLConverter {
                 uid = it.uid,
                 food_description = it.foodDescription,
                 trash_description = it.trashDescription,
-                max_capacity = it.capacity.toString(),
                 seated_capacity = it.seatedCapacity?.toString(),
-                room_area_size = it.area.toString(),
+                area = it.area.toString(),
                 reputation_count = it.reputationSummary?.reputationSummaryFragment?.count ?: 0,
                 event_types = ArrayList(it.eventTypes.results?.map { item ->
                     EventType(
                         name = item?.name,
-                        name_text = item?.nameText
+                        nameText = item?.nameText
                     )
                 } ?: emptyList()),
-                prices = it.prices.map { item ->
+                price_text_list = it.prices.map { item ->
                     Room.PriceText(
-                        min_price = item?.minPrice,
-                        min_text = item?.minText,
-                        min_unit_text = item?.minUnitText,
-                        max_price = item?.maxPrice,
-                        max_text = item?.maxText,
-                        max_unit_text = item?.maxUnitText,
-                        loyal_customer_discount_percentage_text = "${item?.loyalCustomerDiscountPercentage}%",
-                        min_loyal_customer_discount_price = item?.minLoyalCustomerDiscountPrice,
-                        min_loyal_customer_discount_text = item?.minLoyalCustomerDiscountText,
-                        max_loyal_customer_discount_price = item?.maxLoyalCustomerDiscountPrice,
-                        max_loyal_customer_discount_text = item?.maxLoyalCustomerDiscountText,
-                        loyal_customer_discount_enabled = shouldShowLoyalCustomerDiscount(
+                        minPrice = item?.minPrice,
+                        min_price_text = item?.minText,
+                        min_price_unit_text = item?.minUnitText,
+                        maxPrice = item?.maxPrice,
+                        max_price_text = item?.maxText,
+                        max_price_unit_text = item?.maxUnitText,
+                        loyalCustomerDiscountPercentage = "${item?.loyalCustomerDiscountPercentage}%",
+                        minLoyalCustomerDiscountPrice = item?.minLoyalCustomerDiscountPrice,
+                        minLoyalCustomerDiscountText = item?.minLoyalCustomerDiscountText,
+                        maxLoyalCustomerDiscountPrice = item?.maxLoyalCustomerDiscountPrice,
+                        maxLoyalCustomerDiscountText = item?.maxLoyalCustomerDiscountText,
+                        shouldShowLoyalCustomerDiscount = shouldShowLoyalCustomerDiscount(
                             minPrice = item?.minPrice,
                             minLoyalCustomerDiscountPrice = item?.minLoyalCustomerDiscountPrice
                         )
                     )
                 } as ArrayList<Room.PriceText>,
-                is_inquiry_only = it.isInquiryOnly,
+                inquiry_only = it.isInquiryOnly,
                 amenities = ArrayList(it.amenities.results?.map { item ->
                     Amenity(
                         name = item.name,
                         name_text = item.nameText,
-                        is_user_visible = item.isUserVisible,
+                        isUserVisible = item.isUserVisible,
                         amenity_group_id = item.amenityGroupId
                     )
                 } ?: emptyList()),
                 reservation_method = it.reservationMethod.toString(),
                 is_favorite = it.isFavorite,
-                is_reservation_available = it.isReservationAvailable,
+                isReservationAvailable = it.isReservationAvailable,
                 reputation_score = it.reputationSummary?.reputationSummaryFragment?.score?.toFloat()
                         ?: 0f,
                 option_items = ArrayList(it.optionItems?.results?.map { item ->
@@ -400,7 +399,7 @@ abstract class GraphQLConverter {
                     Room.AttachFiles(
                         id = item?.id?.toInt(),
                         description = item?.description,
-                        url = item?.url,
+                        file = item?.url,
                         size_amount = item?.sizeAmount,
                         size_amount_text = item?.sizeAmountText
                     )
@@ -438,33 +437,33 @@ abstract class GraphQLConverter {
                         last_minute_discount_percentage = item?.lastMinuteDiscountPercentage,
                         option_cleaning_price = item?.optionCleaningPrice?.toInt(),
                         option_cleaning_price_text = item?.optionCleaningPriceText,
-                        loyal_customer_discount_price_enabled = shouldShowLoyalCustomerDiscount(
+                        shouldShowLoyalCustomerDiscountDayTime = shouldShowLoyalCustomerDiscount(
                             minPrice = item?.hourlyPrice?.toInt(),
                             minLoyalCustomerDiscountPrice = item?.loyalCustomerDiscountHourlyPrice
                         ),
-                        loyal_customer_discount_hourly_price = item?.loyalCustomerDiscountHourlyPrice,
-                        loyal_customer_discount_hourly_price_text = item?.loyalCustomerDiscountHourlyPriceText,
-                        loyal_customer_discount_daily_price = item?.loyalCustomerDiscountDailyPrice,
-                        loyal_customer_discount_daily_price_text = item?.loyalCustomerDiscountDailyPriceText,
-                        loyal_customer_percentage_text = "${item?.loyalCustomerDiscountPercentage}%割引"
+                        loyalCustomerDiscountHourlyPrice = item?.loyalCustomerDiscountHourlyPrice,
+                        loyalCustomerDiscountHourlyPriceText = item?.loyalCustomerDiscountHourlyPriceText,
+                        loyalCustomerDiscountDailyPrice = item?.loyalCustomerDiscountDailyPrice,
+                        loyalCustomerDiscountDailyPriceText = item?.loyalCustomerDiscountDailyPriceText,
+                        loyalCustomerDiscountPercentage = "${item?.loyalCustomerDiscountPercentage}%割引"
                     )
                 } ?: emptyList()),
                 created_at = it.createdAt.toString(),
                 updated_at = it.updatedAt.toString(),
-                relatedEntries = ArrayList(it.relatedEntries?.results?.map { item ->
+                related_entries = ArrayList(it.relatedEntries?.results?.map { item ->
                     Room.RelatedEntries(
                         title = item?.title,
                         description = item?.description,
                         url = item?.url,
                         image = item?.image,
-                        publishedAt = item?.publishedAt
+                        published_at = item?.publishedAt
                     )
                 } ?: emptyList()),
                 favorites_count = it.favoritesCount,
                 has_direct_reservation_plans = it.hasDirectReservationPlans,
                 has_last_minute_discount_plans = it.hasLastMinuteDiscountPlans,
                 usage_rates = usageRates,
-                used_guests_count = it.usedGuestsCount,
+                usedGuestsCount = it.usedGuestsCount,
                 policy = it.policy,
                 terms = it.terms,
                 policy_type = it.policyType ?: 0,
@@ -485,23 +484,23 @@ abstract class GraphQLConverter {
                 } as ArrayList<Room.Selection>?,
                 reputation_summary = it.reputationSummary?.reputationSummaryFragment?.let { fragment ->
                     Room.ReputationSummary(
-                        reputation_summary_total = fragment.score?.toFloat() ?: 0f,
-                        reputation_summary_count = fragment.count,
-                        reputation_summary_cleanliness_score = fragment.cleanlinessScore,
-                        reputation_summary_entry_exit_score = fragment.entryExitScore,
-                        reputation_summary_accuracy = fragment.accuracyPoint?.toFloat() ?: 0f,
-                        reputation_summary_cleanliness = fragment.cleanlinessPoint?.toFloat() ?: 0f,
-                        reputation_summary_entry_exit = fragment.entryExitPoint?.toFloat() ?: 0f,
-                        reputation_summary_room_owner = fragment.ownerPoint?.toFloat() ?: 0f,
-                        reputation_summary_value = fragment.pricePoint?.toFloat() ?: 0f
+                        score = fragment.score?.toFloat() ?: 0f,
+                        count = fragment.count,
+                        cleanliness_score = fragment.cleanlinessScore,
+                        entry_exit_score = fragment.entryExitScore,
+                        accuracyPoint = fragment.accuracyPoint?.toFloat() ?: 0f,
+                        cleanlinessPoint = fragment.cleanlinessPoint?.toFloat() ?: 0f,
+                        entryExitPoint = fragment.entryExitPoint?.toFloat() ?: 0f,
+                        ownerPoint = fragment.ownerPoint?.toFloat() ?: 0f,
+                        pricePoint = fragment.pricePoint?.toFloat() ?: 0f
                     )
                 },
-                reservableStart = it.reservableStart,
+                reservable_start = it.reservableStart,
                 rent_type = it.rentType,
-                is_invoice_supported = it.isInvoiceSupported,
-                is_hugeroom_model = it.isHugeRoomModel,
-                can_inquiry = it.canInquiry,
-                prohibited_description = it.prohibitedDescription,
+                isInvoiceSupported = it.isInvoiceSupported,
+                isHugeRoomModel = it.isHugeRoomModel,
+                canInquiry = it.canInquiry,
+                prohibitedDescription = it.prohibitedDescription,
                 prohibitedSelects = it.prohibitedSelects?.map {
                     // Inside this lambda `it` is the prohibited-select item, not the room that the
                     // outer `let` names `it`. The inner name shadows the outer one, so code added
@@ -526,13 +525,13 @@ abstract class GraphQLConverter {
                 Room(
                     id = item.id,
                     name = item.name,
-                    thumbnail_images = ArrayList(item.thumbnails?.map { thumbnail ->
+                    thumbnails = ArrayList(item.thumbnails?.map { thumbnail ->
                         ThumbnailImage(
-                            image_url = thumbnail?.onSearchThumbnail?.url,
+                            image = thumbnail?.onSearchThumbnail?.url,
                         )
                     } ?: emptyList()),
-                    average_hourly_unit_price = item.averageHourlyUnitPrice,
-                    max_capacity = item.capacity.toString(),
+                    averageHourlyUnitPrice = item.averageHourlyUnitPrice,
+                    capacity = item.capacity.toString(),
                     uid = item.uid,
                     reputation_count = item.totalReputationCount,
                     reputation_score = item.totalReputationScore?.toFloat(),
@@ -540,24 +539,24 @@ abstract class GraphQLConverter {
                         id = item.ownerId,
                         rank = item.ownerRank
                     ),
-                    is_reservation_available = item.isReservationAvailable,
+                    isReservationAvailable = item.isReservationAvailable,
                     is_favorite = item.isFavorite,
                     is_cancel_free = item.isCancelFree,
-                    room_area_size = item.area?.toString(),
+                    area = item.area?.toString(),
                     seated_capacity = item.seatedCapacity?.toString(),
-                    prices = ArrayList(item.prices?.map { priceText ->
+                    price_text_list = ArrayList(item.prices?.map { priceText ->
                         Room.PriceText(
-                            min_text = priceText?.minText,
-                            min_unit_text = priceText?.minUnitText,
-                            max_text = priceText?.maxText,
-                            max_unit_text = priceText?.maxUnitText
+                            min_price_text = priceText?.minText,
+                            min_price_unit_text = priceText?.minUnitText,
+                            max_price_text = priceText?.maxText,
+                            max_price_unit_text = priceText?.maxUnitText
                         )
                     } ?: emptyList()),
                     displayable_total_amount_plan = item.displayableTotalAmountPlan?.let { totalAmountPlan ->
                         Room.SearchPlan(
                             id = totalAmountPlan.id,
                             name = totalAmountPlan.name,
-                            is_last_minute_discount = totalAmountPlan.isLastMinuteDiscount,
+                            isLastMinuteDiscount = totalAmountPlan.isLastMinuteDiscount,
                             last_minute_discount_percentage_text = totalAmountPlan.lastMinuteDiscountPercentageText,
                             price = totalAmountPlan.price?.let { price ->
                                 Room.SearchPlan.Price(
@@ -582,8 +581,8 @@ abstract class GraphQLConverter {
                     state_text = item.stateText,
                     nearest_station_text = item.nearestStationText,
                     internet_speed_level = item.internetSpeedLevel,
-                    is_invoice_supported = item.isInvoiceSupported ?: false,
-                    is_hugeroom_model = item.isHugeRoomModel,
+                    isInvoiceSupported = item.isInvoiceSupported ?: false,
+                    isHugeRoomModel = item.isHugeRoomModel,
                     space = Space(
                         username = item.spaceUsername,
                         space_type_text = item.spaceTypeText,
@@ -598,13 +597,13 @@ abstract class GraphQLConverter {
          * The link list stays null when the query returned none.
          */
         fun pointAction(result: PointActionQuery.Result) = PointAction(
-            action_classification = result.actionClassification,
+            actionClassification = result.actionClassification,
             amount = result.amount,
             description = result.description,
-            image_url = result.imageUrl,
+            imageUrl = result.imageUrl,
             title = result.title,
-            is_new = result.isNew,
-            link_info_list = result.linkInfoList?.results?.map {
+            isNew = result.isNew,
+            linkInfoList = result.linkInfoList?.results?.map {
                 toLinkInfo(it)
             } as ArrayList<PointAction.LinkInfo>?
         )
@@ -618,22 +617,22 @@ abstract class GraphQLConverter {
                 id = it.id,
                 name = it.name,
                 uid = it.uid,
-                thumbnail_images = ArrayList(it.thumbnails?.map { thumbnail ->
+                thumbnails = ArrayList(it.thumbnails?.map { thumbnail ->
                     ThumbnailImage(
-                        image_url = thumbnail?.onSearchThumbnail?.url
+                        image = thumbnail?.onSearchThumbnail?.url
                     )
                 } ?: emptyList()),
-                prices = ArrayList(it.prices?.map { price ->
+                price_text_list = ArrayList(it.prices?.map { price ->
                     Room.PriceText(
-                        min_text = price?.minText,
-                        min_unit_text = price?.minUnitText,
-                        max_text = price?.maxText,
-                        max_unit_text = price?.maxUnitText
+                        min_price_text = price?.minText,
+                        min_price_unit_text = price?.minUnitText,
+                        max_price_text = price?.maxText,
+                        max_price_unit_text = price?.maxUnitText
                     )
                 } ?: emptyList()),
-                max_capacity = it.capacity.toString(),
+                capacity = it.capacity.toString(),
                 is_favorite = it.isFavorite,
-                is_reservation_available = it.isReservationAvailable,
+                isReservationAvailable = it.isReservationAvailable,
                 reputation_score = it.totalReputationScore?.toFloat(),
                 space = Space(
                     username = it.spaceUsername,
@@ -649,7 +648,7 @@ abstract class GraphQLConverter {
                     rank = it.ownerRank
                 ),
                 is_cancel_free = it.isCancelFree,
-                room_area_size = it.area?.toString(),
+                area = it.area?.toString(),
                 seated_capacity = it.seatedCapacity?.toString(),
                 displayable_total_amount_plan = it.displayableTotalAmountPlan?.let { totalAmountPlan ->
                     Room.SearchPlan(
@@ -688,7 +687,7 @@ abstract class GraphQLConverter {
          */
         fun withdrawAccountReason(result: WithdrawReasonsFragment) =
             WithdrawAccountReason(
-                reason = result.description,
+                description = result.description,
                 id = result.id
             )
 
@@ -702,14 +701,14 @@ abstract class GraphQLConverter {
             data?.amenity_groups?.results?.map {
                 AmenityList(
                     id = it?.id ?: "",
-                    name_text = it?.nameText ?: ""
+                    amenityGroupName = it?.nameText ?: ""
                 )
             }.orEmpty().map { amenityGroup ->
                 amenityGroup.copy(
                     amenities = data?.amenities?.results?.filter { amenity ->
                         amenity.amenityGroupId == amenityGroup.id.toInt()
                     }?.map {
-                        AmenityList.AmenityItem(name = it.name, name_text = it.nameText ?: "")
+                        AmenityList.AmenityItem(name = it.name, nameText = it.nameText ?: "")
                     }.orEmpty()
                 )
             }
@@ -721,7 +720,7 @@ abstract class GraphQLConverter {
             return amenities?.results?.map {
                 AmenityNameMaster(id = it.id.toInt(),
                     name = it.name,
-                    name_text = it.nameText)
+                    nameText = it.nameText)
             }.orEmpty().sortedBy { it.id }
         }
 
@@ -731,10 +730,10 @@ abstract class GraphQLConverter {
                     id = it.id.toInt(),
                     title = it.title,
                     amount = it.amount,
-                    history_type = it.historyType,
-                    history_type_text = it.historyTypeText,
-                    is_rankup = it.isRankup,
-                    created_at = it.createdAt
+                    historyType = it.historyType,
+                    historyTypeText = it.historyTypeText,
+                    isRankUp = it.isRankup,
+                    createdAt = it.createdAt
                 )
             } ?: emptyList()
 
@@ -756,8 +755,8 @@ abstract class GraphQLConverter {
                         expiring_amount_text = it.expiringAmountText
                     )
                 },
-                reward_rank = toRewardRank(viewer.rewardRank.rewardRankFragment),
-                reward_rate = viewer.rentalPointRate?.toFloat()
+                rewardRank = toRewardRank(viewer.rewardRank.rewardRankFragment),
+                rentalPointRate = viewer.rentalPointRate?.toFloat()
             )
         }
 
@@ -767,23 +766,23 @@ abstract class GraphQLConverter {
          */
         fun toRewardRank(rewardRank: RewardRankFragment) =
             User.RewardRank(
-                current_rank = rewardRank.currentRank,
-                current_rank_keep_at = rewardRank.currentRankKeepAt,
-                current_rank_keep_due_at = rewardRank.currentRankKeepDueAt,
-                current_rank_keep_point_amount = rewardRank.currentRankKeepPointAmount,
-                current_rank_keep_point_count = rewardRank.currentRankKeepPointCount,
-                current_rank_text = rewardRank.currentRankText,
-                current_rank_keep_until_at = rewardRank.currentRankKeepUntilAt,
-                current_rank_keep_point_achievement_rate = rewardRank.currentRankKeepPointAchievementRate?.toFloat(),
-                current_rank_keep_required_point_count = rewardRank.currentRankKeepRequiredPointCount,
-                next_rank = rewardRank.nextRank,
-                next_rank_due_at = rewardRank.nextRankDueAt,
-                next_rank_point_amount = rewardRank.nextRankPointAmount,
-                next_rank_point_achievement_rate = rewardRank.nextRankPointAchievementRate?.toFloat(),
-                next_rank_point_count = rewardRank.nextRankPointCount,
-                next_rank_text = rewardRank.nextRankText,
-                point_reward_rate = rewardRank.pointRewardRate.toFloat(),
-                should_display_rank_up = rewardRank.shouldDisplayRankup
+                currentRank = rewardRank.currentRank,
+                currentRankKeepAt = rewardRank.currentRankKeepAt,
+                currentRankKeepDueAt = rewardRank.currentRankKeepDueAt,
+                currentRankKeepPointAmount = rewardRank.currentRankKeepPointAmount,
+                currentRankKeepPointCount = rewardRank.currentRankKeepPointCount,
+                currentRankText = rewardRank.currentRankText,
+                currentRankKeepUntilAt = rewardRank.currentRankKeepUntilAt,
+                currentRankKeepPointAchievementRate = rewardRank.currentRankKeepPointAchievementRate?.toFloat(),
+                currentRankKeepRequiredPointCount = rewardRank.currentRankKeepRequiredPointCount,
+                nextRank = rewardRank.nextRank,
+                nextRankDueAt = rewardRank.nextRankDueAt,
+                nextRankPointAmount = rewardRank.nextRankPointAmount,
+                nextRankPointAchievementRate = rewardRank.nextRankPointAchievementRate?.toFloat(),
+                nextRankPointCount = rewardRank.nextRankPointCount,
+                nextRankText = rewardRank.nextRankText,
+                pointRewardRate = rewardRank.pointRewardRate.toFloat(),
+                shouldDisplayRankup = rewardRank.shouldDisplayRankup
             )
 
         /**
@@ -794,17 +793,17 @@ abstract class GraphQLConverter {
             val internet = room.internetEnvironment
             return RoomInternetEnvironment(
                 id = room.id,
-                internet_environment = RoomInternetEnvironment.InternetEnvironment(
+                internetEnvironment = RoomInternetEnvironment.InternetEnvironment(
                     id = internet?.id,
-                    created_at = internet?.createdAt,
-                    updated_at = internet?.updatedAt,
-                    provider_name = internet?.providerName,
-                    download_mega_bps = internet?.downloadMegaBps?.toFloat(),
-                    upload_mega_bps = internet?.uploadMegaBps?.toFloat(),
-                    has_five_ghz_band = internet?.hasFiveGhzBand ?: false,
-                    has_two_point_four_ghz_band = internet?.hasTwoPointFourGhzBand ?: false,
-                    speed_level = internet?.speedLevel ?: InternetSpeedLevelType.UNKNOWN__,
-                    max_connection_number = internet?.maxConnectionNumber
+                    createdAt = internet?.createdAt,
+                    updatedAt = internet?.updatedAt,
+                    providerName = internet?.providerName,
+                    downloadMegaBps = internet?.downloadMegaBps?.toFloat(),
+                    uploadMegaBps = internet?.uploadMegaBps?.toFloat(),
+                    hasFiveGhzBand = internet?.hasFiveGhzBand ?: false,
+                    hasTwoPointFourGhzBand = internet?.hasTwoPointFourGhzBand ?: false,
+                    speedLevel = internet?.speedLevel ?: InternetSpeedLevelType.UNKNOWN__,
+                    maxConnectionNumber = internet?.maxConnectionNumber
                 )
             )
         }
@@ -823,18 +822,18 @@ abstract class GraphQLConverter {
                     id = it?.id?.toInt() ?: 0,
                     score = it?.score?.toInt() ?: 0,
                     description = it?.description ?: "",
-                    replied_text = it?.replyReputation ?: "",
-                    rater_type = "User",
+                    replyReputation = it?.replyReputation ?: "",
+                    from_type = "User",
                     description_title = it?.descriptionTitle ?: "",
-                    rater = Reputation.Rater(
+                    from = Reputation.Rater(
                         id = user?.id?.toInt() ?: 0,
                         name = user?.name ?: "",
                         username = user?.username ?: "",
                         profile_image = user?.profileImage ?: "",
-                        reputations_count = user?.reputationsCount ?: 0,
-                        reputations_score = user?.reputationsScore?.toFloat() ?: 0f
+                        reputation_count = user?.reputationsCount ?: 0,
+                        reputation_score = user?.reputationsScore?.toFloat() ?: 0f
                     ),
-                    reservation = Reservation(
+                    reputatable = Reservation(
                         id = reservation?.id?.toInt() ?: 0,
                         started_at = reservation?.startedAt,
                         number_of_users = reservation?.numberOfUsers?.toLong(),
@@ -850,22 +849,22 @@ abstract class GraphQLConverter {
          */
         private fun ConditionsFragment.toSearchParams(): SearchParams {
             return SearchParams(
-                min_price = minPrice,
-                max_price = maxPrice,
-                amenity_names = amenityNames?.joinToString(","),
-                min_capacity = minCapacity,
+                minPrice = minPrice,
+                maxPrice = maxPrice,
+                amenities = amenityNames?.joinToString(","),
+                minCapacity = minCapacity,
                 keyword = keyword,
-                event_type_name = eventTypeName,
-                rent_type = RentType.DAY_TIME,
-                owner_rank = ownerRank,
-                exclude_room_ids = excludeRoomIds?.joinToString(","),
-                room_ids_filter = roomIds?.joinToString(","),
-                space_ids = spaceIds?.joinToString(","),
-                has_direct_reservation_plans = hasDirectReservationPlans,
-                has_last_minute_discount_plans = hasLastMinuteDiscountPlans,
-                has_today_reservation_plans = hasTodayReservationPlans,
-                max_capacity = maxCapacity,
-                space_type_name = spaceTypeName)
+                eventTypeName = eventTypeName,
+                rentType = RentType.DAY_TIME,
+                ownerRank = ownerRank,
+                excludeRoomIds = excludeRoomIds?.joinToString(","),
+                roomIds = roomIds?.joinToString(","),
+                spaceIds = spaceIds?.joinToString(","),
+                hasDirectReservationPlans = hasDirectReservationPlans,
+                hasLastMinuteDiscountPlans = hasLastMinuteDiscountPlans,
+                hasTodayReservationPlans = hasTodayReservationPlans,
+                maxCapacity = maxCapacity,
+                spaceType = spaceTypeName)
         }
 
         /**
@@ -1000,17 +999,17 @@ abstract class GraphQLConverter {
          * searchRoomToRoomOnSearchRooms.
          */
         fun TempPromotionRoomsQuery.Data.toRoom(): List<Room> {
-            return tempPromotionRooms?.results?.map {
+            return tempPromotionRooms?.results?.filterNotNull()?.map {
                 Room(
                     id = it.id,
                     name = it.name,
-                    thumbnail_images = ArrayList(it.thumbnails?.map { thumbnail ->
+                    thumbnails = ArrayList(it.thumbnails?.map { thumbnail ->
                         ThumbnailImage(
-                            image_url = thumbnail?.onSearchThumbnail?.url,
+                            image = thumbnail?.onSearchThumbnail?.url,
                         )
                     } ?: emptyList()),
-                    average_hourly_unit_price = it.averageHourlyUnitPrice,
-                    max_capacity = it.capacity.toString(),
+                    averageHourlyUnitPrice = it.averageHourlyUnitPrice,
+                    capacity = it.capacity.toString(),
                     uid = it.uid,
                     reputation_count = it.totalReputationCount,
                     reputation_score = it.totalReputationScore?.toFloat(),
@@ -1018,24 +1017,24 @@ abstract class GraphQLConverter {
                         id = it.ownerId,
                         rank = it.ownerRank
                     ),
-                    is_reservation_available = it.isReservationAvailable,
+                    isReservationAvailable = it.isReservationAvailable,
                     is_favorite = it.isFavorite,
                     is_cancel_free = it.isCancelFree,
-                    room_area_size = it.area?.toString(),
+                    area = it.area?.toString(),
                     seated_capacity = it.seatedCapacity?.toString(),
-                    prices = ArrayList(it.prices?.map { price ->
+                    price_text_list = ArrayList(it.prices?.map { price ->
                         Room.PriceText(
-                            min_text = price?.minText,
-                            min_unit_text = price?.minUnitText,
-                            max_text = price?.maxText,
-                            max_unit_text = price?.maxUnitText
+                            min_price_text = price?.minText,
+                            min_price_unit_text = price?.minUnitText,
+                            max_price_text = price?.maxText,
+                            max_price_unit_text = price?.maxUnitText
                         )
                     } ?: emptyList()),
                     displayable_total_amount_plan = it.displayableTotalAmountPlan?.let { totalAmountPlan ->
                         Room.SearchPlan(
                             id = totalAmountPlan.id,
                             name = totalAmountPlan.name,
-                            is_last_minute_discount = totalAmountPlan.isLastMinuteDiscount,
+                            isLastMinuteDiscount = totalAmountPlan.isLastMinuteDiscount,
                             last_minute_discount_percentage_text = totalAmountPlan.lastMinuteDiscountPercentageText,
                             price = totalAmountPlan.price?.let { price ->
                                 Room.SearchPlan.Price(
@@ -1060,8 +1059,8 @@ abstract class GraphQLConverter {
                     state_text = it.stateText,
                     nearest_station_text = it.nearestStationText,
                     internet_speed_level = it.internetSpeedLevel,
-                    is_invoice_supported = it.isInvoiceSupported ?: false,
-                    is_hugeroom_model = it.isHugeRoomModel,
+                    isInvoiceSupported = it.isInvoiceSupported ?: false,
+                    isHugeRoomModel = it.isHugeRoomModel,
                     space = Space(
                         username = it.spaceUsername,
                         space_type_text = it.spaceTypeText,
@@ -1079,7 +1078,7 @@ abstract class GraphQLConverter {
         private fun toSystemConnect(room: UserReservationsQuery.Room): List<Room.SystemConnect> {
             return room.roomSystemConnects?.map {
                 Room.SystemConnect(
-                    system_id = it.systemId.toInt()
+                    systemId = it.systemId.toInt()
                 )
             } ?: emptyList()
         }
@@ -1098,7 +1097,7 @@ abstract class GraphQLConverter {
                 started_at = data.startedAt,
                 started_at_text = data.startedAtText,
                 ended_at = data.endedAt,
-                ended_at_text = data.endedAtText,
+                endedAtText = data.endedAtText,
                 use_type = data.useType.toString(),
                 event_type = data.eventType,
                 event_type_text = data.eventTypeText,
@@ -1112,7 +1111,7 @@ abstract class GraphQLConverter {
                         reservation.id = data.id?.toInt()
                     }
                 },
-                loyal_customer_discount = data.isLoyalCustomerDiscount ?: false,
+                isLoyalCustomerDiscount = data.isLoyalCustomerDiscount ?: false,
                 is_read_message = data.isReadMessage,
                 user = User().also { user ->
                     data.user?.let {
@@ -1129,19 +1128,19 @@ abstract class GraphQLConverter {
                         owner.rank = it.rank
                     }
                 },
-                reservation_method = data.reservationMethod,
+                method = data.reservationMethod,
                 status = data.status,
                 phase_text = data.phaseText,
                 rent_type = data.rentType,
-                hourly = data.isHourly,
+                is_hourly = data.isHourly,
                 coupon_code = data.billing?.coupon?.code,
                 room = Room(
                     id = data.room?.id?.toInt(),
                     uid = data.room?.uid,
                     name = data.room?.name,
-                    thumbnail_images = data.room?.thumbnails?.results?.map { thumbnail ->
+                    thumbnails = data.room?.thumbnails?.results?.map { thumbnail ->
                         ThumbnailImage(
-                            image_url = thumbnail?.url
+                            image = thumbnail?.url
                         )
                     } as ArrayList<ThumbnailImage>?,
                     space = Space(
@@ -1149,22 +1148,22 @@ abstract class GraphQLConverter {
                         username = data.room?.space?.username,
                         latitude = data.room?.space?.latitude?.toDoubleOrNull(),
                         longitude = data.room?.space?.longitude?.toDoubleOrNull(),
-                        nearest_station_texts = data.room?.space?.nearestStationTexts?.toList(),
+                        nearest_station_texts = data.room?.space?.nearestStationTexts?.filterNotNull(),
                         state_text = data.room?.space?.stateText,
                         postal_code = data.room?.space?.postalCode,
                         city = data.room?.space?.city,
-                        address1 = data.room?.space?.address1,
-                        address2 = data.room?.space?.address2,
-                        nearby_stations = data.room?.space?.nearbyStations?.results?.map { item ->
+                        address_1 = data.room?.space?.address1,
+                        address_2 = data.room?.space?.address2,
+                        nearbyStations = data.room?.space?.nearbyStations?.results?.map { item ->
                             Space.NearbyStations(
-                                station_name_text = item.stationNameText,
-                                line_name_text = item.lineNameText,
-                                transportation_mode_text = item.transportationModeText,
-                                duration_text = item.durationText
+                                stationNameText = item?.stationNameText,
+                                lineNameText = item?.lineNameText,
+                                transportationModeText = item?.transportationModeText,
+                                durationText = item?.durationText
                             )
                         } ?: emptyList()
                     ),
-                    max_capacity = data.room?.capacity.toString(),
+                    capacity = data.room?.capacity.toString(),
                     rent_type = data.rentType,
                 ),
                 billing = Billing(
@@ -1205,7 +1204,7 @@ abstract class GraphQLConverter {
                 started_at = reservation?.startedAt,
                 started_at_text = reservation?.startedAtText,
                 ended_at = reservation?.endedAt,
-                ended_at_text = reservation?.endedAtText,
+                endedAtText = reservation?.endedAtText,
                 unapproved_reservation_from_user = reservation?.unapprovedReservationFromUser?.let {
                     // Here `it` is the unapproved reservation, so its own id is copied. The lambda
                     // parameter `reservation` shadows the outer list element of the same name.
@@ -1234,19 +1233,19 @@ abstract class GraphQLConverter {
                         owner.rank = it.rank
                     }
                 },
-                reservation_method = reservation?.reservationMethod,
+                method = reservation?.reservationMethod,
                 status = reservation?.status,
                 phase_text = reservation?.phaseText,
                 room = Room(
                     id = reservation?.room?.id?.toInt(),
                     uid = reservation?.room?.uid,
                     name = reservation?.room?.name,
-                    thumbnail_images = reservation?.room?.thumbnails?.results?.map { thumbnail ->
+                    thumbnails = reservation?.room?.thumbnails?.results?.map { thumbnail ->
                         ThumbnailImage(
-                            image_url = thumbnail?.url
+                            image = thumbnail?.url
                         )
                     } as ArrayList<ThumbnailImage>?,
-                    system_connects = reservation?.room?.let { toSystemConnect(it) } ?: emptyList(),
+                    roomSystemConnects = reservation?.room?.let { toSystemConnect(it) } ?: emptyList(),
                     space = Space(
                         id = reservation?.room?.space?.id?.toInt(),
                         username = reservation?.room?.space?.username,
@@ -1256,19 +1255,19 @@ abstract class GraphQLConverter {
                         state_text = reservation?.room?.space?.stateText,
                         postal_code = reservation?.room?.space?.postalCode,
                         city = reservation?.room?.space?.city,
-                        address1 = reservation?.room?.space?.address1,
-                        address2 = reservation?.room?.space?.address2,
-                        nearby_stations = reservation?.room?.space?.nearbyStations?.results?.map { item ->
+                        address_1 = reservation?.room?.space?.address1,
+                        address_2 = reservation?.room?.space?.address2,
+                        nearbyStations = reservation?.room?.space?.nearbyStations?.results?.map { item ->
                             Space.NearbyStations(
-                                station_name_text = item.stationNameText,
-                                line_name_text = item.lineNameText,
-                                transportation_mode_text = item.transportationModeText,
-                                duration_text = item.durationText
+                                stationNameText = item.stationNameText,
+                                lineNameText = item.lineNameText,
+                                transportationModeText = item.transportationModeText,
+                                durationText = item.durationText
                             )
                         } ?: emptyList()
                     ),
                     rent_type = reservation?.rentType,
-                    is_reservation_available = reservation?.room?.isReservationAvailable
+                    isReservationAvailable = reservation?.room?.isReservationAvailable
                 ),
                 rent_type = reservation?.rentType,
                 billing = Billing(
@@ -1302,22 +1301,22 @@ abstract class GraphQLConverter {
             item: ReservationAvailablePlansForRoomsQuery.ReservationAvailablePlansForRoom,
             rentType: RentType
         ) = ReservationAvailablePlansForRoom(
-            plan_id = item.planId,
-            disable_reasons = item.disableReasons,
-            is_available = item.isAvailable,
-            is_last_minute_discount = item.isLastMinuteDiscount,
-            plan_original_sum_price = item.planOriginalSumPrice,
-            plan_original_sum_price_text = item.planOriginalSumPriceText,
-            plan_sum_price = item.planSumPrice,
-            plan_sum_price_text = item.planSumPriceText,
+            planId = item.planId,
+            disableReasons = item.disableReasons,
+            isAvailable = item.isAvailable,
+            isLastMinuteDiscount = item.isLastMinuteDiscount,
+            planOriginalSumPrice = item.planOriginalSumPrice,
+            planOriginalSumPriceText = item.planOriginalSumPriceText,
+            planSumPrice = item.planSumPrice,
+            planSumPriceText = item.planSumPriceText,
             plan = ReservationAvailablePlansForRoom.Plan(
                 id = item.plan?.id,
-                room_id = item.plan?.roomId,
+                roomId = item.plan?.roomId,
                 name = item.plan?.name,
-                hourly_price = item.plan?.hourlyPrice,
-                daily_price = item.plan?.dailyPrice,
+                hourlyPrice = item.plan?.hourlyPrice,
+                dailyPrice = item.plan?.dailyPrice,
                 description = item.plan?.description,
-                rent_type = rentType,
+                rentType = rentType,
             ),
         )
 
@@ -1326,9 +1325,9 @@ abstract class GraphQLConverter {
          */
         fun H1tExitOpenSmartLockMutation.Data.toH1TExitOpenSmartLock() = h1tExitOpenSmartLock?.let {
             H1TExitOpenSmartLock(
-                success = it.isSuccess,
-                is_unauthorized_extension = it.isUnauthorizedExtension,
-                unauthorized_extension_amount = it.unauthorizedExtensionAmount
+                isSuccess = it.isSuccess,
+                isUnauthorizedExtension = it.isUnauthorizedExtension,
+                unauthorizedExtensionAmount = it.unauthorizedExtensionAmount
             )
         }
 
@@ -1338,9 +1337,9 @@ abstract class GraphQLConverter {
         fun H1TReservationKeysQuery.Data.toH1TReservationKeyList() = h1tReservationKeys?.map { key ->
             H1TReservationKey(
                 id = key.id,
-                key_name = key.keyName,
-                is_exited_disable = key.isExitedDisable,
-                reserved_end_time = key.reservedEndAt
+                keyName = key.keyName,
+                isExitedDisable = key.isExitedDisable,
+                reservedEndAt = key.reservedEndAt
             )
         } ?: emptyList()
 
@@ -1352,12 +1351,12 @@ abstract class GraphQLConverter {
             id = space.id.toInt(),
             access = space.access,
             name = space.name,
-            nearby_stations = space.nearbyStations?.results?.map {
+            nearbyStations = space.nearbyStations?.results?.map {
                 Space.NearbyStations(
-                    station_name_text = it.stationNameText,
-                    transportation_mode_text = it.transportationModeText,
-                    duration_text = it.durationText,
-                    is_primary = it.isPrimary
+                    stationNameText = it.stationNameText,
+                    transportationModeText = it.transportationModeText,
+                    durationText = it.durationText,
+                    isPrimary = it.isPrimary
                 )
             } ?: emptyList(),
             state_text = space.stateText,
@@ -1376,21 +1375,21 @@ abstract class GraphQLConverter {
             // offset such as +09:00 or Z.
             return data?.roomAvailabilityCalendars?.results?.map { calendar ->
                 RoomAvailabilityCalendar(
-                    days_availability = calendar?.availabilities?.mapIndexed { index, availability ->
+                    availabilities = calendar?.availabilities?.mapIndexed { index, availability ->
                         RoomAvailabilityCalendar.DayAvailability(
-                            availability_score = availability?.availabilityScore,
-                            availability_status = availability?.availabilityStatus ?: CalendarStatus.NO_INFORMATION,
-                            date_text = availability?.dateText ?: "",
-                            day_name = calendar.days?.getOrNull(index)?.name ?: "",
-                            is_saturday = availability?.isSaturday ?: false,
-                            is_sunday = availability?.isSunday ?: false,
-                            is_holiday = availability?.isHoliday ?: false,
+                            availabilityScore = availability?.availabilityScore,
+                            availabilityStatus = availability?.availabilityStatus ?: CalendarStatus.NO_INFORMATION,
+                            dateText = availability?.dateText ?: "",
+                            dayOfWeek = calendar.days?.getOrNull(index)?.name ?: "",
+                            isSaturday = availability?.isSaturday ?: false,
+                            isSunday = availability?.isSunday ?: false,
+                            isHoliday = availability?.isHoliday ?: false,
                             date = availability?.date.toString().toDate("yyyy-MM-dd'T'HH:mm:ssXXX")
                         )
                     } ?: listOf(),
-                    has_next = calendar?.hasNext ?: false,
-                    has_prev = calendar?.hasPrev ?: false,
-                    room_id = calendar?.roomId
+                    hasNext = calendar?.hasNext ?: false,
+                    hasPrev = calendar?.hasPrev ?: false,
+                    roomId = calendar?.roomId
                 )
             } ?: emptyList()
         }

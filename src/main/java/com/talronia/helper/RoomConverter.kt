@@ -26,20 +26,20 @@ object RoomConverter {
     fun RoomHistory.toRoom(): Room {
         return Room(
             id = roomId,
-            main_title_with_attr = title,
-            thumbnail_path = arrayListOf(
-                ThumbnailImage(url = imageUrl)
+            name = title,
+            thumbnails = arrayListOf(
+                ThumbnailImage(image = imageUrl)
             ),
-            default_price_texts = arrayListOf(
+            price_text_list = arrayListOf(
                 Room.PriceText(
-                    price_text = minPriceText,
-                    price_unit_text = minPriceUnitText
+                    min_price_text = minPriceText,
+                    min_price_unit_text = minPriceUnitText
                 )
             ),
             reputation_score = reputationScore,
             uid = uid,
             reputation_count = reputationCount,
-            access = access,
+            nearest_station_text = access,
             rent_type = rentType?.toInt()
         )
     }

@@ -148,7 +148,7 @@ object RoomFavoriteHelper {
                 override fun onFavoriteListSuccess(item: FavoriteList) {
                     // save this room to this list
                     val favoriteListIdString = item.id.toString()
-                    val params: HashMap<String, String?> = hashMapOf()
+                    val params: HashMap<String, Any> = hashMapOf()
                     params[App.str(CommonR.string.pm_favorable_type)] =
                         App.str(CommonR.string.pm_favorable_type_value)
                     params[App.str(CommonR.string.pm_favorable_id)] = room.id.toString()
@@ -184,7 +184,7 @@ object RoomFavoriteHelper {
         } else {
             // favoriteListId was selected
             val favoriteListIdString = selectedFavoriteList!!.id.toString()
-            val params: HashMap<String, String?> = hashMapOf()
+            val params: HashMap<String, Any> = hashMapOf()
             params[App.str(CommonR.string.pm_favorable_type)] =
                 App.str(CommonR.string.pm_favorable_type_value)
             params[App.str(CommonR.string.pm_favorable_id)] = room.id.toString()
@@ -216,7 +216,7 @@ object RoomFavoriteHelper {
         rentType: RentType,
         listener: FavoriteListListener
     ) {
-        val params: HashMap<String, String?> = hashMapOf()
+        val params: HashMap<String, Any> = hashMapOf()
         params[App.str(CommonR.string.pm_favorable_type)] =
             App.str(CommonR.string.pm_favorable_type_value)
         params[App.str(CommonR.string.pm_favorable_id)] = room.id.toString()

@@ -132,7 +132,7 @@ object SearchQueryParamsConverter {
             internetSpeedLevel = params.internetSpeedLevel?.rawValue,
             minArea = params.minArea,
             maxArea = params.maxArea,
-            isSelectedCurrentLocation = params.isSelectedCurrentLocation,
+            isSelectedCurrentLocation = params.isSelectedCurrentLocation(),
             currentLocationAddress = params.currentLocationAddress,
         )
     }

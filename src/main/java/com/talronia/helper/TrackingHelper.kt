@@ -431,8 +431,8 @@ class TrackingHelper(
         map["Number of Results"] = roomHistoryList.size
         // The two filtered counts split the whole list, so they always add up to "Number of
         // Results". For example, 5 items with 2 in reservation process give 3 and 2.
-        map["Number of Results without Reservation Item"] = roomHistoryList.filter { !it.roomHistory.isReserveProcess }.size
-        map["Number of Reservation Item"] = roomHistoryList.filter { it.roomHistory.isReserveProcess }.size
+        map["Number of Results without Reservation Item"] = roomHistoryList.filter { !it.roomHistory.isReserveProcess() }.size
+        map["Number of Reservation Item"] = roomHistoryList.filter { it.roomHistory.isReserveProcess() }.size
 
         Amplitude.getInstance().logEvent(AmplitudeEvent.SHOW_HISTORY.value, JSONObject(map))
     }
@@ -494,8 +494,8 @@ class TrackingHelper(
         // toCurrencyNumber. When billing or that text is missing, the revenue has no price and the
         // key is absent.
         reservation.billing?.total_pay_amount_for_user_with_tax_text?.let { amount ->
-            revenue.setPrice(amount.toCurrencyNumber())
-            map["Total Amount"] = amount.toCurrencyNumber().toString()
+            revenue.setPrice(amount.toCurrencyNumber)
+            map["Total Amount"] = amount.toCurrencyNumber.toString()
         }
         reservation.event_type?.let { type ->
             map["Event Type"] = type

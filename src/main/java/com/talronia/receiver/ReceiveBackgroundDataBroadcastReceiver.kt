@@ -34,7 +34,7 @@ class ReceiveBackgroundDataBroadcastReceiver : DaggerBroadcastReceiver() {
         Thread.sleep(500)
 
         val pref = preferenceHelper
-        val dataList = pref.receiveData
+        val dataList = pref.receiveData.toMutableSet()
         val iterator = dataList.iterator()
         // Each entry is removed once handled, even when its type is unrecognised or no user is
         // loaded, so the list is written back empty.

@@ -2,6 +2,7 @@ package com.talronia.repository
 
 import com.apollographql.apollo3.api.ApolloResponse
 import com.talronia.api.UserReservationsQuery
+import com.talronia.api.model.Reservation
 import com.talronia.helper.GraphQLConverter
 
 import kotlin.collections.emptyList
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
-internal suspend fun FlowCollector<Any?>.fetchReservationsFlatMap(response: ApolloResponse<UserReservationsQuery.Data>) =
+internal suspend fun FlowCollector<List<Reservation>>.fetchReservationsFlatMap(response: ApolloResponse<UserReservationsQuery.Data>) =
     emitAll(
         flow {
             val data = response.data?.viewer?.reservations

@@ -1,53 +1,60 @@
 package com.talronia.repository
 
+import com.talronia.api.model.H1TExitOpenSmartLock
+import com.talronia.api.model.H1TReservationKey
+import com.talronia.api.model.Message
+import com.talronia.api.model.Reputation
+import com.talronia.api.model.Reservation
+import com.talronia.helper.Result
 import kotlinx.coroutines.flow.Flow
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 interface ReservationRepository {
     /**
      * isHourly and status default to null, so callers can omit them.
      */
-    fun reservations(userId: String, perPage: Int, page: Int, isHourly: Boolean? = null, status: String? = null): Flow<Any?>
-    fun fetchReservations(userId: String, perPage: Int, page: Int, isHourly: Boolean? = null, status: String? = null): Flow<Any?>
-    fun fetchH1TReservationKeys(reservationId: String): Flow<Any?>
-    fun reservation(reservationId: String, userId: String): Flow<Any?>
+    fun reservations(status: String, page: Int, perPage: Int, isHost: Boolean? = null, sortBy: String? = null): Flow<List<Reservation>>
+    fun fetchReservations(statuses: String, page: Int, limit: Int, isAscendingOrder: Boolean? = null, sort: String? = null): Flow<Result<List<Reservation>>>
+    fun fetchH1TReservationKeys(reservationUid: String): Flow<Result<List<H1TReservationKey>>>
+    fun reservation(username: String, uid: String): Flow<Result<Reservation>>
     /**
      * This overload takes no userId; the one above it requires one.
      */
-    fun reservation(reservationId: String): Flow<Any?>
-    fun messages(roomId: String, page: Int): Flow<Any?>
-    fun sendMessage(roomId: String, reservationId: String, message: String): Flow<Any?>
-    fun sendFile(reservationId: String, roomId: String, file: MultipartBody.Part, extensionNames: Map<String, Any?>): Flow<Any?>
-    fun getReview(roomId: String, reservationId: String): Flow<Any?>
-    fun postReview(roomId: String, reservationId: String, body: Map<String, Any?>): Flow<Any?>
-    fun updateReview(roomId: String, reservationId: String, body: Map<String, Any?>): Flow<Any?>
-    fun enterH1TDoor(roomId: String): Flow<Any?>
+    fun reservation(uid: String): Flow<Result<Reservation>>
+    fun messages(reservationUid: String, page: Int): Flow<Result<List<Message>>>
+    fun sendMessage(username: String, reservationUid: String, content: String): Flow<Result<Message>>
+    fun sendFile(username: String, reservationUid: String, file: MultipartBody.Part, partMap: Map<String, @JvmSuppressWildcards RequestBody>): Flow<Result<Message>>
+    fun getReview(username: String, uid: String): Flow<Result<Reputation>>
+    fun postReview(username: String, uid: String, params: Map<String, Any>): Flow<Result<Reputation>>
+    fun updateReview(username: String, uid: String, params: Map<String, Any>): Flow<Result<Reputation>>
+    fun enterH1TDoor(keyId: String): Flow<Result<Boolean>>
     /**
      * The h1TReservationId is optional and defaults to null.
      */
-    fun exitH1TDoor(roomId: String, h1TReservationId: String? = null): Flow<Any?>
-    fun unlockSmartLock(roomId: String): Flow<Any?>
-    fun approveChangeRequest(roomId: String, reservationId: String, rentTaxInclude: String): Flow<Any?>
-    fun declineChangeRequest(roomId: String, reservationId: String): Flow<Any?>
-    fun cancelChangeRequest(roomId: String, reservationId: String): Flow<Any?>
-    fun cancel(roomId: String, reservationId: String, reasonId: String, cancelFeePortion: String): Flow<Any?>
-    fun endInquiry(roomId: String, userId: String, reservationId: String, status: String): Flow<Any?>
+    fun exitH1TDoor(keyId: String, stripePaymentIntentId: String? = null): Flow<Result<H1TExitOpenSmartLock>>
+    fun unlockSmartLock(uid: String): Flow<Result<Boolean>>
+    fun approveChangeRequest(username: String, uid: String, stripePaymentIntentId: String?): Flow<Result<Reservation>>
+    fun declineChangeRequest(username: String, uid: String): Flow<Result<Reservation>>
+    fun cancelChangeRequest(username: String, uid: String): Flow<Result<Reservation>>
+    fun cancel(username: String, uid: String, lostReasonType: String, lostReasonDescription: String): Flow<Result<Reservation>>
+    fun endInquiry(username: String, uid: String, messageClosedReasonType: String, messageClosedReasonDescription: String): Flow<Result<Reservation>>
     /**
      * Ids here are Int, while other methods take String. Hours is a Double, so fractional
      * extensions can be passed.
      */
     fun extendReservation(
-        roomId: Int,
+        userId: Int,
         reservationId: Int,
-        hours: Double,
-        message: String
-    ): Flow<Any?>
+        hour: Double,
+        paymentIntentId: String? = null
+    ): Flow<Result<Reservation>>
     /**
      * Takes the same arguments as extendReservation except for the message.
      */
     fun simulateReservationExtend(
-        roomId: Int,
+        userId: Int,
         reservationId: Int,
-        hours: Double
-    ): Flow<Any?>
+        hour: Double
+    ): Flow<Result<Reservation>>
 }

@@ -18,9 +18,9 @@ import com.talronia.helper.asGqlResult
 import com.talronia.helper.asResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.transformLatest
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -31,8 +31,8 @@ class ReservationRepositoryImpl(private val apolloClient: ApolloClient, private 
      * The response data goes to asGqlResult through EnterH1TDoorSuccess, without
      * dataAssertNoErrors, unlike unlockSmartLock.
      */
-    override fun enterH1TDoor(h1tReservationKeyId: String) =
-        H1tEnterOpenSmartLockMutation(H1tEnterOpenSmartLockInput(h1tReservationKeyId = h1tReservationKeyId))
+    override fun enterH1TDoor(keyId: String) =
+        H1tEnterOpenSmartLockMutation(H1tEnterOpenSmartLockInput(h1tReservationKeyId = keyId))
             .let { apolloClient.mutation(it).toFlow() }
             .asGqlResult(EnterH1TDoorSuccess)
             .flowOn(Dispatchers.IO)
@@ -41,8 +41,8 @@ class ReservationRepositoryImpl(private val apolloClient: ApolloClient, private 
      * Optional.present(null) sends an explicit null for stripePaymentIntentId rather than leaving
      * the field out, which Optional.Absent would do.
      */
-    override fun exitH1TDoor(h1tReservationKeyId: String, h1tReservationId: String?) =
-        H1tExitOpenSmartLockMutation(H1tExitOpenSmartLockInput(h1tReservationKeyId = h1tReservationKeyId, stripePaymentIntentId = Optional.present(h1tReservationId)))
+    override fun exitH1TDoor(keyId: String, stripePaymentIntentId: String?) =
+        H1tExitOpenSmartLockMutation(H1tExitOpenSmartLockInput(h1tReservationKeyId = keyId, stripePaymentIntentId = Optional.present(stripePaymentIntentId)))
             .let { apolloClient.mutation(it).toFlow() }
             .asGqlResult(ExitH1TDoorConverter)
             .flowOn(Dispatchers.IO)
@@ -50,12 +50,12 @@ class ReservationRepositoryImpl(private val apolloClient: ApolloClient, private 
 
     /**
      * The try only wraps building the flow. Query failures surface when the flow is collected,
-     * through dataAssertNoErrors and asResult.
+     * through asResult.
      */
     override fun fetchH1TReservationKeys(reservationUid: String) =
         try {
             H1TReservationKeysQuery(reservationUid).let { apolloClient.query(it).toFlow() }
-                .flatMapLatest { response -> flow { emit(response.dataAssertNoErrors) } }
+                .transformLatest { fetchH1TReservationKeysFlatMap(it) }
                 .asResult()
                 .flowOn(Dispatchers.IO)
         } catch (e: ApolloException) {
@@ -68,22 +68,21 @@ class ReservationRepositoryImpl(private val apolloClient: ApolloClient, private 
      * sortBy, status and isHost are always sent, as explicit nulls when null.
      */
     override fun fetchReservations(
-        status: String,
+        statuses: String,
         page: Int,
-        perPage: Int,
-        isHost: Boolean?,
-        sortBy: String?
+        limit: Int,
+        isAscendingOrder: Boolean?,
+        sort: String?
     ) = UserReservationsQuery(
         page,
-        perPage,
-        Optional.present(sortBy),
-        Optional.present(status),
-        Optional.present(isHost)
+        limit,
+        Optional.present(sort),
+        Optional.present(statuses),
+        Optional.present(isAscendingOrder)
     ).let {
-        // dataAssertNoErrors throws when the response has GraphQL errors or no data, so no partial
-        // data is emitted.
+        // Missing data gives an empty list (fetchReservationsFlatMap).
         apolloClient.query(it).toFlow()
-    }.flatMapLatest { response -> flow { emit(response.dataAssertNoErrors) } }.asResult().flowOn(Dispatchers.IO)
+    }.transformLatest { fetchReservationsFlatMap(it) }.asResult().flowOn(Dispatchers.IO)
 
     /**
      * Same query as fetchReservations but without asResult, so errors reach the collector as
@@ -105,11 +104,11 @@ class ReservationRepositoryImpl(private val apolloClient: ApolloClient, private 
         // flowOn(Dispatchers.IO) moves only the upstream network work. Collectors stay in their
         // own context.
         apolloClient.query(it).toFlow()
-    }.flatMapLatest { response -> flow { emit(response.dataAssertNoErrors) } }.flowOn(Dispatchers.IO)
+    }.transformLatest { reservationsFlatMap(it) }.flowOn(Dispatchers.IO)
 
     override fun reservation(uid: String) =
         ReservationQuery(uid).let { apolloClient.query(it).toFlow() }
-            .flatMapLatest { response -> flow { emit(response.dataAssertNoErrors) } }
+            .transformLatest { reservationFlatMap(it) }
             .asResult()
             .flowOn(Dispatchers.IO)
 
@@ -122,7 +121,7 @@ class ReservationRepositoryImpl(private val apolloClient: ApolloClient, private 
 
     override fun messages(reservationUid: String, page: Int) = flow {
         // restApi.message takes the page as a string, e.g. 2 becomes "2".
-        emit(restApi.message(reservationUid, page.toString()))
+        emit(restApi.message(reservationUid, page.toString()).orEmpty())
     }.asResult().flowOn(Dispatchers.IO)
 
     /**
@@ -141,15 +140,15 @@ class ReservationRepositoryImpl(private val apolloClient: ApolloClient, private 
     override fun extendReservation(
         userId: Int,
         reservationId: Int,
-        extensionHour: Double,
-        stripePaymentIntentId: String?
+        hour: Double,
+        paymentIntentId: String?
     ) = flow {
         emit(
             restApi.extendReservation(
                 userId,
                 reservationId,
-                extensionHour,
-                stripePaymentIntentId
+                hour,
+                paymentIntentId
             )
         )
     }.asResult().flowOn(Dispatchers.IO)
@@ -160,9 +159,9 @@ class ReservationRepositoryImpl(private val apolloClient: ApolloClient, private 
     override fun simulateReservationExtend(
         userId: Int,
         reservationId: Int,
-        extensionHour: Double
+        hour: Double
     ) = flow {
-        emit(restApi.extendReservation(userId, reservationId, extensionHour, dryRun = true))
+        emit(restApi.extendReservation(userId, reservationId, hour, dryRun = true))
     }.asResult().flowOn(Dispatchers.IO)
 
     override fun cancel(username: String, uid: String, lostReasonType: String, lostReasonDescription: String) = flow {
@@ -200,7 +199,7 @@ class ReservationRepositoryImpl(private val apolloClient: ApolloClient, private 
             .let {
                 apolloClient.mutation(it).toFlow()
             }
-            .flatMapLatest { response -> flow { emit(response.dataAssertNoErrors) } }
+            .transformLatest { flatMapLatestUnlockSmartLock(it) }
             .asResult()
             .flowOn(Dispatchers.IO)
 

@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.flow
 internal fun SearchRoomRepositoryImpl.roomAvailabilityCalendarsErrorEmitter(
     e: ApolloException
 ) = flow {
-    emit(Result.Error<Any>(e))
+    emit(Result.Error<Nothing>(e))
 }

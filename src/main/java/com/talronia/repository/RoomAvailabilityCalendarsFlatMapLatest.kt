@@ -1,6 +1,7 @@
 package com.talronia.repository
 
 import com.apollographql.apollo3.api.ApolloResponse
+import com.talronia.api.model.RoomAvailabilityCalendar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun SearchRoomRepositoryImpl.roomAvailabilityCalendarsFlatMapLatest(
     roomAvailabilityCalendars: ApolloResponse<*>
-): Flow<Any> {
+): Flow<List<RoomAvailabilityCalendar>> {
 
     return flow {
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun SearchRoomRepositoryImpl.roomsFlatMapLatest(
     rooms: ApolloResponse<*>
-): Flow<Any> {
+): Flow<List<Room>> {
 
     /**
      * convert: List<SearchRoomsQuery.Result> -> List<Room>, skipping results that cannot be converted

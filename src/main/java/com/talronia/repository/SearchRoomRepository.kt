@@ -1,7 +1,12 @@
 package com.talronia.repository
 
+import com.talronia.api.model.AreaSuggestions
+import com.talronia.api.model.KeywordSuggestList
+import com.talronia.api.model.Room
+import com.talronia.api.model.RoomAvailabilityCalendar
 import com.talronia.api.model.SearchParams
 import com.talronia.api.type.CalendarType
+import com.talronia.db.entity.AmenityNameMaster
 import com.talronia.db.entity.AreaSearchHistory
 import com.talronia.db.entity.EventTypeHistory
 import com.talronia.db.entity.SavedSearchQueryParams
@@ -9,34 +14,31 @@ import com.talronia.helper.Result
 import kotlinx.coroutines.flow.Flow
 
 interface SearchRoomRepository {
-    fun getRooms(searchParams: SearchParams): Flow<Result<List<PreviewRoom>>>
+    fun getRooms(searchParams: SearchParams): Flow<Result<List<Room>>>
 
     fun getSearchTotalCount(searchParams: SearchParams): Flow<Result<Int>>
-    fun getListDetailSearchParams(listId: String): Flow<ListDetailSearchParams>
+    fun getListDetailSearchParams(id: String): Flow<Result<SearchParams>>
     fun getRoomAvailabilityCalendars(
-        productId: String,
-        type: CalendarType,
-        products: List<Product>,
+        calendarStartedAt: String,
+        calendarType: CalendarType,
+        ids: List<String>,
         range: Int = 14,
     ): Flow<Result<List<RoomAvailabilityCalendar>>>
     fun saveSearchQuery(savedSearchQueryParams: SavedSearchQueryParams)
-    fun getAllSearchQueryHistory(): Flow<Result<List<SavedSearchQueryParams>>>
+    fun getAllSearchQueryHistory(): Flow<List<SavedSearchQueryParams>>
     fun deleteSearchQueryHistory(searchQueryHistoryId: Int)
 
     // イベント種別保存
     fun saveEventTypeHistory(eventTypeHistory: EventTypeHistory)
 
     // イベント種別履歴取得
-    fun getAllEventTypeHistory(): Flow<Result<List<EventTypeHistory>>>
+    fun getAllEventTypeHistory(): Flow<List<EventTypeHistory>>
 
-    /**
-     * Elements are nullable, so callers must handle null entries.
-     */
-    fun getAmenitiesMaster(): Flow<Result<List<AmenitiesMaster?>>>
+    fun getAmenitiesMaster(): Flow<Result<List<AmenityNameMaster>>>
 
-    fun getKeywordSuggest(keyword: String): Flow<Result<List<Suggestion>>>
+    fun getKeywordSuggest(keyword: String): Flow<Result<KeywordSuggestList>>
 
-    fun getAreaSuggest(area: String): Flow<Result<List<Suggestion>>>
+    fun getAreaSuggest(keyword: String): Flow<Result<AreaSuggestions>>
 
     /**
      * Unlike the other readers, this is neither a Flow nor suspend, so the list comes back
@@ -51,5 +53,5 @@ interface SearchRoomRepository {
      */
     fun deleteAreaSearchHistory()
 
-    fun fetchPromotionRooms(promotionId: String, area: String): Flow<Result<List<PreviewRoom>>>
+    fun fetchPromotionRooms(latitude: String?, longitude: String?): Flow<Result<List<Room>>>
 }

@@ -11,15 +11,24 @@ import com.talronia.api.SearchRoomsQuery
 import com.talronia.api.SearchSuggestApi
 import com.talronia.api.SearchTotalCountQuery
 import com.talronia.api.TempPromotionRoomsQuery
+import com.talronia.api.model.AreaSuggestions
+import com.talronia.api.model.KeywordSuggestList
+import com.talronia.api.model.Room
+import com.talronia.api.model.RoomAvailabilityCalendar
 import com.talronia.api.model.SearchParams
 import com.talronia.api.type.CalendarType
 import com.talronia.api.type.RentType
 import com.talronia.db.dao.AreaSearchHistoryDao
+import com.talronia.db.entity.AmenityNameMaster
 import com.talronia.db.dao.EventTypeHistoryDao
 import com.talronia.db.dao.SavedSearchQueryParamsDao
 import com.talronia.db.entity.AreaSearchHistory
 import com.talronia.db.entity.EventTypeHistory
 import com.talronia.db.entity.SavedSearchQueryParams
+import com.talronia.helper.GraphQLConverter.Companion.toAmenityNameMasterData
+import com.talronia.helper.GraphQLConverter.Companion.toRoom
+import com.talronia.helper.GraphQLConverter.Companion.toSearchParams
+import com.talronia.helper.Result
 import com.talronia.helper.asResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -41,7 +50,7 @@ class SearchRoomRepositoryImpl(
     private val eventTypeHistoryDao: EventTypeHistoryDao,
     private val geoCoder: Geocoder
 ) : SearchRoomRepository {
-    override fun getListDetailSearchParams(id: String): Flow<ListDetailSearchParamsState> {
+    override fun getListDetailSearchParams(id: String): Flow<Result<SearchParams>> {
         // The catch only covers exceptions thrown while the flow is being built. The request
         // itself runs when the flow is collected, outside this block.
         return try {
@@ -49,13 +58,13 @@ class SearchRoomRepositoryImpl(
             // transform of the earlier one, so only the newest is mapped. flowOn moves the query,
             // transform and asResult onto IO, and the collector keeps its own context.
             apolloClient.query(ListDetailQuery(id)).toFlow()
-                .transformLatest(listDetailSearchParamsTransform())
+                .transformLatest { response -> response.data?.toSearchParams()?.let { emit(it) } }
                 .asResult()
                 .flowOn(Dispatchers.IO)
         } catch (error: ApolloException) {
             // Gives callers the same failure shape as the success path, so they handle one Result
             // type.
-            flow { emit(Result.failure(listDetailSearchParamsError(error))) }
+            listDetailSearchParamsErrorEmitter(error)
         }
     }
 
@@ -71,7 +80,7 @@ class SearchRoomRepositoryImpl(
         areaSearchHistoryDao.deleteAll()
     }
 
-    override fun getAreaSuggest(keyword: String): Flow<AreaSuggestState> {
+    override fun getAreaSuggest(keyword: String): Flow<Result<AreaSuggestions>> {
         return try {
             // The suggest call sits inside the flow builder, so it only starts on collection and
             // runs on IO under the flowOn below. Each collection makes a new request.
@@ -79,57 +88,57 @@ class SearchRoomRepositoryImpl(
                 .asResult()
                 .flowOn(Dispatchers.IO)
         } catch (error: ApolloException) {
-            flow { emit(Result.failure(areaSuggestError(error))) }
+            flow { emit(Result.Error(error)) }
         }
     }
 
-    override fun getKeywordSuggest(keyword: String): Flow<KeywordSuggestState> {
+    override fun getKeywordSuggest(keyword: String): Flow<Result<KeywordSuggestList>> {
         return try {
             flow { emit(searchSuggestApi.getKeywordSuggest(keyword)) }
                 .asResult()
                 .flowOn(Dispatchers.IO)
         } catch (error: ApolloException) {
-            flow { emit(Result.failure(keywordSuggestError(error))) }
+            flow { emit(Result.Error(error)) }
         }
     }
 
     /**
-     * Every argument is passed to the query as given. This method applies no bounds to limit and
-     * no check on an empty roomIds.
+     * Every argument is passed to the query as given. This method applies no bounds to range and
+     * no check on an empty ids.
      */
     override fun getRoomAvailabilityCalendars(
         calendarStartedAt: String,
         calendarType: CalendarType,
-        roomIds: List<String>,
-        limit: Int
-    ): Flow<RoomAvailabilityCalendarsState> {
+        ids: List<String>,
+        range: Int
+    ): Flow<Result<List<RoomAvailabilityCalendar>>> {
         return try {
             apolloClient.query(
                 RoomAvailabilityCalendarsQuery(
-                    calendarCount = limit,
+                    calendarCount = range,
                     calendarStartedAt = calendarStartedAt,
                     calendarType = calendarType,
-                    roomIds = roomIds
+                    roomIds = ids
                 )
             ).toFlow()
-                .transformLatest(roomAvailabilityCalendarsTransform())
+                .flatMapLatest { roomAvailabilityCalendarsFlatMapLatest(it) }
                 .asResult()
                 .flowOn(Dispatchers.IO)
         } catch (error: ApolloException) {
-            flow { emit(Result.failure(roomAvailabilityCalendarsError(error))) }
+            roomAvailabilityCalendarsErrorEmitter(error)
         }
     }
 
-    override fun getAmenitiesMaster(): Flow<AmenitiesMasterState> {
+    override fun getAmenitiesMaster(): Flow<Result<List<AmenityNameMaster>>> {
         return try {
             // The amenity master is always requested for RentType.DAY_TIME, whatever price type
             // the search uses.
             apolloClient.query(AmenityQuery(RentType.DAY_TIME)).toFlow()
-                .transformLatest(amenitiesMasterTransform())
+                .transformLatest { response -> emit(response.data?.toAmenityNameMasterData().orEmpty()) }
                 .asResult()
                 .flowOn(Dispatchers.IO)
         } catch (error: ApolloException) {
-            flow { emit(Result.failure(amenitiesMasterError(error))) }
+            flow { emit(Result.Error(error)) }
         }
     }
 
@@ -148,7 +157,7 @@ class SearchRoomRepositoryImpl(
      * Every optional variable uses Optional.present, so an unset SearchParams field is sent as an
      * explicit null rather than left out of the request.
      */
-    override fun getRooms(searchParams: SearchParams): Flow<RoomsState> {
+    override fun getRooms(searchParams: SearchParams): Flow<Result<List<Room>>> {
         return try {
             // Only this query takes paging, sorting, roomIds and geojsonInput. Filters added here
             // should also go to the count query in getSearchTotalCount, or the count and the list
@@ -192,11 +201,11 @@ class SearchRoomRepositoryImpl(
                 )
             )
                 .toFlow()
-                .transformLatest(roomsTransform())
+                .flatMapLatest { roomsFlatMapLatest(it) }
                 .asResult()
                 .flowOn(Dispatchers.IO)
         } catch (error: ApolloException) {
-            flow { emit(Result.failure(roomsError(error))) }
+            roomsErrorEmitter(error)
         }
     }
 
@@ -204,7 +213,7 @@ class SearchRoomRepositoryImpl(
      * Takes the same filter fields as getRooms, minus page, perPage, sortType, sortOrder, roomIds
      * and geojsonInput, so that paging or sorting never changes the count.
      */
-    override fun getSearchTotalCount(searchParams: SearchParams): Flow<SearchTotalCountState> {
+    override fun getSearchTotalCount(searchParams: SearchParams): Flow<Result<Int>> {
         return try {
             apolloClient.query(
                 SearchTotalCountQuery(
@@ -237,11 +246,11 @@ class SearchRoomRepositoryImpl(
                     minArea = Optional.present(searchParams.minArea),
                     maxArea = Optional.present(searchParams.maxArea)
                 )
-            ).toFlow().transformLatest(searchTotalCountTransform())
+            ).toFlow().flatMapLatest { searchTotalCountFlatMapLatest(it) }
                 .asResult()
                 .flowOn(Dispatchers.IO)
         } catch (error: ApolloException) {
-            flow { emit(Result.failure(searchTotalCountError(error))) }
+            flow { emit(Result.Error(error)) }
         }
     }
 
@@ -265,7 +274,7 @@ class SearchRoomRepositoryImpl(
      * latitude and longitude may each be null and are then sent as explicit nulls. roomId is
      * always sent as null, and appName is fixed to "app".
      */
-    override fun fetchPromotionRooms(latitude: String?, longitude: String?): Flow<PromotionRoomsState> {
+    override fun fetchPromotionRooms(latitude: String?, longitude: String?): Flow<Result<List<Room>>> {
         return try {
             // The flowOn inside flatMapLatest only moves the inner flow to IO. The outer query
             // flow is still collected in the caller's context. A newer response cancels the inner
@@ -280,13 +289,13 @@ class SearchRoomRepositoryImpl(
             ).toFlow()
                 // Each response is wrapped and moved to IO on its own
                 .flatMapLatest { response ->
-                    flow { emit(promotionRoomsResult(response)) }
+                    flow { emit(response.data?.toRoom().orEmpty()) }
                         .asResult()
                         .flowOn(Dispatchers.IO)
                 }
         } catch (error: ApolloException) {
             // Same failure shape as the success path, built with promotionRoomsError.
-            flow { emit(Result.failure(promotionRoomsError(error))) }
+            flow { emit(Result.Error(error)) }
         }
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun SearchRoomRepositoryImpl.searchTotalCountFlatMapLatest(
     searchTotalCount: ApolloResponse<*>
-): Flow<Any> {
+): Flow<Int> {
 
     return flow {
 

@@ -60,7 +60,7 @@ class CellCouponViewModel(coupon: Coupon) : BaseObservable() {
 
         // Only percentage coupons use percentageText. Every other type uses amountText, and null
         // text becomes empty.
-        offContentText = if (coupon.discountType == Coupon.DiscountType.percentage) {
+        offContentText = if (coupon.discountType == Coupon.DiscountType.Percentage) {
             coupon.percentageText ?: ""
         } else {
             coupon.amountText ?: ""

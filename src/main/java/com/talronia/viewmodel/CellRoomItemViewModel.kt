@@ -127,7 +127,7 @@ class CellRoomItemViewModel: BaseObservable {
         // Elvis binds tighter than &&, so a null flag counts as false. When the loyal-customer
         // discount applies, this is always false.
         this.isLastMinuteDiscount =
-            !plan.shouldShowLoyalCustomerDiscountDayTime && plan.is_last_minute_discount() ?: false
+            !plan.shouldShowLoyalCustomerDiscountDayTime && plan.is_last_minute_discount ?: false
 
         this.hasHourlyPrice = plan.has_hourly_price ?: false
         if (hasHourlyPrice) {

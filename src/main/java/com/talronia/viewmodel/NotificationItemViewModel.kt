@@ -47,10 +47,10 @@ class NotificationItemViewModel(type: Int, item: Any) : BaseObservable() {
 
     init {
 
-        when(type) {
+        run { when(type) {
             CommonR.string.pm_announcements -> {
                 // A mismatched item class returns early and leaves every field at its default.
-                val announcement = item as? NotificationList.Announcement ?: return
+                val announcement = item as? NotificationList.Announcement ?: return@run
 
                 createdAt = null
                 visibilityCreateAt = View.GONE
@@ -61,7 +61,7 @@ class NotificationItemViewModel(type: Int, item: Any) : BaseObservable() {
                     content = Html.fromHtml(announcement.content, Html.FROM_HTML_MODE_LEGACY).toString()
             }
             CommonR.string.pm_notifications -> {
-                val notification = item as? NotificationList.Notification  ?: return
+                val notification = item as? NotificationList.Notification  ?: return@run
 
                 createdAt = DateHelper.formatNotificationDateTime(notification.created_at!!)
                 visibilityCreateAt = View.VISIBLE
@@ -73,7 +73,7 @@ class NotificationItemViewModel(type: Int, item: Any) : BaseObservable() {
                     content = Html.fromHtml(notification.content, Html.FROM_HTML_MODE_LEGACY).toString()
             }
             CommonR.string.pm_todoItems -> {
-                val todoItem = item as? NotificationList.TodoItem ?: return
+                val todoItem = item as? NotificationList.TodoItem ?: return@run
 
                 createdAt = null
                 visibilityCreateAt = View.GONE
@@ -81,6 +81,6 @@ class NotificationItemViewModel(type: Int, item: Any) : BaseObservable() {
                 if (!todoItem.content.isNullOrEmpty())
                     content = Html.fromHtml(todoItem.content, Html.FROM_HTML_MODE_LEGACY).toString()
             }
-        }
+        } }
     }
 }

@@ -124,7 +124,7 @@ class FavoriteDetailListAdapter(
                         it.initialPrefetchItemCount = this.planForRoomItems[position].size
                     }
                     FavoriteReservationAvailablePlansForRoomsAdapter(
-                        items = planForRoomItems, room = item, actionCreator = actionCreator, store = store
+                        planList = planForRoomItems[position], room = item, actionCreator = actionCreator, store = store
                     )
                 }
             }

@@ -194,7 +194,7 @@ class NotificationRecyclerAdapter(
                     binding.root.setOnClickListener {
                         onItemClickListener.onItemClick(item)
                         // Sets read on the bound view model so the row shows as read.
-                        binding.notificationItemViewModel?.read = true
+                        binding.notificationItemViewModel?.isRead = true
                     }
                 }
             }

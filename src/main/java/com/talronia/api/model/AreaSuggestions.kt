@@ -28,9 +28,9 @@ data class AreaSuggestions(
 
         fun convertSearchParams(): SearchParams = when (suggestType) {
             // Station suggestions search within 1.6 km of the point, e.g. "35.68,139.76,1.6km".
-            AreaSuggestType.STATION -> SearchParams(nearBy = "${location?.latitude},${location?.longitude},1.6km",
-                    freeWords = keyword)
-            AreaSuggestType.CITY, AreaSuggestType.PREFECTURE -> SearchParams(freeWord = keyword)
+            AreaSuggestType.STATION -> SearchParams(geocode = "${location?.latitude},${location?.longitude},1.6km",
+                    station = keyword)
+            AreaSuggestType.CITY, AreaSuggestType.PREFECTURE -> SearchParams(location = keyword)
             else -> SearchParams()
         }
     }

@@ -24,7 +24,7 @@ data class Lottery(
     fun isAvailable(): Boolean {
         return (openedAt.isNotEmpty()
                 && closedAt.isNotEmpty()
-                && DateTime.now().toDate().isInPeriod(openedAt, closedAt))
+                && isInPeriod(DateTime.now().toDate(), openedAt, closedAt))
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.talronia.api.model
 
 import com.talronia.api.type.TimelineType
-import com.talronia.ext.getFileName
+import com.talronia.ext.fileName
 import com.talronia.ext.isImage
 import com.talronia.ext.isMovie
 import com.talronia.ext.isPdf
@@ -43,13 +43,13 @@ data class Message(
 
     fun isText(): Boolean = !content.isNullOrEmpty()
 
-    fun isImage(): Boolean = file.isImage()
+    fun isImage(): Boolean = file.isImage
 
-    fun isMovie(): Boolean = file.isMovie()
+    fun isMovie(): Boolean = file.isMovie
 
-    fun isPdf(): Boolean = file.isPdf()
+    fun isPdf(): Boolean = file.isPdf
 
-    fun fileName(): String? = file.getFileName()
+    fun fileName(): String? = file.fileName
 
     fun isSameDateMessage(prevMessage: Message): Boolean = this.created_at.isSameDateAs(prevMessage.created_at)
 

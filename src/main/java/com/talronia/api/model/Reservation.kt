@@ -113,7 +113,7 @@ data class Reservation(
         get() = if (ended_at == null) {
             ""
         } else {
-            tomorrowFormattedMd(ended_at as Date) + " 23:59"
+            (ended_at as Date).tomorrowFormattedMd() + " 23:59"
         }
 
     // Any pending unapproved_reservation means a change request screen. Paidy payments get their
@@ -185,7 +185,7 @@ data class Reservation(
             // empty.
             null -> when (is_bulk) {
                 true -> true
-                else -> message_will_close_at.toDate(dateFormat = "yyyy/MM/dd(E)")?.after(Date())
+                else -> message_will_close_at.toDate(pattern = "yyyy/MM/dd(E)")?.after(Date())
                         ?: message_closed_at.isNullOrEmpty()
             }
             else -> Date() < started_at as Date
@@ -195,21 +195,21 @@ data class Reservation(
         ""
     } else {
         // The text is the start date followed by "に利用". A null started_at gives "".
-        formatMDE(started_at as Date) + ("に利用")
+        (started_at as Date).formatMDE() + ("に利用")
     }
 
     fun reservationDateAndStartedAtString(): String =
             if (started_at == null) ""
-            else formatMDE(started_at as Date) + formatHM(started_at as Date)
+            else (started_at as Date).formatMDE() + (started_at as Date).formatHM()
 
     fun reservationEndedAtString(): String = when {
         ended_at == null || started_at == null -> ""
         // The null case was already handled in the branch above, so the Date() fallback never
         // applies. When start and end fall on the same day by dateInJP, only the end time is
         // shown.
-        dateInJP(started_at!!) == dateInJP(ended_at
-                ?: Date()) -> formatHM(ended_at as Date)
-        else -> formatMDE(ended_at as Date) + formatHM(ended_at as Date)
+        started_at!!.dateInJP() == (ended_at
+                ?: Date()).dateInJP() -> (ended_at as Date).formatHM()
+        else -> (ended_at as Date).formatMDE() + (ended_at as Date).formatHM()
     }
 
     private fun reservationDateInJa(): String = when {
@@ -218,19 +218,19 @@ data class Reservation(
             // The start day is compared with the day of toOneSecBefore(ended_at). If they match,
             // only the start date is shown. If they differ, or toOneSecBefore returns null, the
             // text is the start date, then "~", then that end date.
-            toOneSecBefore(ended_at as Date) != null
-                    && dateInJP(started_at!!) == dateInJP(toOneSecBefore(ended_at
-                    as Date)
-                    ?: Date()) -> formatYMDE(started_at as Date)
-            else -> formatYMDE(started_at as Date) + "~" +
-                    formatMDE(toOneSecBefore(ended_at as Date))
+            (ended_at as Date).toOneSecBefore() != null
+                    && started_at!!.dateInJP() == ((ended_at
+                    as Date).toOneSecBefore()
+                    ?: Date()).dateInJP() -> (started_at as Date).formatYMDE()
+            else -> (started_at as Date).formatYMDE() + "~" +
+                    (ended_at as Date).toOneSecBefore().formatMDE()
         }
 
         else -> ""
     }
 
     fun reservationDateAndTimeInJa(): String = if (is_hourly == true) {
-        formatYMDEHM(started_at) + "~" + reservationEndedAtString()
+        started_at.formatYMDEHM() + "~" + reservationEndedAtString()
     } else {
         reservationDateInJa()
     }
@@ -258,7 +258,7 @@ data class Reservation(
             // A missing or unparseable close date gives false. The close moment itself is not yet
             // "after".
             val closeAt = message_will_close_at
-                    ?.toDate(dateFormat = "yyyy/MM/dd(E)")
+                    ?.toDate(pattern = "yyyy/MM/dd(E)")
                     ?: return false
 
             return Date().after(closeAt)

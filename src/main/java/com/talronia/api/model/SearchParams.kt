@@ -96,7 +96,7 @@ data class SearchParams(
         get() {
             if (startedAt == null && endedAt == null) return false
             // Only startedAt is compared with today. endedAt only decides whether any date is set.
-            return isSameDateAs(startedAt, Date())
+            return startedAt.isSameDateAs(Date())
         }
 
     val isSelectedTime: Boolean
@@ -109,7 +109,7 @@ data class SearchParams(
     // 13:00.
     fun defaultStartedHour(): Int {
         return if (isSelectedToday) {
-            recentStartHour(Date())
+            Date().recentStartHour()
         } else {
             NOON
         }
@@ -117,7 +117,7 @@ data class SearchParams(
 
     fun defaultEndedHour(): Int {
         return if (isSelectedToday) {
-            recentEndHour(Date())
+            Date().recentEndHour()
         } else {
             THIRTEEN
         }
@@ -125,7 +125,7 @@ data class SearchParams(
 
     fun defaultMinute(): Int {
         return if (isSelectedToday) {
-            recentMinutes(Date())
+            Date().recentMinutes()
         } else {
             START_MIN
         }
@@ -141,9 +141,9 @@ data class SearchParams(
 
     fun selectedEndedMinute(): Int? = endedTime?.split(":")?.get(1)?.toInt()
 
-    fun startedAtToString(): String? = toGraphQlDate(startedAt)
+    fun startedAtToString(): String? = startedAt.toGraphQlDate()
 
-    fun endedAtToString(): String? = toGraphQlDate(endedAt)
+    fun endedAtToString(): String? = endedAt.toGraphQlDate()
 
     val isSelectedCapacity: Boolean
         get() {
@@ -287,8 +287,8 @@ data class SearchParams(
 
         // Price types other than HOURLY and DAILY show no date text.
         return when (priceType) {
-            PriceType.HOURLY -> "${formatMDE(startedAt)}${selectedTimeText()}"
-            PriceType.DAILY -> formatMDE(startedAt)
+            PriceType.HOURLY -> "${startedAt.formatMDE()}${selectedTimeText()}"
+            PriceType.DAILY -> startedAt.formatMDE()
             else -> null
         }
     }

@@ -57,7 +57,7 @@ data class Space (
         return LatLng(latitude, longitude)
     }
 
-    fun getPrimaryNearbyStationInfoWithoutLineName(): String {
+    val primaryNearbyStationInfoWithoutLineName: String get() {
         // Uses the first station flagged primary; if none is flagged, or the list is empty, the
         // result is "".
         return nearbyStations.find { it.isPrimary }?.getStationInfoWithoutLineName() ?: ""
@@ -74,7 +74,7 @@ data class Space (
         @SerializedName("duration_text") val durationText: String? = null,
         @SerializedName("is_primary") val isPrimary: Boolean = false
     ) : Serializable {
-        fun getStationInfoString(): String {
+        val stationInfoString: String get() {
             // A null field is rendered by the template as the text "null", not dropped, and the
             // mode and duration are joined with no space between them.
             return "$lineNameText ${stationNameText}駅 $transportationModeText$durationText"

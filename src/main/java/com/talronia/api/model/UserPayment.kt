@@ -17,7 +17,7 @@ data class UserPayment(
      * first matching prefix wins. A null type or no match gives OTHER. The keys are not lowercased
      * here, so they must already be lowercase to match.
      */
-    fun getCardBrand(): Int {
+    val cardBrand: Int get() {
         return when {
             type?.lowercase()?.startsWith(CreditCardType.AMEX.first) == true -> CreditCardType.AMEX.second
             type?.lowercase()?.startsWith(CreditCardType.MASTER.first) == true -> CreditCardType.MASTER.second
@@ -30,10 +30,10 @@ data class UserPayment(
     }
 
     /**
-     * Uses the same prefix order as getCardBrand so both methods agree on a card; keep the two
+     * Uses the same prefix order as cardBrand so both methods agree on a card; keep the two
      * lists in step. Null or unmatched types give Unknown.
      */
-    fun getCardBrandName(): String? {
+    val cardBrandName: String? get() {
         return when {
             type?.lowercase()?.startsWith(CreditCardType.AMEX.first) == true -> CardBrand.AmericanExpress.displayName
             type?.lowercase()?.startsWith(CreditCardType.MASTER.first) == true -> CardBrand.MasterCard.displayName

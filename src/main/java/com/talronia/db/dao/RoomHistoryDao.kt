@@ -11,16 +11,16 @@ import java.util.Date
 
 @Dao
 interface RoomHistoryDao {
-    @Query("SELECT * FROM roomHistory")
+    @Query("SELECT * FROM RoomHistory ORDER BY _id DESC")
     fun findAll(): List<RoomHistory>
 
-    @Query("SELECT * FROM roomHistory ORDER BY id DESC")
+    @Query("SELECT * FROM RoomHistory ORDER BY _id DESC")
     fun findAllHistories(): Flow<List<RoomHistory>>
 
     /**
-     * Newest first by timestamp, so findTop(5) returns the five most recent rows.
+     * Newest first by _id, so findTop(5) returns the five most recent rows.
      */
-    @Query("SELECT * FROM roomHistory ORDER BY timestamp DESC LIMIT :limit")
+    @Query("SELECT * FROM RoomHistory ORDER BY _id DESC LIMIT :limit")
     fun findTop(limit: Int): List<RoomHistory>
 
     /**
@@ -33,19 +33,19 @@ interface RoomHistoryDao {
     @Update
     fun updateRoomHistory(room: RoomHistory)
 
-    @Query("DELETE FROM roomHistory WHERE id = :id")
-    fun delete(id: String)
+    @Query("DELETE FROM RoomHistory WHERE uid = :uid")
+    fun delete(uid: String)
 
     /**
-     * Callers that omit type get only type 0 rows. The Flow re-emits whenever roomHistory changes.
+     * Callers that omit offset get the newest rows. The Flow re-emits whenever RoomHistory changes.
      */
-    @Query("SELECT * FROM roomHistory WHERE roomId = :roomId AND type = :type ORDER BY timestamp DESC")
-    fun find(roomId: Int, type: Int = 0): Flow<List<RoomHistory>>
+    @Query("SELECT * FROM RoomHistory ORDER BY _id DESC LIMIT :limit OFFSET :offset")
+    fun find(limit: Int, offset: Int = 0): Flow<List<RoomHistory>>
 
-    @Query("SELECT COUNT(*) FROM roomHistory")
+    @Query("SELECT COUNT(*) FROM RoomHistory")
     fun count(): Int
 
-    @Query("DELETE FROM roomHistory WHERE timestamp < :date")
-    fun deleteBefore(date: Date)
+    @Query("DELETE FROM RoomHistory WHERE viewedAt < :updatedAt")
+    fun deleteBefore(updatedAt: Date)
 
 }

@@ -12,5 +12,5 @@ data class ReservationCancelState(
     val cancelReasonType: ReservationCancelReasonType? = null,
     val otherReason: String = "",
     val messageToHost: String = "",
-    val loadingStatus: Result? = null
+    val loadingStatus: Result<*>? = null
 )

@@ -1,6 +1,7 @@
 package com.talronia.model.state
 
 import com.talronia.api.model.Message
+import com.talronia.api.model.Reservation
 import com.talronia.helper.Result
 import com.talronia.model.EndInquiryReasonType
 
@@ -14,14 +15,14 @@ data class ReservationDetailViewState(
     val reservationId: Int? = null,
     val username: String? = null,
 
-    val reservation: Result = Result.Loading,
-    val fetchedMessages: Result = Result.Loading,
+    val reservation: Result<Reservation> = Result.Loading,
+    val fetchedMessages: Result<*> = Result.Loading,
 
     val currentMessageList: List<Message> = emptyList(),
     val hasNextPage: Boolean = false,
     val currentPage: Int = 1,
 
-    val sendMessageStatus: Result? = null,
+    val sendMessageStatus: Result<*>? = null,
 
     val imageViewerUrl: String? = null,
     val textContent: String = "",
@@ -34,7 +35,7 @@ data class ReservationDetailViewState(
 
     // extend
     val extendHour: Double = 0.25,
-    val extendedReservation: Result? = null,
-    val unlockTeleCubeStatus: Result? = null,
+    val extendedReservation: Result<*>? = null,
+    val unlockTeleCubeStatus: Result<*>? = null,
     val isTeleCubeTime: Boolean = false
 )

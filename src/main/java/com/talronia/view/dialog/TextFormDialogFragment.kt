@@ -87,9 +87,9 @@ class TextFormDialogFragment : DialogFragment() {
         // The binding is already assigned, so these checks read the field lengths instead of
         // falling back to false.
         model.apply {
-            setTitleMaxLength(isTitleMaxLength())
-            setDescriptionMaxLength(isDescriptionMaxLength())
-            setSaveButtonActivate(isSaveButtonActivate())
+            isTitleMaxLength = isTitleMaxLength()
+            isDescriptionMaxLength = isDescriptionMaxLength()
+            isSaveButtonActivate = isSaveButtonActivate()
         }
         binding?.run {
             textFormDialogViewModel = model
@@ -101,8 +101,8 @@ class TextFormDialogFragment : DialogFragment() {
             // its own limit.
             editText.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editText: Editable?) {
-                    model.setTitleMaxLength(isTitleMaxLength())
-                    model.setSaveButtonActivate(isSaveButtonActivate())
+                    model.isTitleMaxLength = isTitleMaxLength()
+                    model.isSaveButtonActivate = isSaveButtonActivate()
                 }
                 override fun beforeTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 override fun onTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {}
@@ -110,8 +110,8 @@ class TextFormDialogFragment : DialogFragment() {
             editDescription.addTextChangedListener(object : TextWatcher {
 
                 override fun afterTextChanged(editText: Editable?) {
-                    model.setDescriptionMaxLength(isDescriptionMaxLength())
-                    model.setSaveButtonActivate(isSaveButtonActivate())
+                    model.isDescriptionMaxLength = isDescriptionMaxLength()
+                    model.isSaveButtonActivate = isSaveButtonActivate()
                 }
                 override fun beforeTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 override fun onTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {}

@@ -43,7 +43,7 @@ class CellReservationStepGuidelineViewModel(
          * Ignores modelClass and always builds this view model, so the unchecked cast holds only
          * when this class is requested.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return CellReservationStepGuidelineViewModel(
                 app,

@@ -3,7 +3,7 @@ package com.talronia.viewmodel.reservation;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.talronia.R$dimen;
+import com.talronia.R;
 
 /**
  * The list and the guideline are never both visible; while loading, both are hidden.
@@ -33,27 +33,27 @@ public final class ReservationListViewModel extends ViewModel
         // 8 is View.GONE, so both sections stay hidden until loading ends.
         this.visibilityReservationList.setValue(8);
         this.visibilityReservationStepGuideline.setValue(8);
-        this.appBarElevation.setValue(R$dimen.app_bar_elevation);
+        this.appBarElevation.setValue(R.dimen.app_bar_elevation);
     }
 
     public final void showReservationStepGuideline() {
         this.visibilityReservationList.setValue(8);
         // 0 is View.VISIBLE; only the guideline shows.
         this.visibilityReservationStepGuideline.setValue(0);
-        this.appBarElevation.setValue(R$dimen.app_bar_elevation);
+        this.appBarElevation.setValue(R.dimen.app_bar_elevation);
     }
 
     public final void showReservationList() {
         this.visibilityReservationList.setValue(0);
         this.visibilityReservationStepGuideline.setValue(8);
         // The list alone drops the app bar shadow; the other states keep normal elevation.
-        this.appBarElevation.setValue(R$dimen.app_bar_elevation_none);
+        this.appBarElevation.setValue(R.dimen.app_bar_elevation_none);
     }
 
     public ReservationListViewModel() {
         // Starts in the same state that showLoading sets.
         this.visibilityReservationList = new MutableLiveData((8));
         this.visibilityReservationStepGuideline = new MutableLiveData((8));
-        this.appBarElevation = new MutableLiveData((R$dimen.app_bar_elevation));
+        this.appBarElevation = new MutableLiveData((R.dimen.app_bar_elevation));
     }
 }

@@ -58,7 +58,7 @@ class ReservationStepGuidelineViewModel(
     fun bindUser(user: User?) {
         var steps = 0
         if (user != null) {
-            if (user.isLoggedIn) {
+            if (user.isLoggedIn()) {
                 steps++
             }
             if (user.hasContact()) {
@@ -105,7 +105,7 @@ class ReservationStepGuidelineViewModel(
         /**
          * Ignores modelClass and always builds this view model, hence the unchecked cast.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return ReservationStepGuidelineViewModel(app, actionCreator, dispatcher) as T
         }

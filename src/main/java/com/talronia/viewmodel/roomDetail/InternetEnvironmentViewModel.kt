@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.talronia.R
 import com.talronia.api.model.RoomInternetEnvironment
-import com.talronia.graphql.type.InternetSpeedLevelType
+import com.talronia.api.type.InternetSpeedLevelType
 
 /**
  * Display values for one internet-environment entry, all computed once at construction from item;

@@ -28,7 +28,7 @@ class OwnerViewModel : ViewModel() {
 
         // Null owner fields become empty strings, so the text fields never hold null.
         imageUrl.value = owner.profile_image ?: ""
-        visibilityTopHost.value = if (owner.isSuperHost) View.VISIBLE else View.GONE
+        visibilityTopHost.value = if (owner.isSuperHost()) View.VISIBLE else View.GONE
         name.value = owner.displayName()
         profile.value = owner.profile ?: ""
         registeredAt.value = "登録日:${owner.created_at.formatYMD()}"

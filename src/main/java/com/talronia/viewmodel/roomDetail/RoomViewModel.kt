@@ -8,7 +8,7 @@ import com.talronia.R
 import com.talronia.api.model.Room
 import com.talronia.api.utils.toRentType
 import com.talronia.application.App
-import com.talronia.graphql.type.RentType
+import com.talronia.api.type.RentType
 import com.talronia.helper.FormatHelper
 
 /**

@@ -51,12 +51,12 @@ class DebugViewModel(
     }
 
     private fun fetchCurrentApi() {
-        val targetApi = TargetApiType.getValueFromName(preferenceHelper.targetApi)
+        val targetApi = TargetApiType.getValueFromName(preferenceHelper.getTargetApi())
         _debugViewState.update { it.copy(targetApi = targetApi) }
     }
 
     private fun fetchCurrentApiForStg() {
-        val targetApi = TargetApiTypeForStg.getValueFromName(preferenceHelper.targetApi)
+        val targetApi = TargetApiTypeForStg.getValueFromName(preferenceHelper.getTargetApi())
         _debugViewState.update { it.copy(targetApiForStg = targetApi) }
     }
 
@@ -85,12 +85,12 @@ class DebugViewModel(
      * one wins. Null stores null.
      */
     fun onTargetApiChanged(value: TargetApiType?) {
-        preferenceHelper.targetApi = value?.apiName
+        preferenceHelper.setTargetApi(value?.apiName)
         _debugViewState.update { it.copy(targetApi = value) }
     }
 
     fun onTargetApiForStgChanged(value: TargetApiTypeForStg?) {
-        preferenceHelper.targetApi = value?.apiName
+        preferenceHelper.setTargetApi(value?.apiName)
         _debugViewState.update { it.copy(targetApiForStg = value) }
     }
 

@@ -12,9 +12,9 @@ internal class AmenitiesSearchDestination(
     private val homeFragment: HomeFragment,
     private val searchResultViewStateDelegate: State<SearchResultViewState>,
     private val amenitiesDelegate: State<List<MasterData>?>
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry
     ) {

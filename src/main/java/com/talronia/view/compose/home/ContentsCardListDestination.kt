@@ -5,21 +5,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import com.braze.models.cards.CaptionedImageCard
 
 internal class ContentsCardListDestination(
     private val navHostController: NavHostController,
-    private val contentsCardListDelegate: State<ContentsCardListViewState?>
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+    private val contentsCardListDelegate: State<List<CaptionedImageCard>>
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry
     ) {
         // The state is read during composition, so the screen recomposes when it changes; a null
         // view state is passed on as is.
         ContentsCardListScreen(
-            navHostController = navHostController,
-            contentsCardListViewState = contentsCardListDelegate.value,
+            navController = navHostController,
+            contentsCardList = contentsCardListDelegate.value,
         )
     }
 }

@@ -179,7 +179,7 @@ class HomeFragment : Hilt_HomeFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             // This collects while the fragment is STARTED and restarts on each start. The
             // view-lifecycle scope cancels it when the view is destroyed.
-            this@HomeFragment.repeatOnLifecycle(Lifecycle.State.STARTED) { collectSearchParams(searchFragment = this@HomeFragment) }
+            this@HomeFragment.repeatOnLifecycle(Lifecycle.State.STARTED) { HomeFragmentOnCreateView1_1(this@HomeFragment).invokeSuspend() }
         }
 
         return ComposeView(requireContext()).also { composeView ->
@@ -187,7 +187,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 CompositionLocalProvider(
                     LocalTrackingHelper provides trackingHelper,
                 ) {
-                    HomeContent(homeFragment = this@HomeFragment, composeView)
+                    HomeScreenContent(fragment = this@HomeFragment, view = composeView).Content()
                 }
             }
         }

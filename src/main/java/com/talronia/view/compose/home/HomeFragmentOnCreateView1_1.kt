@@ -9,7 +9,7 @@ internal class HomeFragmentOnCreateView1_1(
 ) {
     suspend fun invokeSuspend() {
         // Suspends until collection ends or is cancelled; each value reaches
-        // HomeFragmentOnCreateView1_1_1.
-        fragment.activityViewModel.searchParamsArgs.collect(HomeFragmentOnCreateView1_1_1(fragment))
+        // DeepLinkSearchParamsCollector.
+        fragment.activityViewModel.searchParamsArgs.collect(DeepLinkSearchParamsCollector(fragment))
     }
 }

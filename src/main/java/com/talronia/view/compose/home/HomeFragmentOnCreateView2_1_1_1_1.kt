@@ -8,6 +8,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 
+import com.braze.models.cards.CaptionedImageCard
 import com.talronia.R
 import com.talronia.api.model.Lottery
 import com.talronia.api.model.Reservation
@@ -30,7 +31,7 @@ internal class HomeFragmentOnCreateView2_1_1_1_1(
     private val popularSpaceCollection: State<List<Room>>,
     private val pastReservationList: State<List<Reservation>>,
     private val searchResultViewState: State<SearchResultViewState>,
-    private val contentsCardList: State<List<ContentsCard>>,
+    private val contentsCardList: State<List<CaptionedImageCard>>,
     private val fragmentNavGraph: NavController?,
     private val recentReservationRemind: State<Reservation?>,
     private val unreadNotificationCounts: State<Int>,
@@ -52,41 +53,41 @@ internal class HomeFragmentOnCreateView2_1_1_1_1(
         // passed as State, so HomeScreen observes them itself.
         HomeScreen(
             navHostController = navHostController,
-            searchParams = HomeFragmentOnCreateView2_1_1.`invoke$lambda$5`(searchParamsHistories).firstOrNull(),
-            roomHistories = HomeFragmentOnCreateView2_1_1.`invoke$lambda$7`(roomHistories),
-            weeklyRecommendRooms = HomeFragmentOnCreateView2_1_1.`invoke$lambda$8`(weeklyRecommendRooms),
-            pickupSpaceList = HomeFragmentOnCreateView2_1_1.`invoke$lambda$9`(pickupSpaceList),
-            popularSpaceCollection = HomeFragmentOnCreateView2_1_1.`invoke$lambda$10`(popularSpaceCollection),
-            pastReservationList = HomeFragmentOnCreateView2_1_1.`invoke$lambda$11`(pastReservationList),
-            updateSearchParams = { searchParams -> fragment.searchViewModel.onUpdateExecutedSearchParams(searchParams = searchParams) },
-            goToMapSearch = { fragment.searchViewModel.onSelectMapSearchFromHome() },
-            goToListSearch = { fragment.searchViewModel.onSelectListViewType() },
-            selectSearchOnHome = {
+            lastSearchedParams = searchParamsHistories.value.firstOrNull(),
+            roomHistories = roomHistories.value,
+            weeklyRecommendRooms = weeklyRecommendRooms.value,
+            pickupSpaceList = pickupSpaceList.value,
+            popularSpaceCollections = popularSpaceCollection.value,
+            pastReservationList = pastReservationList.value,
+            onSearch = { searchParams -> fragment.searchViewModel.onUpdateExecutedSearchParams(searchParams = searchParams) },
+            onSelectMapSearchFromHome = { fragment.searchViewModel.onSelectMapSearchFromHome() },
+            onChangeListView = { fragment.searchViewModel.onSelectListViewType() },
+            sendSelectSearchOnHome = {
                 fragment.trackingHelper.selectSearchOnHome(
-                    HomeFragmentOnCreateView2_1_1.`invoke$lambda$0`(searchResultViewState).updatedSearchParams,
-                    HomeFragmentOnCreateView2_1_1.`invoke$lambda$0`(searchResultViewState).searchTotalCount
+                    searchResultViewState.value.updatedSearchParams,
+                    searchResultViewState.value.searchTotalCount
                 )
             },
-            currentLocation = HomeFragmentOnCreateView2_1_1.`invoke$lambda$0`(searchResultViewState).currentLocation,
-            contentsCardList = HomeFragmentOnCreateView2_1_1.`invoke$lambda$6`(contentsCardList),
-            onNavigateToNotification = { fragmentNavGraph?.navigate(R.id.action_homePagerFragment_to_notificationFragment) },
-            recentReservationRemind = HomeFragmentOnCreateView2_1_1.`invoke$lambda$12`(recentReservationRemind),
-            onSimulateReservationExtend = { fragment.homeViewModel.simulateReservationExtend() },
-            extendReservationResult = fragment.homeViewModel.extendReservationResult.collectAsState(),
-            setExtendHour = { hour -> fragment.homeViewModel.setExtendHour(hour = hour) },
-            executeExtendReservation = { fragment.homeViewModel.executeExtendReservation() },
+            currentLocation = searchResultViewState.value.currentLocation,
+            contentsCardList = contentsCardList.value,
+            navigateToNotification = { fragmentNavGraph?.navigate(R.id.action_homePagerFragment_to_notificationFragment) },
+            reservation = recentReservationRemind.value,
+            simulateReservationExtend = { fragment.homeViewModel.simulateReservationExtend() },
+            extendedReservationResult = fragment.homeViewModel.extendReservationResult.collectAsState(),
+            onExtendHourChanged = { hour -> fragment.homeViewModel.setExtendHour(hour = hour) },
+            onExtendReservation = { fragment.homeViewModel.executeExtendReservation() },
             executedExtendReservationResult = fragment.homeViewModel.executedExtendReservationResult.collectAsState(),
-            resetExecutedExtendReservationResult = { fragment.homeViewModel.resetExecutedExtendReservationResult() },
-            sheetState = fragment.homeViewModel.bottomSheetScaffoldState,
-            unreadNotificationCounts = HomeFragmentOnCreateView2_1_1.`invoke$lambda$13`(unreadNotificationCounts),
-            lottery = HomeFragmentOnCreateView2_1_1.`invoke$lambda$14`(lottery),
-            savedLotteryResult = HomeFragmentOnCreateView2_1_1.`invoke$lambda$16`(savedLotteryResult),
+            resetLoadingStatus = { fragment.homeViewModel.resetExecutedExtendReservationResult() },
+            bottomSheetScaffoldState = fragment.homeViewModel.bottomSheetScaffoldState,
+            unreadNotificationCounts = unreadNotificationCounts.value,
+            lottery = lottery.value,
+            savedLotteryResult = savedLotteryResult.value,
             fragmentManager = fragment.getActivity()?.getSupportFragmentManager()!!,
-            updatedSearchParams = HomeFragmentOnCreateView2_1_1.`invoke$lambda$0`(searchResultViewState).updatedSearchParams,
-            updateMapAndListSearchParams = { searchParams -> fragment.searchViewModel.onUpdateSearchParams(searchParams) },
-            sortedSpaceTypeHistory = fragment.searchViewModel.sortedSpaceTypeHistory.collectAsState(initial = emptyList()),
-            saveSpaceTypeHistory = { eventType -> fragment.searchViewModel.onSaveEventTypeHistory(eventType) },
-            toClientListDetail = { listDetail -> fragment.searchViewModel.showListDetail(listDetail) },
+            currentSearchParams = searchResultViewState.value.updatedSearchParams,
+            onUpdateSearchParams = { searchParams -> fragment.searchViewModel.onUpdateSearchParams(searchParams) },
+            sortedHomeSpaceTypeList = fragment.searchViewModel.sortedSpaceTypeHistory.collectAsState(initial = emptyList()),
+            onSaveEventType = { eventType -> fragment.searchViewModel.onSaveEventTypeHistory(eventType) },
+            showListDetail = { listDetail -> fragment.searchViewModel.showListDetail(listDetail) },
         )
     }
 }

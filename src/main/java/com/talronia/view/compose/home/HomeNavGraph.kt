@@ -1,14 +1,26 @@
 package com.talronia.view.compose.home
 
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import com.braze.models.cards.CaptionedImageCard
+import com.talronia.api.model.AreaSuggestions
+import com.talronia.api.model.EventType
+import com.talronia.api.model.KeywordSuggestList
+import com.talronia.api.model.Lottery
 import com.talronia.api.model.LotteryResult
+import com.talronia.api.model.Reservation
+import com.talronia.api.model.Room
+import com.talronia.api.model.SearchParams
+import com.talronia.db.entity.AmenityNameMaster
+import com.talronia.db.entity.AreaSearchHistory
 import com.talronia.db.entity.SavedLotteryResult
+import com.talronia.helper.Result
+import com.talronia.view.compose.search.SearchResultViewEvent
+import com.talronia.view.compose.search.SearchResultViewState
 
 /**
  * Holds States rather than plain values, so each destination reads the current value when it
@@ -20,28 +32,28 @@ class HomeNavGraph(
     private val searchParamsHistories: State<List<SearchParams>>,
     private val roomHistories: State<List<Room>>,
     private val weeklyRecommendRooms: State<List<Room>>,
-    private val pickupSpaceList: State<List<PickupSpaceUiModel>>,
-    private val popularSpaceCollection: State<PopularSpaceCollectionUiModel>,
+    private val pickupSpaceList: State<List<Room>>,
+    private val popularSpaceCollection: State<List<Room>>,
     private val pastReservationList: State<List<Reservation>>,
     private val searchResultViewState: State<SearchResultViewState>,
-    private val contentsCardList: State<List<ContentsCardUiModel>>,
-    private val fragmentNavGraph: NavController,
-    private val recentReservationRemind: State<Boolean>,
+    private val contentsCardList: State<List<CaptionedImageCard>>,
+    private val fragmentNavGraph: NavController?,
+    private val recentReservationRemind: State<Reservation?>,
     private val unreadNotificationCounts: State<Int>,
     private val lottery: State<Lottery?>,
     private val savedLotteryResult: State<SavedLotteryResult?>,
-    private val searchViewEvents: State<SearchViewEvent?>,
-    private val areaSuggestions: State<List<AreaSuggestion>>,
-    private val areaSearchHistory: State<List<SimpleArea>>,
-    private val keywordSuggestList: State<List<KeywordForSearch>>,
+    private val searchViewEvents: State<List<SearchResultViewEvent>>,
+    private val areaSuggestions: State<AreaSuggestions>,
+    private val areaSearchHistory: State<List<AreaSearchHistory>>,
+    private val keywordSuggestList: State<KeywordSuggestList>,
     private val eventTypes: State<List<EventType>>,
-    private val amenities: State<List<Amenity>>,
+    private val amenities: State<Result<List<AmenityNameMaster>>>,
     private val lotteryResult: State<LotteryResult?>,
     private val composeView: ComposeView,
-) : (NavGraphBuilder.() -> Unit) {
+) : (NavGraphBuilder) -> Unit {
     /**
      * Each call registers one route. Routes must stay distinct, because a repeated route replaces
-     * the destination added earlier. The composableLambdaInstance keys are also all distinct.
+     * the destination added earlier.
      */
     override fun invoke(navGraphBuilder: NavGraphBuilder) {
         // No transitions are given, so moving to and from this screen uses the NavHost defaults.
@@ -49,10 +61,8 @@ class HomeNavGraph(
         // recommendations, past reservations and unread notification counts.
         navGraphBuilder.composable(
             HomeScreens.HomeMainScreen.route,
-            content = composableLambdaInstance(
-                294346509,
-                true,
-                HomeNavContent1(
+            content = {
+                HomeFragmentOnCreateView2_1_1_1_1(
                     navHostController = navHostController,
                     fragment = fragment,
                     searchParamsHistories = searchParamsHistories,
@@ -68,292 +78,260 @@ class HomeNavGraph(
                     unreadNotificationCounts = unreadNotificationCounts,
                     lottery = lottery,
                     savedLotteryResult = savedLotteryResult
-                )
-            )
+                )(this, it)
+            }
         )
         // contentsCardList is the same State handed to the main screen, so both read one list.
         navGraphBuilder.composable(
             route = HomeScreens.ContentsCardListScreen.route,
-            enterTransition = HomeNavTransition2,
-            exitTransition = HomeNavTransition3,
-            popEnterTransition = HomeNavTransition4,
-            popExitTransition = HomeNavTransition5,
-            content = composableLambdaInstance(
-                -1944710780,
-                true,
-                HomeNavContent6(
+            enterTransition = HomeFragmentOnCreateView2,
+            exitTransition = SlideOutToLeftExit,
+            popEnterTransition = SlideInFromStart4,
+            popExitTransition = SlideOutToRightExit,
+            content = {
+                ContentsCardListDestination(
                     navHostController = navHostController,
-                    contentsCardList = contentsCardList
-                )
-            )
+                    contentsCardListDelegate = contentsCardList
+                )(this, it)
+            }
         )
         // There is no exitTransition, so navigating forward from here uses the NavHost default.
         // Popping uses the shared HomeSlideInTransition and HomeSlideOutTransition pair.
         navGraphBuilder.composable(
             HomeScreens.SearchMainScreen.route,
-            enterTransition = HomeNavTransition7,
+            enterTransition = SlideInRight7,
             popEnterTransition = HomeSlideInTransition,
             popExitTransition = HomeSlideOutTransition,
-            content = composableLambdaInstance(
-                2121466565,
-                true,
-                HomeNavContent10(
+            content = {
+                SearchResultScreenContent(
                     fragment = fragment,
                     navHostController = navHostController,
                     searchResultViewState = searchResultViewState,
                     searchViewEvents = searchViewEvents
-                )
-            )
+                )(this, it)
+            }
         )
         // searchResultViewState is one State shared by every search destination, so all of them
         // read the same current value.
         navGraphBuilder.composable(
             HomeScreens.SearchListScreen.route,
-            enterTransition = HomeNavTransition11,
-            popEnterTransition = HomeNavTransition12,
-            popExitTransition = HomeNavTransition13,
-            content = composableLambdaInstance(
-                1892676614,
-                true,
-                HomeNavContent14(
+            enterTransition = HomeEnterFromBottom,
+            popEnterTransition = HomeEnterFromLeft,
+            popExitTransition = HomeExitToBottom,
+            content = {
+                SearchParamsScreenContent(
                     navHostController = navHostController,
                     fragment = fragment,
                     searchResultViewState = searchResultViewState
-                )
-            )
+                )(this, it)
+            }
         )
         // HomeAreaSearchModal below takes identical inputs under its own route.
         navGraphBuilder.composable(
             HomeScreens.AreaSearchScreen.route,
-            enterTransition = HomeNavTransition15,
-            exitTransition = HomeNavTransition16,
-            popEnterTransition = HomeNavTransition17,
-            popExitTransition = HomeNavTransition18,
-            content = composableLambdaInstance(
-                1663886663,
-                true,
-                HomeNavContent19(
+            enterTransition = EnterFromRight,
+            exitTransition = ExitToLeft,
+            popEnterTransition = EnterFromLeft,
+            popExitTransition = ExitToRight,
+            content = {
+                AreaSearchContent(
                     navHostController = navHostController,
                     fragment = fragment,
-                    searchResultViewState = searchResultViewState,
-                    areaSuggestions = areaSuggestions,
-                    areaSearchHistory = areaSearchHistory
-                )
-            )
+                    searchResultViewStateDelegate = searchResultViewState,
+                    areaSuggestionsDelegate = areaSuggestions,
+                    areaSearchHistoryDelegate = areaSearchHistory
+                )(this, it)
+            }
         )
         // Content inputs match AreaSearchScreen; only the route and transitions differ, and there
         // is no exitTransition. A change to the area inputs has to be made in both places.
         navGraphBuilder.composable(
             route = HomeScreens.HomeAreaSearchModal.route,
-            enterTransition = HomeNavTransition20,
-            popEnterTransition = HomeNavTransition21,
-            popExitTransition = HomeNavTransition22,
-            content = composableLambdaInstance(
-                1435096712,
-                true,
-                HomeNavContent23(
+            enterTransition = HomeFragmentOnCreateView20,
+            popEnterTransition = HomeFragmentOnCreateView21,
+            popExitTransition = HomeFragmentOnCreateView22,
+            content = {
+                AreaSearchContent(
                     navHostController = navHostController,
                     fragment = fragment,
-                    searchResultViewState = searchResultViewState,
-                    areaSuggestions = areaSuggestions,
-                    areaSearchHistory = areaSearchHistory
-                )
-            )
+                    searchResultViewStateDelegate = searchResultViewState,
+                    areaSuggestionsDelegate = areaSuggestions,
+                    areaSearchHistoryDelegate = areaSearchHistory
+                )(this, it)
+            }
         )
         // HomeDateSearchModal below takes the same inputs under its own route.
         navGraphBuilder.composable(
             route = HomeScreens.DateSearchScreen.route,
-            enterTransition = HomeNavTransition24,
-            exitTransition = HomeNavTransition25,
-            popEnterTransition = HomeNavTransition26,
-            popExitTransition = HomeNavTransition27,
-            content = composableLambdaInstance(
-                1206306761,
-                true,
-                HomeNavContent28(
+            enterTransition = SlideInFromRightEnter,
+            exitTransition = SlideOutToLeftExit,
+            popEnterTransition = SlideInFromLeftEnter,
+            popExitTransition = SlideOutToRightExit,
+            content = {
+                DateSearchScreenContent(
                     navHostController = navHostController,
                     fragment = fragment,
                     searchResultViewState = searchResultViewState
-                )
-            )
+                )(this, it)
+            }
         )
         // Same inputs as DateSearchScreen, with no exitTransition, so moving forward from the
         // modal uses the NavHost default.
         navGraphBuilder.composable(
             route = HomeScreens.HomeDateSearchModal.route,
-            enterTransition = HomeNavTransition29,
-            popEnterTransition = HomeNavTransition30,
-            popExitTransition = HomeNavTransition31,
-            content = composableLambdaInstance(
-                977516810,
-                true,
-                HomeNavContent32(
+            enterTransition = HomeEnterFromBottom,
+            popEnterTransition = HomeEnterFromLeft,
+            popExitTransition = HomeExitToBottom,
+            content = {
+                DateSearchContent(
                     navHostController = navHostController,
                     fragment = fragment,
-                    searchResultViewState = searchResultViewState,
-                )
-            )
+                    searchResultViewStateDelegate = searchResultViewState,
+                )(this, it)
+            }
         )
         // Only destination given keywordSuggestList.
         navGraphBuilder.composable(
             route = HomeScreens.KeywordSearchScreen.route,
-            enterTransition = HomeNavTransition33,
-            exitTransition = HomeNavTransition34,
-            popEnterTransition = HomeNavTransition35,
-            popExitTransition = HomeNavTransition36,
-            content = composableLambdaInstance(
-                748726859,
-                true,
-                HomeNavContent37(
+            enterTransition = KeywordScreenSlideInFromRightEnter,
+            exitTransition = ExitToLeft,
+            popEnterTransition = EnterFromLeft,
+            popExitTransition = ExitToRight,
+            content = {
+                KeywordSearchScreenContent(
                     navHostController = navHostController,
                     fragment = fragment,
                     searchResultViewState = searchResultViewState,
                     keywordSuggestList = keywordSuggestList
-                )
-            )
+                )(this, it)
+            }
         )
         // eventTypes feeds this screen and the two Home purpose screens below, so all three read
         // one list.
         navGraphBuilder.composable(
             route = HomeScreens.PurposeSearchScreen.route,
-            enterTransition = HomeNavTransition38,
-            exitTransition = HomeNavTransition39,
-            popEnterTransition = HomeNavTransition40,
-            popExitTransition = HomeNavTransition41,
-            content = composableLambdaInstance(
-                519936908,
-                true,
-                HomeNavContent42(
+            enterTransition = EnterFromRight,
+            exitTransition = SlideOutTransition39,
+            popEnterTransition = SlideInFromStart40,
+            popExitTransition = SlideOutToEnd41,
+            content = {
+                PurposeSearchComposable(
                     navHostController = navHostController,
                     fragment = fragment,
-                    searchResultViewState = searchResultViewState,
-                    eventTypes = eventTypes
-                )
-            )
+                    searchResultViewStateDelegate = searchResultViewState,
+                    eventTypesDelegate = eventTypes
+                )(this, it)
+            }
         )
         // Same inputs as PurposeSearchScreen under a separate route, with no exitTransition.
         navGraphBuilder.composable(
             route = HomeScreens.HomePurposeSearchScreen.route,
-            enterTransition = HomeNavTransition43,
-            popEnterTransition = HomeNavTransition44,
-            popExitTransition = HomeNavTransition45,
-            content = composableLambdaInstance(
-                1756629082,
-                true,
-                HomeNavContent46(
+            enterTransition = SlideInFromBottom43,
+            popEnterTransition = SlideInFromStart44,
+            popExitTransition = SlideOutToBottom45,
+            content = {
+                PurposeSearchContent(
                     navHostController = navHostController,
-                    fragment = fragment,
-                    searchResultViewState = searchResultViewState,
-                    eventTypes = eventTypes
-                )
-            )
+                    homeFragment = fragment,
+                    searchResultViewStateDelegate = searchResultViewState,
+                    eventTypesDelegate = eventTypes
+                ).content(this, it)
+            }
         )
         // Same inputs again as the two purpose screens above, also without an exitTransition.
         navGraphBuilder.composable(
             route = HomeScreens.HomePurposeCategorySearchScreen.route,
-            enterTransition = HomeNavTransition47,
-            popEnterTransition = HomeNavTransition48,
-            popExitTransition = HomeNavTransition49,
-            content = composableLambdaInstance(
-                1527839131,
-                true,
-                HomeNavContent50(
+            enterTransition = HomeEnterFromBottom,
+            popEnterTransition = HomeEnterFromLeft,
+            popExitTransition = HomeExitToBottom,
+            content = {
+                PurposeSearchContent(
                     navHostController = navHostController,
-                    fragment = fragment,
-                    searchResultViewState = searchResultViewState,
-                    eventTypes = eventTypes
-                )
-            )
+                    homeFragment = fragment,
+                    searchResultViewStateDelegate = searchResultViewState,
+                    eventTypesDelegate = eventTypes
+                ).content(this, it)
+            }
         )
         navGraphBuilder.composable(
             route = HomeScreens.SpaceTypeSearchScreen.route,
-            enterTransition = HomeNavTransition51,
-            exitTransition = HomeNavTransition52,
-            popEnterTransition = HomeNavTransition53,
-            popExitTransition = HomeNavTransition54,
-            content = composableLambdaInstance(
-                1299049180,
-                true,
-                HomeNavContent55(
+            enterTransition = EnterFromRight,
+            exitTransition = ExitToLeft,
+            popEnterTransition = EnterFromLeft,
+            popExitTransition = ExitToRight,
+            content = {
+                SpaceTypeSearchComposable(
                     navHostController = navHostController,
-                    fragment = fragment,
+                    homeFragment = fragment,
                     searchResultViewState = searchResultViewState
-                )
-            )
+                )(this, it)
+            }
         )
         // Only destination given amenities.
         navGraphBuilder.composable(
             route = HomeScreens.AmenitiesSearchScreen.route,
-            enterTransition = HomeNavTransition56,
-            exitTransition = HomeNavTransition57,
-            popEnterTransition = HomeNavTransition58,
-            popExitTransition = HomeNavTransition59,
-            content = composableLambdaInstance(
-                1070259229,
-                true,
-                HomeNavContent60(
+            enterTransition = EnterFromRight,
+            exitTransition = ExitToLeft,
+            popEnterTransition = EnterFromLeft,
+            popExitTransition = ExitToRight,
+            content = {
+                AmenitiesSearchDestination(
                     navHostController = navHostController,
-                    fragment = fragment,
-                    searchResultViewState = searchResultViewState,
-                    amenities = amenities
-                )
-            )
+                    homeFragment = fragment,
+                    searchResultViewStateDelegate = searchResultViewState,
+                    amenitiesDelegate = amenities
+                )(this, it)
+            }
         )
         // The lotteryResult State here is also passed to LotteryScreen and LotteryResultScreen, so
         // all three read one value. Only this screen also gets lottery.
         navGraphBuilder.composable(
             route = HomeScreens.InstantWinScreen.route,
-            enterTransition = HomeNavTransition61,
-            exitTransition = HomeNavTransition62,
-            popEnterTransition = HomeNavTransition63,
-            popExitTransition = HomeNavTransition64,
-            content = composableLambdaInstance(
-                841469278,
-                true,
-                HomeNavContent65(
+            enterTransition = EnterFromRight,
+            exitTransition = ExitToLeft,
+            popEnterTransition = EnterFromLeft,
+            popExitTransition = ExitToRight,
+            content = {
+                InstantWinDestination(
                     navHostController = navHostController,
-                    fragment = fragment,
-                    lottery = lottery,
-                    lotteryResult = lotteryResult
-                )
-            )
+                    homeFragment = fragment,
+                    lotteryDelegate = lottery,
+                    lotteryResultDelegate = lotteryResult
+                )(this, it)
+            }
         )
         // Receives only lotteryResult and the controller, which its content takes under the name
         // navController.
         navGraphBuilder.composable(
             route = HomeScreens.LotteryScreen.route,
-            enterTransition = HomeNavTransition66,
-            exitTransition = HomeNavTransition67,
-            popEnterTransition = HomeNavTransition68,
-            popExitTransition = HomeNavTransition69,
-            content = composableLambdaInstance(
-                612679327,
-                true,
-                HomeNavContent70(
-                    lotteryResult = lotteryResult,
-                    navController = navHostController
-                )
-            )
+            enterTransition = EnterFromRight,
+            exitTransition = SlideOutLeft67,
+            popEnterTransition = SlideInLeft68,
+            popExitTransition = SlideOutRight69,
+            content = {
+                LotteryScreenContent70(
+                    lotteryResultDelegate = lotteryResult,
+                    navHostController = navHostController
+                )(this, it)
+            }
         )
         // Only destination given composeView, which LotteryResultNavContent passes to its close
         // actions. It falls back to savedLotteryResult when lotteryResult is null.
         navGraphBuilder.composable(
             route = HomeScreens.LotteryResultScreen.route,
-            enterTransition = HomeNavTransition71,
-            exitTransition = HomeNavTransition72,
-            popEnterTransition = HomeNavTransition73,
-            popExitTransition = HomeNavTransition74,
-            content = composableLambdaInstance(
-                383889376,
-                true,
+            enterTransition = SlideInRight71,
+            exitTransition = SlideOutLeft72,
+            popEnterTransition = SlideInLeft73,
+            popExitTransition = SlideOutRight74,
+            content = {
                 LotteryResultNavContent(
                     lotteryResultState = lotteryResult,
                     navHostController = navHostController,
                     fragment = fragment,
                     composeView = composeView,
                     savedLotteryResultState = savedLotteryResult
-                )
-            )
+                )(this, it)
+            }
         )
     }
 }

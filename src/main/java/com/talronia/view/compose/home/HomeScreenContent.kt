@@ -75,30 +75,30 @@ class HomeScreenContent(
         fragment.instantWinViewModel.fetchLotteryInfo()
         fragment.instantWinViewModel.fetchSavedLotteryResult()
 
-        val homeGraph = HomeMainGraph(
-            navController = navController,
+        val homeGraph = HomeNavGraph(
+            navHostController = navController,
             fragment = fragment,
-            searchHistories = searchHistories,
+            searchParamsHistories = searchHistories,
             roomHistories = roomHistories,
-            recommendRooms = recommendRooms,
-            pickupList = pickupList,
+            weeklyRecommendRooms = recommendRooms,
+            pickupSpaceList = pickupList,
             popularSpaceCollection = popularSpaceCollection,
-            recentlyUsedList = recentlyUsedList,
-            searchState = searchResultState,
-            homeContents = homeContents,
-            splitNavController = splitNavController,
-            recentReservationState = recentReservationState,
-            notificationState = notificationState,
-            instantWinState = instantWinState,
-            pastLotteryResult = pastLotteryResult,
-            eventTypeList = eventTypeList,
-            eventsFromSearch = eventsFromSearch,
+            pastReservationList = recentlyUsedList,
+            searchResultViewState = searchResultState,
+            contentsCardList = homeContents,
+            fragmentNavGraph = splitNavController,
+            recentReservationRemind = recentReservationState,
+            unreadNotificationCounts = notificationState,
+            lottery = instantWinState,
+            savedLotteryResult = pastLotteryResult,
+            eventTypes = eventTypeList,
+            searchViewEvents = eventsFromSearch,
             areaSuggestions = areaSuggestions,
             areaSearchHistory = areaSearchHistory,
             keywordSuggestList = keywordSuggestList,
-            amenityList = amenityList,
-            latestLotteryResult = latestLotteryResult,
-            view = view,
+            amenities = amenityList,
+            lotteryResult = latestLotteryResult,
+            composeView = view,
         )
         NavHost(
             navController = navController,
@@ -109,10 +109,10 @@ class HomeScreenContent(
             // The dialog is composed only while the flag is true, and onDismiss is remembered so
             // recompositions reuse one handler.
             DialogView(
-                description = stringResource(id = R.string.three_ds_description),
-                labelExecute = stringResource(id = R.string.three_ds_execute),
-                onDismiss = remember { DismissThreeDsDialog(showConfirmDialog) },
-                onExecute = {
+                text = stringResource(id = R.string.three_ds_description),
+                positiveButtonText = stringResource(id = R.string.three_ds_execute),
+                onDismiss = remember { Hide3dsDialogAction(showConfirmDialog) },
+                onPositiveButtonClick = {
                     val params = ConfirmPaymentIntentParams.create(clientSecret.value)
                     fragment.stripe.confirmPayment(fragment, params)
                 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.slideIn
 import androidx.compose.ui.unit.IntOffset
 import androidx.navigation.NavBackStackEntry
 
-internal object HomeSlideInFromLeft : AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition {
+internal object HomeSlideInFromLeft : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition {
     override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition {
         // Starts one full width to the left, so 1080 px wide content begins at x = -1080 and
         // slides to 0.

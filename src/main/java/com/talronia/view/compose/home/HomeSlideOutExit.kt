@@ -9,8 +9,8 @@ import androidx.navigation.NavBackStackEntry
  * Exit transition whose end offset comes from homeSlideOutTarget, applied to the content's full
  * size.
  */
-internal object HomeSlideOutExit : AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition {
+internal object HomeSlideOutExit : (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
     override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
-        return slideOut(targetOffset = homeSlideOutTarget)
+        return slideOut(targetOffset = HomeSlideOutOffset)
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.slideOut
 import androidx.compose.ui.unit.IntOffset
 import androidx.navigation.NavBackStackEntry
 
-internal object HomeSlideOutToBottom : AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition {
+internal object HomeSlideOutToBottom : (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
     override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
         // Ends one full height below its start, so 800 px tall content finishes at y = 800, fully
         // out of view.

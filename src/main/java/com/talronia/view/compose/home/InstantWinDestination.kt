@@ -12,9 +12,9 @@ internal class InstantWinDestination(
     private val homeFragment: HomeFragment,
     private val lotteryDelegate: State<Lottery?>,
     private val lotteryResultDelegate: State<LotteryResult?>,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry
     ) {

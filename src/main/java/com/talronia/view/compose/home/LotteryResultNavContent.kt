@@ -1,7 +1,7 @@
 package com.talronia.view.compose.home
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavBackStackEntry
@@ -20,12 +20,11 @@ class LotteryResultNavContent(
     private val fragment: HomeFragment,
     private val composeView: ComposeView,
     private val savedLotteryResultState: State<SavedLotteryResult?>,
-) : (AnimatedContentScope.(androidx.navigation.NavBackStackEntry, Composer, Int) -> Unit) {
-    override fun invoke(
+) {
+    @Composable
+    operator fun invoke(
         p1: AnimatedContentScope,
         p2: NavBackStackEntry,
-        composer: Composer,
-        p4: Int
     ) {
         // Reading State.value during composition makes this destination recompose when the result
         // arrives or is cleared.
@@ -37,7 +36,6 @@ class LotteryResultNavContent(
                 navController = navHostController,
                 lotteryResult = lotteryResult,
                 actionClose = ShowLotteryResultAction(fragment, composeView),
-                composer, 0.shl(6) and 112 or 8
             )
             // Returning here keeps a saved result from ever being shown in place of a fresh one.
             return
@@ -51,7 +49,6 @@ class LotteryResultNavContent(
                 navController = navHostController,
                 lotteryResult = LotteryResult(savedLotteryResult.isWin, LotteryResult.Prize(point = savedLotteryResult.point)),
                 actionClose = ShowSavedLotteryResultAction(fragment, composeView),
-                composer, 0.shl(6) and 112 or 8
             )
         }
     }

@@ -1,11 +1,8 @@
 package com.talronia.view.compose.home
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
@@ -15,17 +12,12 @@ import com.talronia.view.compose.instantWin.LotteryScreenScreen
 internal data class LotteryScreenContent70(
     private val lotteryResultDelegate: State<LotteryResult?>,
     private val navHostController: NavHostController,
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+) {
+    @Composable
+    operator fun invoke(
         scope: AnimatedContentScope,
         entry: NavBackStackEntry,
-        composer: Composer,
-        changed: Int
     ) {
-        // Start and end tracing use the same check, so each start gets its end.
-        if (isTraceInProgress()) {
-            traceEventStart(612679327, changed, -1, "com.talronia.view.compose.home.HomeFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeFragment.kt:631)")
-        }
         // Reading value here makes this content recompose when the lottery result changes.
         val lotteryResult = lotteryResultDelegate.value
         // While the result is null, nothing is drawn and the destination stays empty.
@@ -33,12 +25,7 @@ internal data class LotteryScreenContent70(
             LotteryScreenScreen(
                 navHostController,
                 result,
-                composer,
-                8,
                 )
-        }
-        if (isTraceInProgress()) {
-            traceEventEnd()
         }
     }
 }

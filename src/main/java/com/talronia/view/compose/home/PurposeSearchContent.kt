@@ -24,16 +24,16 @@ internal class PurposeSearchContent(
     // Navigation destination content showing the purpose search screen
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         PurposeSearchScreen(
-            navHostController = navHostController,
-            searchParams = searchResultViewStateDelegate.value.updatedSearchParams,
-            showToolbar = true,
-            onUpdateExecutedSearchParams = ExecutedSearchParamsUpdater(homeFragment.searchViewModel),
-            onSelectListViewType = ListViewTypeSelector(homeFragment.searchViewModel),
+            navController = navHostController,
+            currentParams = searchResultViewStateDelegate.value.updatedSearchParams,
+            isModal = true,
+            onSearch = ExecutedSearchParamsUpdater(homeFragment.searchViewModel),
+            onChangeListView = ListViewTypeSelector(homeFragment.searchViewModel),
             onUpdateSearchParams = SearchParamsUpdater(homeFragment.searchViewModel),
-            onSaveEventTypeHistory = EventTypeHistorySaver(homeFragment.searchViewModel),
+            onSaveEventType = EventTypeHistorySaver(homeFragment.searchViewModel),
             eventTypeHistory = homeFragment.searchViewModel.eventTypeHistory.collectAsState(),
-            false,
-            getEventTypeHistory = EventTypeHistoryGetter(homeFragment.searchViewModel),
+            willSearch = false,
+            fetchEventTypeHistory = EventTypeHistoryGetter(homeFragment.searchViewModel),
             eventTypes = eventTypesDelegate.value
         )
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-import com.talronia.view.compose.search.SearchResultViewModel
+import com.talronia.view.compose.search.SearchResultViewState
 import com.talronia.view.compose.search.params.SearchParamsListScreen
 
 /**
@@ -16,11 +16,11 @@ import com.talronia.view.compose.search.params.SearchParamsListScreen
 internal class SearchParamsScreenContent(
     private val navHostController: NavHostController,
     private val fragment: HomeFragment,
-    private val searchResultViewState: State<SearchResultViewModel.ViewState>
-) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+    private val searchResultViewState: State<SearchResultViewState>
+) {
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         animatedVisibilityScope: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry
     ) {

@@ -7,8 +7,8 @@ import androidx.compose.animation.slideIn
 /**
  * Enter transition sliding content in from the right edge; the scope argument is unused.
  */
-internal data object SlideInRight7 : (AnimatedContentTransitionScope<Any?>) -> EnterTransition {
-    override operator fun invoke(scope: AnimatedContentTransitionScope<Any?>): EnterTransition = slideIn(
+internal data object SlideInRight7 : (AnimatedContentTransitionScope<*>) -> EnterTransition {
+    override operator fun invoke(scope: AnimatedContentTransitionScope<*>): EnterTransition = slideIn(
         initialOffset = SlideInRightOffset7
     )
 }

@@ -7,8 +7,8 @@ import androidx.compose.animation.slideIn
 /**
  * Enter transition from the right edge; the scope argument is unused.
  */
-internal data object SlideInRight71 : (AnimatedContentTransitionScope<Any?>) -> EnterTransition {
-    override operator fun invoke(scope: AnimatedContentTransitionScope<Any?>): EnterTransition = slideIn(
+internal data object SlideInRight71 : (AnimatedContentTransitionScope<*>) -> EnterTransition {
+    override operator fun invoke(scope: AnimatedContentTransitionScope<*>): EnterTransition = slideIn(
         initialOffset = SlideInRightOffset71
     )
 }

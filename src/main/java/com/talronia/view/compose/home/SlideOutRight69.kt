@@ -7,8 +7,8 @@ import androidx.compose.animation.slideOut
 /**
  * Exit transition sliding content off the right edge; the scope argument is unused.
  */
-internal data object SlideOutRight69 : (AnimatedContentTransitionScope<Any?>) -> ExitTransition {
-    override operator fun invoke(scope: AnimatedContentTransitionScope<Any?>): ExitTransition = slideOut(
+internal data object SlideOutRight69 : (AnimatedContentTransitionScope<*>) -> ExitTransition {
+    override operator fun invoke(scope: AnimatedContentTransitionScope<*>): ExitTransition = slideOut(
         targetOffset = SlideOutRightOffset69
     )
 }

@@ -47,7 +47,7 @@ class DrawLotteryItem(
                     RoundedCornerShape(6.dp),
                 )
                 .clickableWithRippleWhenEnabled(
-                    onClickListener = remember(onDrawLottery) { { onDrawLottery() } },
+                    onClick = remember(onDrawLottery) { { onDrawLottery() } },
                 ),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,

@@ -41,7 +41,7 @@ class InstantWinTopBarContent(private val navController: NavController) :
                             ),
                         )
                         .clickableWithRippleWhenEnabled(
-                            onClickListener = InstantWinCloseAction(navController),
+                            onClick = InstantWinCloseAction(navController),
                         )
                         .padding(dimensionResource(R.dimen.spacing_small))
                         .size(dimensionResource(R.dimen.spacing_large)),

@@ -46,7 +46,7 @@ internal class LoginForLotteryItem(
                     shape = RoundedCornerShape(6.dp)
                 )
                 .clickableWithRippleWhenEnabled(
-                    onClick = LoginForLotteryClick(context)
+                    onClick = InstantWinLoginAction(context)
                 ),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
@@ -65,7 +65,7 @@ internal class LoginForLotteryItem(
                         shape = RoundedCornerShape(6.dp)
                     ),
                 color = colorResource(R.color.white),
-                fontSize = dimensionResource(R.dimen.text_large).sp,
+                fontSize = dimensionResource(R.dimen.text_large).value.sp,
                 fontWeight = FontWeight.Bold
             )
         }

@@ -47,7 +47,7 @@ class LoginItem(private val context: Context) :
                     RoundedCornerShape(6.dp),
                 )
                 .clickableWithRippleWhenEnabled(
-                    onClickListener = {
+                    onClick = {
                         context.startActivity(
                             Intent(
                                 context,

@@ -115,6 +115,7 @@ fun LotteryResultScreen(navController: NavController, lotteryResult: LotteryResu
             // The same spacing is reused as the share row's vertical padding.
             val space = dimensionResource(id = R.dimen.spacing)
             val shape = RoundedCornerShape(6.dp)
+            val shareText = stringResource(id = resultType.shareText)
             // Modifier order matters here. Padding comes first, so the colored background and the
             // click area are inset by the horizontal and vertical padding, and taps in that margin
             // do nothing.
@@ -129,7 +130,7 @@ fun LotteryResultScreen(navController: NavController, lotteryResult: LotteryResu
                         color = colorResource(id = R.color.lottery_button),
                         shape = shape
                     )
-                    .clickableWithRippleWhenEnabled { onShare(resultType.shareText) },
+                    .clickableWithRippleWhenEnabled { onShare(shareText) },
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Center,
             ) {

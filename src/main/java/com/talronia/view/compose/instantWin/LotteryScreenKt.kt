@@ -41,7 +41,7 @@ fun LotteryScreenScreen(
 ) {
     // The win or lose result only picks which raw Lottie file plays; the flow after it is the same
     // either way.
-    val lotteryHit = if (lotteryResult.isWin()) R.raw.lottery_hit else R.raw.lottery_lost
+    val lotteryHit = if (lotteryResult.isWin) R.raw.lottery_hit else R.raw.lottery_lost
     val compositionResult = rememberLottieComposition(LottieCompositionSpec.RawRes(lotteryHit))
     var isPlaying by remember { mutableStateOf(true) }
     val progress by animateLottieCompositionAsState(

@@ -3,7 +3,7 @@ package com.talronia.view.compose.login
 /**
  * Forwards every text change, unchanged, to the view model.
  */
-private class EmailChangedHandler(
+internal class EmailChangedHandler(
     private val viewModel: LoginViewModel,
 ) : Function1<String, Unit> {
 

@@ -1,12 +1,14 @@
 package com.talronia.view.compose.login
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.focus.FocusState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private class EmailFocusHandler(
+@OptIn(ExperimentalFoundationApi::class)
+internal class EmailFocusHandler(
     private val scope: CoroutineScope,
     private val requester: BringIntoViewRequester,
 ) : Function1<FocusState, Unit> {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.collectAsState
@@ -48,6 +49,7 @@ class LoginActivity : Hilt_LoginActivity(), HasAndroidInjector {
      * savedInstanceState is not checked, so the start event is logged again whenever the activity
      * is recreated.
      */
+    @OptIn(ExperimentalFoundationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -62,27 +64,27 @@ class LoginActivity : Hilt_LoginActivity(), HasAndroidInjector {
             val passwordBringIntoViewRequester = remember { BringIntoViewRequester() }
             val focusManager = LocalFocusManager.current
             val coroutineScope = rememberCoroutineScope()
-            val state by viewModel.viewState.collectAsState()
+            val state = viewModel.viewState.collectAsState()
 
             Scaffold(
                 topBar = {
                     CommonCenterAlignedTopAppBar(
                         title = stringResource(R.string.login),
-                        onNavigationClick = { finish() },
+                        onBack = { finish() },
                         true,
                     )
                 },
                 containerColor = colorResource(id = R.color.white),
             ) { innerPadding ->
-                LoginActivityContent(
+                LoginActivityOnCreateContent(
                     focusManager = focusManager,
                     activity = this,
-                    emailBringIntoViewRequester = emailBringIntoViewRequester,
-                    passwordBringIntoViewRequester = passwordBringIntoViewRequester,
-                    state = state,
+                    emailRequester = emailBringIntoViewRequester,
+                    passwordRequester = passwordBringIntoViewRequester,
+                    viewState = state,
                     coroutineScope = coroutineScope,
                     context = context,
-                )
+                )(innerPadding)
             }
         }
     }
@@ -100,7 +102,7 @@ class LoginActivity : Hilt_LoginActivity(), HasAndroidInjector {
     private fun requestCurrentUser() {
         val context = this
         showLoadingProgressDialog(true)
-        viewModel.me.onEach {
+        viewModel.getMe().onEach {
             if (it is Result.Success) {
                 dismissProgressDialog()
 

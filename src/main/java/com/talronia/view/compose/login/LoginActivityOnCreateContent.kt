@@ -1,6 +1,7 @@
 package com.talronia.view.compose.login
 
 import android.content.Context
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -21,12 +22,13 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Builds the login screen body: a header and the login form in one scrolling list.
  */
+@OptIn(ExperimentalFoundationApi::class)
 internal class LoginActivityOnCreateContent(
     private val focusManager: FocusManager,
     private val activity: LoginActivity,
     private val emailRequester: BringIntoViewRequester,
     private val passwordRequester: BringIntoViewRequester,
-    private val viewState: State<LoginViewState?>,
+    private val viewState: State<LoginViewState>,
     private val coroutineScope: CoroutineScope,
     private val context: Context,
 ) {
@@ -45,22 +47,24 @@ internal class LoginActivityOnCreateContent(
                 .statusBarsPadding()
                 .navigationBarsPadding()
                 .imePadding()
-                .pointerInput(Unit) { onFocusTap(focusManager) },
+                .pointerInput(Unit) { clearFocusOnTap(focusManager) },
             contentAlignment = Alignment.TopStart,
         ) {
             // A lazy list lets the form scroll into view above the keyboard.
             LazyColumn {
-                item { loginHeader(activity) }
+                item { with(LoginSnsItem(activity)) { Content() } }
                 item {
-                    loginForm(
-                        emailRequester,
-                        passwordRequester,
-                        activity,
-                        viewState,
-                        focusManager,
-                        coroutineScope,
-                        context,
-                    )
+                    with(
+                        LoginFormItem(
+                            emailRequester,
+                            passwordRequester,
+                            activity,
+                            viewState,
+                            focusManager,
+                            coroutineScope,
+                            context,
+                        )
+                    ) { Content() }
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.talronia.view.compose.login
 
 import android.content.Context
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -51,6 +52,7 @@ import kotlinx.coroutines.CoroutineScope
  * One lazy-list item holding the whole email login form. Values are read from viewState and every
  * edit is sent to activity.viewModel, so the fields show only what the view model has published.
  */
+@OptIn(ExperimentalFoundationApi::class)
 class LoginFormItem(
     private val emailRequester: BringIntoViewRequester,
     private val passwordRequester: BringIntoViewRequester,
@@ -91,14 +93,14 @@ class LoginFormItem(
                 // email
                 TextField(
                     value = viewState.value.email,
-                    onValueChange = EmailChangeHandler(activity.viewModel),
+                    onValueChange = EmailChangedHandler(activity.viewModel),
                     modifier = Modifier
                         .fillMaxWidth()
                         .background(
                             color = colorResource(id = R.color.grayF),
                             shape = RoundedCornerShape(8.dp),
                         )
-                        .onFocusEvent(FocusRequestHandler(coroutineScope, emailRequester)),
+                        .onFocusEvent(EmailFocusHandler(coroutineScope, emailRequester)),
                     textStyle = TextStyle(
                         fontSize = dimensionResource(id = R.dimen.text_large).value.sp,
                     ),
@@ -107,7 +109,7 @@ class LoginFormItem(
                         keyboardType = KeyboardType.Email,
                         imeAction = ImeAction.Next
                     ),
-                    keyboardActions = KeyboardActions(onNext = MoveFocusAction(focusManager)),
+                    keyboardActions = KeyboardActions(onNext = FocusMoveHandler(focusManager)),
                     singleLine = true,
                     colors = TextFieldDefaults.outlinedTextFieldColors(
                         cursorColor = colorResource(id = R.color.uiMain_www),
@@ -122,7 +124,7 @@ class LoginFormItem(
                 // button is the only way to submit.
                 TextField(
                     value = viewState.value.password,
-                    onValueChange = PasswordChangeHandler(activity.viewModel),
+                    onValueChange = PasswordChangedHandler(activity.viewModel),
                     modifier = Modifier
                         .fillMaxWidth()
                         .background(
@@ -135,10 +137,10 @@ class LoginFormItem(
                     ),
                     placeholder = { Text(text = stringResource(id = R.string.password)) },
                     trailingIcon = {
-                        PasswordVisibilityToggle(
+                        VisibilityIconContent(
                             activity,
                             viewState
-                        )
+                        ).Content()
                     },
                     visualTransformation = if (viewState.value.isVisiblePassword) VisualTransformation.None else PasswordVisualTransformation(),
                     keyboardOptions = KeyboardOptions(
@@ -160,10 +162,10 @@ class LoginFormItem(
                 // email and password current at click time, not at composition.
                 SpmButton(
                     modifier = Modifier.fillMaxWidth(),
-                    title = stringResource(id = R.string.login),
-                    textSize = dimensionResource(R.dimen.text_xlarge).value.sp,
-                    enabled = viewState.value.isEnableLoginButton,
-                    onClick = LoginButtonClick(activity, viewState),
+                    buttonText = stringResource(id = R.string.login),
+                    fontSize = dimensionResource(R.dimen.text_xlarge).value.sp,
+                    isEnable = viewState.value.isEnableLoginButton,
+                    onClick = PasswordLoginAction(activity, viewState),
                 )
                 // パスワードが分からない場合
                 Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_large)))
@@ -171,7 +173,7 @@ class LoginFormItem(
                 androidx.compose.material3.Text(
                     text = stringResource(id = R.string.lost_password),
                     modifier = Modifier.clickableWithRipple(
-                        ForgotPasswordClick(
+                        LostPasswordAction(
                             context
                         )
                     ),
@@ -191,10 +193,10 @@ class LoginFormItem(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 PartialColoredText(
-                    firstString = stringResource(id = R.string.navigate_to_sign_in),
-                    secondString = stringResource(id = R.string.signup),
-                    primaryColor = colorResource(id = R.color.uiMain_www),
-                    textSize = dimensionResource(id = R.dimen.text).value.sp,
+                    globalText = stringResource(id = R.string.navigate_to_sign_in) + stringResource(id = R.string.signup),
+                    coloredText = stringResource(id = R.string.signup),
+                    annotatedColor = colorResource(id = R.color.uiMain_www),
+                    fontSize = dimensionResource(id = R.dimen.text).value.sp,
                     isBold = true
                 )
                 Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_xsmall)))

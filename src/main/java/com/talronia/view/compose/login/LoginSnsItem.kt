@@ -52,7 +52,7 @@ class LoginSnsItem(
 
             SnsAuthButton(
                 type = SnsAuthType.Google,
-                action = GoogleAuthAction(activity),
+                onLogin = googleSignInClick(activity),
             )
             Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_large)))
 

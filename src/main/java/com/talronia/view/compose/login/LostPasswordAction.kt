@@ -7,7 +7,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 
 import com.talronia.api.R
 
-private class LostPasswordAction(
+internal class LostPasswordAction(
     private val context: Context,
 ) : Function0<Unit> {
 

@@ -1,6 +1,6 @@
 package com.talronia.view.compose.login
 
-private class PasswordChangedHandler(
+internal class PasswordChangedHandler(
     private val viewModel: LoginViewModel,
 ) : Function1<String, Unit> {
 

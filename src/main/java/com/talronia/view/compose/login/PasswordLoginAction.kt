@@ -2,9 +2,9 @@ package com.talronia.view.compose.login
 
 import androidx.compose.runtime.State
 
-private class PasswordLoginAction(
+internal class PasswordLoginAction(
     private val activity: LoginActivity,
-    private val viewState: State<LoginViewModel.ViewState>,
+    private val viewState: State<LoginViewState>,
 ) : Function0<Unit> {
 
     override fun invoke() {

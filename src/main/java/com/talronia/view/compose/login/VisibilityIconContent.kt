@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.dp
 import com.talronia.R
 import com.talronia.ext.compose.clickableWithRipple
 
-private class VisibilityIconContent(
+internal class VisibilityIconContent(
     private val activity: LoginActivity,
-    private val viewState: State<LoginViewModel.ViewState>,
+    private val viewState: State<LoginViewState>,
 ) {
 
     @Composable

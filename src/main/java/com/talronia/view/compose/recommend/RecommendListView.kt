@@ -15,7 +15,7 @@ import com.talronia.view.compose.search.list.EmptyListView
 @Composable
 internal fun RecommendListView(
     modifier: Modifier = Modifier,
-    recommendListLoadStatus: Result,
+    recommendListLoadStatus: Result<*>,
     currentRoomList: List<RecommendRoomState>,
     onTapFavoriteButton: (RecommendRoomState) -> Unit
 ) {

@@ -1,7 +1,6 @@
 package com.talronia.view.compose.recommend
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.padding
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
     "talronia://ranking/weekly\\*",
     "https://www.rental-rooms.example/ranking/weekly\\*"
 )
-class RecommendRoomListActivity : ComponentActivity() {
+class RecommendRoomListActivity : Hilt_RecommendRoomListActivity() {
 
     //  region ViewModel
     private val recommendListViewModel: RecommendListViewModel by viewModels()

@@ -64,10 +64,10 @@ fun CategoryReviewItem(
             fontSize = dimensionResource(R.dimen.text_small).value.sp,
         )
         CommonRatingBar(
-            rating = reviewScore,
-            starSize = 12.dp,
-            starSpacing = 1.dp,
-            iconId = R.drawable.grey_star_full,
+            score = reviewScore,
+            size = 12.dp,
+            spaceBetween = 1.dp,
+            filledStarDrawable = R.drawable.grey_star_full,
         )
         Spacer(modifier = Modifier.width(dimensionResource(R.dimen.spacing_small)))
         Text(
@@ -89,8 +89,8 @@ fun ReputationDetailItem(
                 .padding(horizontal = 16.dp, vertical = 20.dp),
     ) {
         CommonRatingBar(
-            rating = reputation.score.toFloat(),
-            starSize = 12.dp,
+            score = reputation.score.toFloat(),
+            size = 12.dp,
         )
         // Blank titles are skipped to avoid an empty padded line.
         if (reputation.description_title.isNotBlank()) {
@@ -110,7 +110,7 @@ fun ReputationDetailItem(
             // event type starts at the left edge.
             reputation.reputatable?.started_at?.let {
                 Text(
-                    text = formatYMD(it),
+                    text = it.formatYMD(),
                     color = colorResource(R.color.gray70),
                     fontSize = dimensionResource(R.dimen.text_small).value.sp,
                 )
@@ -162,8 +162,8 @@ fun ReputationHeaderView(room: Room) {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             CommonRatingBar(
-                rating = room.reputation_score ?: 0f,
-                starSize = 20.dp,
+                score = room.reputation_score ?: 0f,
+                size = 20.dp,
             )
             Text(
                 text = room.reputationScoreText(),
@@ -222,7 +222,7 @@ fun ReputationReplyView(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             CommonAsyncImage(
-                model = profileImageUrl,
+                url = profileImageUrl,
                 modifier =
                     Modifier
                         .size(dimensionResource(R.dimen.icon_length))
@@ -338,7 +338,7 @@ fun RoomDetailReputationView(
                         // This row is appended after the reviews and counts toward
                         // totalItemsCount, which shifts the load-more threshold by one while it is
                         // shown.
-                        if (state.isLoadingMore()) {
+                        if (state.isLoadingMore) {
                             item {
                                 Box(
                                     modifier = Modifier.fillMaxWidth().padding(16.dp),

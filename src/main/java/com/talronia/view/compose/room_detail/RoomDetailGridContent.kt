@@ -115,7 +115,7 @@ class RoomDetailGridContent(
             lazyVerticalGrid.item(
                 key = RoomDetailCell.ReviewAreaBoarder,
                 span = ReviewBoarderSpan,
-                content = RoomDetailActivityKt.lambda_2,
+                content = `ComposableSingletons$RoomDetailActivityKt`.`lambda-2`,
             )
         }
         lazyVerticalGrid.item(
@@ -149,7 +149,7 @@ class RoomDetailGridContent(
         lazyVerticalGrid.item(
             key = RoomDetailCell.CancelTermsBoarderArea,
             span = CancelTermsBoarderSpan,
-            content = RoomDetailActivityKt.lambda_3,
+            content = `ComposableSingletons$RoomDetailActivityKt`.`lambda-3`,
         )
     }
 }

@@ -6,23 +6,24 @@ import com.talronia.ext.toGraphQlDate
 import com.talronia.ext.tomorrow
 import com.talronia.ext.year
 import com.talronia.helper.Result
+import com.talronia.view.compose.recommend.RecommendRoomState
 import java.util.Date
 import kotlin.ranges.IntRange
 
 data class RoomDetailState(
     val uid: String? = null,
-    val roomStatus: Result = Result.Loading,
+    val roomStatus: Result<Room?> = Result.Loading,
     val isFavorite: Boolean = false,
     val roomAvailabilityCalendar: RoomAvailabilityCalendar = RoomAvailabilityCalendar(),
     val displayedRangeFirstRow: IntRange = 0..6,
     val displayedRangeSecondRow: IntRange = 7..13,
     val hasPrev: Boolean = false,
-    val recommendRoomList: List<Room> = emptyList(),
+    val recommendRoomList: List<RecommendRoomState> = emptyList(),
     val roomHistoryList: List<Room> = emptyList(),
     val roomInternetEnvironment: RoomInternetEnvironment.InternetEnvironment? = null,
-    val amenityList: List<RoomAmenity> = emptyList(),
-    val reputationList: List<ReviewType> = emptyList(),
-    val coupons: List<RoomCoupon> = emptyList(),
+    val amenityList: List<AmenityList> = emptyList(),
+    val reputationList: List<Reputation> = emptyList(),
+    val coupons: List<Coupon> = emptyList(),
     val fromProperty: String? = null,
 ) {
     fun getWeekAvailabilities(range: IntRange) =
@@ -61,7 +62,7 @@ data class RoomDetailState(
             val lastDate: String = roomAvailabilityCalendar.availabilities.last().dateText
             // dateText carries only month and day, so the current year is prepended before parsing
             // with "yyyy/M/d"; "3/31" becomes March 31 of this year and yields April 1.
-            tomorrow((Date().year().toString() + "/" + lastDate).toDate(format = "yyyy/M/d"))
+            (Date().year().toString() + "/" + lastDate).toDate(pattern = "yyyy/M/d").tomorrow()
                 .toGraphQlDate()
         }
 

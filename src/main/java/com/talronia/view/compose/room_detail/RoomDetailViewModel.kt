@@ -101,7 +101,7 @@ class RoomDetailViewModel(
             .onEach { result ->
                 when (result) {
                     is Result.Success -> {
-                        _roomDetailState.update { it.copy(internetEnvironment = result.data) }
+                        _roomDetailState.update { it.copy(roomInternetEnvironment = result.data) }
                     }
 
                     else -> {}
@@ -232,7 +232,7 @@ class RoomDetailViewModel(
                     is Result.Success -> {
                         _roomDetailState.update {
                             it.copy(
-                                roomResult = Result.Success(result.data),
+                                roomStatus = Result.Success(result.data),
                                 isFavorite = result.data?.is_favorite ?: false
                             )
                         }
@@ -242,7 +242,7 @@ class RoomDetailViewModel(
                         // error that carries no exception.
                         _roomDetailState.update {
                             it.copy(
-                                roomResult = Result.Error()
+                                roomStatus = Result.Error()
                             )
                         }
                     }
@@ -279,7 +279,7 @@ class RoomDetailViewModel(
                     // Only a coupon that is still valid triggers the promotion-priced fetch. A
                     // missing coupon does nothing.
                     if (promotion.expireAt.isAfterDate())
-                        // Refetches the room with promotion pricing and replaces roomResult. The
+                        // Refetches the room with promotion pricing and replaces roomStatus. The
                         // follow-up fetches done by fetchRoomDetail are not repeated. This runs
                         // again each time findByHostId emits a still-valid promotion.
                         fetchRoomDetailWithPromotionPrice()
@@ -322,14 +322,14 @@ class RoomDetailViewModel(
                         val room = result.data ?: run {
                             _roomDetailState.update {
                                 it.copy(
-                                    roomResult = Result.Error(Exception("指定のスペースが見つかりませんでした")),
+                                    roomStatus = Result.Error(Exception("指定のスペースが見つかりませんでした")),
                                 )
                             }
                             return@onEach
                         }
                         _roomDetailState.update {
                             it.copy(
-                                roomResult = Result.Success(room),
+                                roomStatus = Result.Success(room),
                                 isFavorite = room.is_favorite ?: false
                             )
                         }
@@ -356,13 +356,13 @@ class RoomDetailViewModel(
                     }
 
                     is Result.Loading -> {
-                        // With isVisibleLoading false, the previous roomResult stays on screen
+                        // With isVisibleLoading false, the previous roomStatus stays on screen
                         // while the refresh runs.
                         if (!isVisibleLoading) return@onEach
 
                         _roomDetailState.update {
                             it.copy(
-                                roomResult = Result.Loading,
+                                roomStatus = Result.Loading,
                             )
                         }
                     }
@@ -370,7 +370,7 @@ class RoomDetailViewModel(
                     is Result.Error -> {
                         _roomDetailState.update {
                             it.copy(
-                                roomResult =
+                                roomStatus =
                                 Result.Error(Exception("指定のスペースが見つかりませんでした"))
                             )
                         }
@@ -389,7 +389,7 @@ class RoomDetailViewModel(
                         if (result.data.isEmpty()) {
                             _roomDetailState.update {
                                 it.copy(
-                                    roomResult = Result.Error(Exception("指定のスペースが見つかりませんでした")),
+                                    roomStatus = Result.Error(Exception("指定のスペースが見つかりませんでした")),
                                 )
                             }
                             return@onEach
@@ -404,7 +404,7 @@ class RoomDetailViewModel(
                     is Result.Loading -> {
                         _roomDetailState.update {
                             it.copy(
-                                roomResult = Result.Loading
+                                roomStatus = Result.Loading
                             )
                         }
                     }
@@ -412,7 +412,7 @@ class RoomDetailViewModel(
                     is Result.Error -> {
                         _roomDetailState.update {
                             it.copy(
-                                roomResult = Result.Error(Exception("指定のスペースが見つかりませんでした"))
+                                roomStatus = Result.Error(Exception("指定のスペースが見つかりませんでした"))
                             )
                         }
                     }
@@ -494,7 +494,7 @@ class RoomDetailViewModel(
     }
 
     fun setRoom(newValue: Room) {
-        _roomDetailState.update { it.copy(roomResult = Result.Success(newValue)) }
+        _roomDetailState.update { it.copy(roomStatus = Result.Success(newValue)) }
     }
 
     fun setUid(newValue: String?) {
@@ -549,21 +549,21 @@ class RoomDetailViewModel(
             it.copy(
                 displayedRangeFirstRow = newPair,
                 displayedRangeSecondRow = anotherNewPair,
-                isRangeShifted = newPair.first != 0,
+                hasPrev = newPair.first != 0,
             )
         }
     }
 
     fun showTwoWeeksBeforeCalendar() {
         _roomDetailState.update {
-            // Same rule as showTwoWeeksAfterCalendar: isRangeShifted becomes false again once the
+            // Same rule as showTwoWeeksAfterCalendar: hasPrev becomes false again once the
             // first row starts at index 0.
             val newPair = it.twoWeeksBeforeRange(it.displayedRangeFirstRow)
             val anotherNewPair = it.twoWeeksBeforeRange(it.displayedRangeSecondRow)
             it.copy(
                 displayedRangeFirstRow = newPair,
                 displayedRangeSecondRow = anotherNewPair,
-                isRangeShifted = newPair.first != 0,
+                hasPrev = newPair.first != 0,
             )
         }
     }

@@ -316,7 +316,7 @@ class SearchResultViewModel(
                 }
                 // ScrollToTop stays pending until consume removes it.
                 _events.update { events ->
-                    events + SearchResultViewEvent.ScrollToTop
+                    events + SearchResultViewEvent.ScrollToTop.INSTANCE
                 }
 
                 // トラッキング
@@ -849,7 +849,7 @@ class SearchResultViewModel(
                         )
                     }
                     _events.update { events ->
-                        events + SearchResultViewEvent.ScrollToTop
+                        events + SearchResultViewEvent.ScrollToTop.INSTANCE
                     }
                     // トラッキング
                     trackingHelper.showSearch(FromEventProperty.HOME.value, searchResultViewState.value.searchTotalCount)

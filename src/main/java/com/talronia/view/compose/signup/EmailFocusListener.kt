@@ -1,10 +1,12 @@
 package com.talronia.view.compose.signup
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.focus.FocusState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalFoundationApi::class)
 class EmailFocusListener(
     private val coroutineScope: CoroutineScope,
     private val emailRequester: BringIntoViewRequester,

@@ -66,12 +66,12 @@ internal class SignUpActivityLazyContent(
         // Header
         item {
             // The header is its own lazy item, separate from the form item below it.
-            SignUpHeaderItem(
+            SignUpItemContent(
                 activity = activity,
                 context = context,
                 viewState = viewState,
-                coroutineScope = coroutineScope,
-            )
+                scope = coroutineScope,
+            )(this)
         }
 
         // The whole form is one lazy item, so its fields, spacers and button are composed and
@@ -104,9 +104,9 @@ internal class SignUpActivityLazyContent(
                 // notice_2 keeps the default color.
                 PartialColoredText(
                     modifier = Modifier.fillMaxWidth(),
-                    text = stringResource(R.string.signup_with_email_notice_2),
+                    globalText = stringResource(R.string.signup_with_email_notice_2),
                     coloredText = stringResource(R.string.cross),
-                    color = colorResource(R.color.statusNotice),
+                    annotatedColor = colorResource(R.color.statusNotice),
                     fontSize = dimensionResource(R.dimen.text).value.sp
                 )
 
@@ -142,7 +142,7 @@ internal class SignUpActivityLazyContent(
                         // loses it.
                         TextField(
                             value = value,
-                            onValueChange = { newValue -> activity.viewModel.onAccountNameChange(newValue) },
+                            onValueChange = { newValue -> activity.viewModel.onAccountNameChanged(newValue) },
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .background(
@@ -151,7 +151,7 @@ internal class SignUpActivityLazyContent(
                                 )
                                 .onFocusEvent { coroutineScope.launch { accountRequester.bringIntoView() } },
                             textStyle = TextStyle(fontSize = dimensionResource(R.dimen.text_large).value.sp),
-                            placeholder = SignUpAccountLabel(),
+                            placeholder = ComposableSingletonsSignUpActivity.lambda_1,
                             keyboardOptions = keyboardOptions,
                             keyboardActions = keyboardActions,
                             singleLine = true,
@@ -180,7 +180,7 @@ internal class SignUpActivityLazyContent(
                         )
                         TextField(
                             value = value,
-                            onValueChange = { newValue -> activity.viewModel.onEmailChange(newValue) },
+                            onValueChange = { newValue -> activity.viewModel.onEmailChanged(newValue) },
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .background(
@@ -189,7 +189,7 @@ internal class SignUpActivityLazyContent(
                                 )
                                 .onFocusEvent { coroutineScope.launch { emailRequester.bringIntoView() } },
                             textStyle = TextStyle(fontSize = dimensionResource(R.dimen.text_large).value.sp),
-                            placeholder = SignUpEmailLabel(),
+                            placeholder = ComposableSingletonsSignUpActivity.lambda_2,
                             keyboardOptions = keyboardOptions,
                             keyboardActions = keyboardActions,
                             singleLine = true,
@@ -223,7 +223,7 @@ internal class SignUpActivityLazyContent(
 
                         TextField(
                             value = value,
-                            onValueChange = { newValue -> activity.viewModel.onPasswordChange(newValue) },
+                            onValueChange = { newValue -> activity.viewModel.onPasswordChanged(newValue) },
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .background(
@@ -232,10 +232,10 @@ internal class SignUpActivityLazyContent(
                                 )
                                 .onFocusEvent { coroutineScope.launch { passwordRequester.bringIntoView() } },
                             textStyle = TextStyle(fontSize = dimensionResource(R.dimen.text_large).value.sp),
-                            placeholder = SignUpPasswordLabel(),
-                            trailingIcon = SignUpPasswordVisibilityIcon(
+                            placeholder = ComposableSingletonsSignUpActivity.lambda_3,
+                            trailingIcon = PasswordVisibilityIcon(
                                 activity = activity,
-                                viewState = viewState
+                                viewStateDelegate = viewState
                             ),
                             visualTransformation = visualTransformation,
                             keyboardOptions = keyboardOptions,
@@ -254,8 +254,8 @@ internal class SignUpActivityLazyContent(
 
                 // Terms
                 SignUpTerms(
-                    agreed = viewState.value.isAgreedTerms,
-                    onCheckBoxClick = { toggle -> activity.viewModel.onAgreeTermsChange(toggle) },
+                    isSelected = viewState.value.isAgreedTerms,
+                    onClick = SignUpClickTerms(activity.viewModel),
                 )
 
                 Spacer(Modifier.height(dimensionResource(R.dimen.spacing_large)))
@@ -266,10 +266,10 @@ internal class SignUpActivityLazyContent(
                 val enabled = viewState.value.isEnableSignUpButton
                 SpmButton(
                     modifier = Modifier.fillMaxWidth(),
-                    text = text,
+                    buttonText = text,
                     fontSize = dimensionResource(R.dimen.text_xlarge).value.sp,
-                    enabled = enabled,
-                    onClick = { activity.onRegisterClick() },
+                    isEnable = enabled,
+                    onClick = RequestSignUpAction(activity),
                 )
 
                 // Leaves extra room below the button at the end of the list.

@@ -13,9 +13,9 @@ internal class SignUpGoogleSnsClick(
     override fun invoke() {
         // Terms must be agreed first. Otherwise only the dialog is shown, and neither the select
         // event nor the Google sign-up starts.
-        if (!viewState.value.isAgreedTerms()) {
+        if (!viewState.value.isAgreedTerms) {
             scope.launch {
-                activity.showNotAgreedToTermsDialog()
+                activity.showTermsRequired()
             }
             return
         }

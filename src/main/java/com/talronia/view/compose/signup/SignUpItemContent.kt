@@ -48,7 +48,7 @@ internal class SignUpItemContent(
             // The whole row, text and arrow together, is the click target for the ripple handler.
             Row(
                 modifier = Modifier.clickableWithRipple(
-                    SignUpRippleClick(
+                    SignUpNavigateToLogin(
                         context = context,
                         activity = activity
                     )
@@ -57,11 +57,11 @@ internal class SignUpItemContent(
             ) {
                 // Dimension values are reused as sp numbers, so a 14dp resource becomes 14sp text.
                 PartialColoredText(
-                    text = stringResource(R.string.navigate_to_sign_up),
-                    partialText = stringResource(R.string.login),
-                    partialColor = colorResource(R.color.uiMain_www),
+                    globalText = stringResource(R.string.navigate_to_sign_up),
+                    coloredText = stringResource(R.string.login),
+                    annotatedColor = colorResource(R.color.uiMain_www),
                     fontSize = dimensionResource(R.dimen.text).value.sp,
-                    isPartialBold = true
+                    isBold = true
                 )
                 Spacer(modifier = Modifier.width(dimensionResource(R.dimen.spacing_xsmall)))
                 // No content description, because the arrow only decorates the text beside it.
@@ -83,8 +83,8 @@ internal class SignUpItemContent(
             // Reading viewState.value here ties this item's recomposition to the terms flag, so
             // the checkbox follows the view model.
             SignUpTerms(
-                viewState.value.isAgreedTerms(),
-                SignUpTermsToggle(activity.viewModel)
+                viewState.value.isAgreedTerms,
+                SignUpClickTerms(activity.viewModel)
             )
             Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_large)))
             // The handler gets the State itself and checks the terms flag when tapped, not when

@@ -26,7 +26,7 @@ internal class SignUpScaffoldContent(
     private val focusManager: FocusManager,
     private val activity: SignUpActivity,
     private val context: Context,
-    private val viewState: State<ViewState>,
+    private val viewState: State<SignUpViewState>,
     private val coroutineScope: CoroutineScope,
     private val emailRequester: BringIntoViewRequester,
     private val passwordRequester: BringIntoViewRequester,
@@ -45,11 +45,11 @@ internal class SignUpScaffoldContent(
                 .statusBarsPadding()
                 .navigationBarsPadding()
                 .imePadding()
-                .pointerInput(Unit, ClearFocusOnTap(focusManager)),
+                .pointerInput(Unit, signUpPointerTaps(focusManager)),
             contentAlignment = Alignment.TopStart,
             content = {
                 LazyColumn(
-                    content = SignUpListContent(
+                    content = SignUpActivityLazyContent(
                         activity,
                         context,
                         viewState,

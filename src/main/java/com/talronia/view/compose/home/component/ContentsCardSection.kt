@@ -37,7 +37,7 @@ fun ContentsCardSection(
             verticalAlignment = Alignment.CenterVertically
         ) {
             HomeTitle(title = R.string.home_campaign)
-            HomeMoreButton(onNavigateContentsCardList = onNavigateContentsCardList)
+            HomeMoreButton(onClick = onNavigateContentsCardList)
         }
         ContentsCard(card = contentsCard)
         HomeDivider()

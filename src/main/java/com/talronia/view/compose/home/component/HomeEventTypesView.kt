@@ -45,7 +45,7 @@ fun HomeEventTypesView(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        HomeTitle(stringId = R.string.home_purpose_of_use)
+        HomeTitle(title = R.string.home_purpose_of_use)
 
         Row(
             modifier = Modifier
@@ -58,8 +58,8 @@ fun HomeEventTypesView(
             // NullPointerException.
             homeEventTypeList.take(5).forEach {
                 HomeEventTypeIcon(
-                    iconId = it.icon!!,
-                    stringId = it.eventNameText,
+                    icon = it.icon!!,
+                    eventTypeNameText = it.eventType.eventNameText,
                     onClick = { onClickEventTypeIcon(it) },
                     itemWidth = itemWidth
                 )
@@ -78,8 +78,8 @@ fun HomeEventTypesView(
             // this row shows only the more button.
             homeEventTypeList.drop(5).take(4).forEach {
                 HomeEventTypeIcon(
-                    iconId = it.icon!!,
-                    stringId = it.eventNameText,
+                    icon = it.icon!!,
+                    eventTypeNameText = it.eventType.eventNameText,
                     onClick = { onClickEventTypeIcon(it) },
                     itemWidth = itemWidth
                 )

@@ -31,7 +31,7 @@ fun HomeKeyword(onClick: (HomeKeywordMaster) -> Unit) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        HomeTitle(titleResId = R.string.home_keyword_title)
+        HomeTitle(title = R.string.home_keyword_title)
 
         // Two rows of keyword chips, scrolling horizontally
         LazyHorizontalStaggeredGrid(

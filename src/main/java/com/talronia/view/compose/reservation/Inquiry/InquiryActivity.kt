@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -91,14 +92,15 @@ class InquiryActivity : Hilt_InquiryActivity(), HasAndroidInjector {
         }
     }
 
+    @OptIn(ExperimentalFoundationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // These observers are attached before the view model calls below start loading, so the
         // progress, error and finish statuses those calls set already have a handler.
-        observeOnChanged(inquiryViewModel.loadingStatusError, this) { checkErrorReason(it) }
+        inquiryViewModel.loadingStatusError.observeOnChanged(this) { checkErrorReason(it) }
         // A true value shows the loading dialog and a false value dismisses it. Nothing changes
         // until a value is posted.
-        observeOnChanged(inquiryViewModel.progressShowStatus, this) { show ->
+        inquiryViewModel.progressShowStatus.observeOnChanged(this) { show ->
             val widgetHelper = widgetHelper
             if (show) {
                 widgetHelper.showLoadingProgressDialog(true)
@@ -107,22 +109,22 @@ class InquiryActivity : Hilt_InquiryActivity(), HasAndroidInjector {
             }
         }
         // Only a true value closes the screen. A false value is ignored.
-        observeOnChanged(inquiryViewModel.activityFinishStatus, this) { finish ->
+        inquiryViewModel.activityFinishStatus.observeOnChanged(this) { finish ->
             if (finish) {
                 finish()
             }
         }
         // Each submit outcome opens a different screen, and this screen stays in the back stack in
         // every case. NO_CONTACT leaves the user here with no navigation.
-        observeOnChanged(inquiryViewModel.inquirySubmitState, this) { inquirySubmitState ->
+        inquiryViewModel.inquirySubmitState.observeOnChanged(this) { inquirySubmitState ->
             when (inquirySubmitState.inquirySubmitType) {
-                InquirySubmitType.INIT_STATE -> {
+                InquirySubmitType.NOT_LOGIN -> {
                     startActivity(Intent(this@InquiryActivity, LoginActivity::class.java))
                 }
-                InquirySubmitType.NOT_LOGIN -> {
+                InquirySubmitType.NOT_PHONE_AUTH -> {
                     PhoneNumberAuthorizationActivity.start(this@InquiryActivity, App.currentUser)
                 }
-                InquirySubmitType.NOT_PHONE_AUTH -> {
+                InquirySubmitType.COMPLETED -> {
                     // When uid is null nothing is opened.
                     inquirySubmitState.uid?.let { uid ->
                         ReservationDetailActivity.start(
@@ -132,7 +134,7 @@ class InquiryActivity : Hilt_InquiryActivity(), HasAndroidInjector {
                         )
                     }
                 }
-                InquirySubmitType.COMPLETED -> {
+                InquirySubmitType.NO_CONTACT -> {
                     startActivity(Intent(this@InquiryActivity, UserContactActivity::class.java))
                 }
                 // Unlike COMPLETED, this path hands the current user to UserContactActivity under
@@ -145,7 +147,7 @@ class InquiryActivity : Hilt_InquiryActivity(), HasAndroidInjector {
                     )
                     startActivity(intent)
                 }
-                InquirySubmitType.NO_CONTACT -> {}
+                InquirySubmitType.INIT_STATE -> {}
             }
         }
         inquiryViewModel.getEventType()
@@ -211,10 +213,10 @@ class InquiryActivity : Hilt_InquiryActivity(), HasAndroidInjector {
                         val eventTypeList =
                             loadingEventTypeState.value?.map { it.nameText ?: "" }.orEmpty()
                         InquirySpinnerView(
-                            prefix = stringResource(id = R.string.request_event_type),
-                            items = eventTypeList,
-                            position = 0,
-                            listener = { selectedItem ->
+                            title = stringResource(id = R.string.request_event_type),
+                            selectList = eventTypeList,
+                            selectedItemIndex = 0,
+                            onItemSelected = { selectedItem ->
                                 inquiryViewModel.setEventType(selectedItem)
                             }
                         )
@@ -222,10 +224,10 @@ class InquiryActivity : Hilt_InquiryActivity(), HasAndroidInjector {
                     item { Box(modifier = Modifier.fillMaxWidth().height(dimensionResource(id = R.dimen.spacing_small))) }
                     item {
                         InquirySpinnerView(
-                            prefix = stringResource(id = R.string.request_method),
-                            items = inquiryViewModel.useTypes,
-                            position = 0,
-                            listener = { selectedItem ->
+                            title = stringResource(id = R.string.request_method),
+                            selectList = inquiryViewModel.getUseTypes(),
+                            selectedItemIndex = 0,
+                            onItemSelected = { selectedItem ->
                                 inquiryViewModel.setUseType(selectedItem)
                             }
                         )
@@ -237,10 +239,10 @@ class InquiryActivity : Hilt_InquiryActivity(), HasAndroidInjector {
                         val capacitiesList =
                             loadingCapacityState.value?.map { it.name_text ?: "" }.orEmpty()
                         InquirySpinnerView(
-                            prefix = stringResource(id = R.string.request_capacity),
-                            items = capacitiesList,
-                            position = 0,
-                            listener = { selectedItem ->
+                            title = stringResource(id = R.string.request_capacity),
+                            selectList = capacitiesList,
+                            selectedItemIndex = 0,
+                            onItemSelected = { selectedItem ->
                                 inquiryViewModel.setCapacities(selectedItem)
                             }
                         )

@@ -59,8 +59,8 @@ fun InquirySpinnerView(
             // and picking the first of selectList gives 0. With an empty selectList only the
             // placeholder exists, so -1 is the only value the callback can receive.
             SpinnerView(
-                values = arrayList,
-                selectedItemIndex = selectedItemIndex,
+                items = arrayList,
+                selectedItem = selectedItemIndex,
                 onItemSelected = { index -> onItemSelected(index - 1) },
                 selectedItemFactory = { modifier, index ->
                     if (0 == index) {

@@ -277,13 +277,13 @@ fun ChangeRequestByUserScreen(
             .fillMaxSize()
             .background(colorResource(R.color.gray20))) {
         item {
-            ChangeRequestByUserScreenItem1(isSameDate, reservation, afterReservation, room)
+            with(ChangeRequestByUserItem(isSameDate, reservation, afterReservation, room)) { Content() }
         }
         item {
-            ChangeRequestByUserScreenItem2(reservation, afterReservation)
+            ChangeRequestDetailsItem(reservation, afterReservation)
         }
         item {
-            ChangeRequestByUserScreenItem3(afterReservation, reservation, viewModel, isEnable, state)
+            ChangeRequestActionsItem(afterReservation, reservation, viewModel, isEnable, state)
         }
     }
 }
@@ -312,9 +312,9 @@ internal fun RewardedPoint(reservation: Reservation?) {
         PartialBoldText(
             modifier = Modifier
                 .padding(vertical = dimensionResource(id = R.dimen.spacing_small)),
-            message = message,
-            highlight = pointAmountText,
-            fontSize = dimensionResource(id = R.dimen.text_large),
+            globalText = message,
+            boldText = pointAmountText,
+            boldFontSize = dimensionResource(id = R.dimen.text_large).value,
         )
     }
 }

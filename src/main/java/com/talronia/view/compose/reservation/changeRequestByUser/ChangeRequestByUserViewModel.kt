@@ -38,7 +38,7 @@ class ChangeRequestByUserViewModel(
         val id = _state.value.reservation?.uid ?: return
         // An empty id, a logged-out user or a missing name sets Error without calling the
         // repository, unlike a null reservation, which leaves state untouched.
-        if (!App.currentUser.isLoggedIn || id.isEmpty() || userName.isNullOrEmpty()) {
+        if (!App.currentUser.isLoggedIn() || id.isEmpty() || userName.isNullOrEmpty()) {
             _state.update { it.copy(cancelLoadingState = Result.Error()) }
             return
         }

@@ -48,7 +48,7 @@ import com.talronia.view.compose.common.SpmOutlinedButton
  * every flag is read from `state`, and every action is passed back through a callback.
  */
 @Composable
-fun H1TUnlockDoorBottomSheet(
+internal fun H1TUnlockDoorBottomSheet(
     roomName: String?,
     state: State<H1TUnlockDoorViewState>,
     onRefresh: () -> Unit,
@@ -83,7 +83,7 @@ fun H1TUnlockDoorBottomSheet(
         // sit outside this `when`, so they can appear over the spinner or the error view too.
         when (keyListLoadingStatus) {
             is Result.Loading -> CenterCircularProgress(modifier = Modifier.align(Alignment.Center))
-            is Result.Error -> ErrorView(onRefresh = onRefresh)
+            is Result.Error -> ErrorView(onRetry = onRefresh)
             is Result.Success -> {
                 Column(
                     modifier = Modifier.fillMaxWidth(),
@@ -136,11 +136,11 @@ fun H1TUnlockDoorBottomSheet(
                                 horizontal = dimensionResource(id = R.dimen.spacing),
                                 vertical = dimensionResource(id = R.dimen.spacing_small)
                             ),
-                        text = stringResource(id = R.string.reservation_h1t_unlock_door),
-                        pass = unlockFirstDoor,
-                        textColorId = if (exitedDisableFirstDoor) R.color.uiMain_www_disable else R.color.uiMain_www,
-                        isEnable = state.value.firstDoorEnterLoadingStatus,
-                        isPassEnabled = !exitedDisableFirstDoor
+                        buttonText = stringResource(id = R.string.reservation_h1t_unlock_door),
+                        onClick = unlockFirstDoor,
+                        buttonColor = if (exitedDisableFirstDoor) R.color.uiMain_www_disable else R.color.uiMain_www,
+                        loadingStatus = state.value.firstDoorEnterLoadingStatus,
+                        enabled = !exitedDisableFirstDoor
                     )
                     // The whole second-door block, including its warning texts, is drawn only when
                     // there are at least two keys. Keys after the second are never shown.
@@ -166,11 +166,11 @@ fun H1TUnlockDoorBottomSheet(
                                     horizontal = dimensionResource(id = R.dimen.spacing),
                                     vertical = dimensionResource(id = R.dimen.spacing_small)
                                 ),
-                            text = stringResource(id = R.string.reservation_h1t_unlock_door),
-                            pass = unlockSecondDoor,
-                            textColorId = if (exitedDisableSecondDoor) R.color.uiMain_www_disable else R.color.uiMain_www,
-                            isEnable = state.value.secondDoorEnterLoadingStatus,
-                            isPassEnabled = !exitedDisableSecondDoor
+                            buttonText = stringResource(id = R.string.reservation_h1t_unlock_door),
+                            onClick = unlockSecondDoor,
+                            buttonColor = if (exitedDisableSecondDoor) R.color.uiMain_www_disable else R.color.uiMain_www,
+                            loadingStatus = state.value.secondDoorEnterLoadingStatus,
+                            enabled = !exitedDisableSecondDoor
                         )
                         Text(
                             modifier = Modifier
@@ -256,8 +256,8 @@ fun H1TUnlockDoorBottomSheet(
                 // space in it.
                 CustomSnackbar(
                     modifier = Modifier.align(Alignment.BottomCenter),
-                    visibleState = isVisible,
-                    message = message
+                    isVisible = isVisible,
+                    text = message
                 )
             }
         }
@@ -265,23 +265,23 @@ fun H1TUnlockDoorBottomSheet(
         // are true.
         if (shownFirstDoorExitDialog) {
             DialogView(
-                cancelText = stringResource(id = R.string.reservation_h1t_exit_dialog_confirm),
-                description = stringResource(id = R.string.reservation_h1t_exit_dialog_description),
-                leftButtonText = stringResource(id = R.string.cancel),
-                rightButtonText = stringResource(id = R.string.reservation_h1t_exit_execute),
-                onClickLeftButton = onCancelExitFirstDoor,
-                onClickRightButton = onExitFirstDoor,
+                title = stringResource(id = R.string.reservation_h1t_exit_dialog_confirm),
+                text = stringResource(id = R.string.reservation_h1t_exit_dialog_description),
+                cancelButtonText = stringResource(id = R.string.cancel),
+                positiveButtonText = stringResource(id = R.string.reservation_h1t_exit_execute),
+                onDismiss = onCancelExitFirstDoor,
+                onPositiveButtonClick = onExitFirstDoor,
             )
         }
         // This dialog uses the confirm string as its description and sets no `cancelText`, unlike
         // the first-door dialog.
         if (shownSecondDoorExitDialog) {
             DialogView(
-                description = stringResource(id = R.string.reservation_h1t_exit_dialog_confirm),
-                leftButtonText = stringResource(id = R.string.cancel),
-                rightButtonText = stringResource(id = R.string.reservation_h1t_exit_execute),
-                onClickLeftButton = onCancelExitSecondDoor,
-                onClickRightButton = onExitSecondDoor,
+                text = stringResource(id = R.string.reservation_h1t_exit_dialog_confirm),
+                cancelButtonText = stringResource(id = R.string.cancel),
+                positiveButtonText = stringResource(id = R.string.reservation_h1t_exit_execute),
+                onDismiss = onCancelExitSecondDoor,
+                onPositiveButtonClick = onExitSecondDoor,
             )
         }
     }

@@ -85,12 +85,12 @@ class H1TUnlockDoorFragment : Hilt_H1TUnlockDoorFragment() {
             )
             if (isShown3dsDialog) {
                 DialogView(
-                    message = stringResource(R.string.three_ds_description_h1t),
-                    positive = stringResource(R.string.three_ds_execute),
+                    text = stringResource(R.string.three_ds_description_h1t),
+                    positiveButtonText = stringResource(R.string.three_ds_execute),
                     onDismiss = {
                         isShown3dsDialog = false
                     },
-                    onPositive = {
+                    onPositiveButtonClick = {
                         val params =
                             ConfirmPaymentIntentParams.create(clientSecret = clientSecret)
                         stripe.confirmPayment(this@H1TUnlockDoorFragment, params)

@@ -22,26 +22,26 @@ class H1TUnlockDoorViewModel(
     private val reservationRepository: ReservationRepository,
 ) : ViewModel() {
     private val _viewState: MutableStateFlow<H1TUnlockDoorViewState> = MutableStateFlow(H1TUnlockDoorViewState())
-    val viewState: StateFlow<H1TUnlockDoorViewState> = _viewState.asStateFlow()
+    internal val viewState: StateFlow<H1TUnlockDoorViewState> = _viewState.asStateFlow()
 
     /**
      * Pending events are kept as a list, so several can wait until each is consumed.
      */
     private val _events = MutableStateFlow<List<H1TUnlockDoorViewEvent>>(emptyList())
-    val events = _events.asStateFlow()
+    internal val events = _events.asStateFlow()
 
     fun fetchReservationKeyList() {
         // Does nothing until setReservation has stored a reservation with a uid.
         reservationRepository.fetchH1TReservationKeys(
             reservationUid = _viewState.value.reservation?.uid ?: return
         ).onEach { result ->
-            _viewState.update { it.copy(keys = result) }
+            _viewState.update { it.copy(keyListLoadingStatus = result) }
 
             if (result is Result.Success) {
                 // The flags are true only when the key exists and its isExitedDisable is exactly
                 // true. An empty or one-item list leaves the missing key's flag false.
-                _viewState.update { it.copy(isExitedDisable1stKey = result.data.firstOrNull()?.isExitedDisable == true) }
-                _viewState.update { it.copy(isExitedDisable2ndKey = result.data.getOrNull(1)?.isExitedDisable == true) }
+                _viewState.update { it.copy(isExitedDisableFirstDoor = result.data.firstOrNull()?.isExitedDisable == true) }
+                _viewState.update { it.copy(isExitedDisableSecondDoor = result.data.getOrNull(1)?.isExitedDisable == true) }
             }
         }.launchIn(viewModelScope)
     }
@@ -51,7 +51,7 @@ class H1TUnlockDoorViewModel(
         // sent.
         if (_viewState.value.firstKey()?.reservedEndAt.isPast()) {
             // 解錠できる時間は過ぎています。
-            _viewState.update { it.copy(firstDoorErrorDialog = true) }
+            _viewState.update { it.copy(isShownFirstDoorExitDialog = true) }
         } else {
             enterFirstDoor()
         }
@@ -60,14 +60,14 @@ class H1TUnlockDoorViewModel(
     private fun enterFirstDoor() {
         // A missing key or id is reported as an Error state instead of calling the repository.
         if (_viewState.value.firstKey() == null || _viewState.value.firstKey()?.id == null) {
-            _viewState.update { it.copy(enterH1TLockDoor1stKey = Result.Error()) }
+            _viewState.update { it.copy(firstDoorEnterLoadingStatus = Result.Error()) }
             showSnackbar("解錠に失敗しました。")
             return
         }
         reservationRepository.enterH1TDoor(
             keyId = _viewState.value.firstKey()?.id ?: return
         ).onEach { result ->
-            _viewState.update { it.copy(enterH1TLockDoor1stKey = result) }
+            _viewState.update { it.copy(firstDoorEnterLoadingStatus = result) }
             if (result is Result.Success) {
                 if (result.data) showSnackbar("解錠しました") else showSnackbar("解錠に失敗しました。")
             } else if (result is Result.Error) {
@@ -80,7 +80,7 @@ class H1TUnlockDoorViewModel(
         stripePaymentIntentId: String? = null
     ) {
         if (_viewState.value.firstKey() == null || _viewState.value.firstKey()?.id == null) {
-            _viewState.update { it.copy(exitH1TUnlockDoor1stKey = Result.Error()) }
+            _viewState.update { it.copy(firstDoorExitLoadingStatus = Result.Error()) }
             showSnackbar("解錠に失敗しました。")
             return
         }
@@ -88,7 +88,7 @@ class H1TUnlockDoorViewModel(
             keyId = _viewState.value.firstKey()?.id ?: return,
             stripePaymentIntentId = stripePaymentIntentId,
         ).onEach { result ->
-            _viewState.update { it.copy(exitH1TUnlockDoor1stKey = result) }
+            _viewState.update { it.copy(firstDoorExitLoadingStatus = result) }
             if (result is Result.Success) {
                 // Only an explicit isSuccess == true together with isUnauthorizedExtension ==
                 // false counts as a plain unlock. A null flag falls through to the else branch.
@@ -96,13 +96,13 @@ class H1TUnlockDoorViewModel(
                     showSnackbar("解錠しました")
                     // Disables exit for the first key, the same flag the key list sets from
                     // isExitedDisable.
-                    _viewState.update { it.copy(isExitedDisable1stKey = true) }
+                    _viewState.update { it.copy(isExitedDisableFirstDoor = true) }
                 } else {
                     if (result.data?.isUnauthorizedExtension == true) {
                         showSnackbar(
                             App.str(
-                                stringRes = R.string.reservation_h1t_unauthorized_extension,
-                                formatArgs = arrayOf(
+                                R.string.reservation_h1t_unauthorized_extension,
+                                *arrayOf(
                                     "%,d".format(
                                         result.data?.unauthorizedExtensionAmount
                                     )
@@ -111,7 +111,7 @@ class H1TUnlockDoorViewModel(
                         )
                         // An unauthorized extension still marks the first key as exited, so it is
                         // disabled just like a plain success.
-                        _viewState.update { it.copy(isExitedDisable1stKey = true) }
+                        _viewState.update { it.copy(isExitedDisableFirstDoor = true) }
                     } else {
                         showSnackbar("解錠に失敗しました。")
                     }
@@ -119,7 +119,7 @@ class H1TUnlockDoorViewModel(
 
                 // Clears the first key's entry state after every exit response, whatever the
                 // outcome.
-                _viewState.update { it.copy(enterH1TLockDoor1stKey = null) }
+                _viewState.update { it.copy(firstDoorEnterLoadingStatus = null) }
             } else if (result is Result.Error) {
                 // When 3DS is required, the client secret is queued as an event instead of a
                 // snackbar. The screen must consume it with consume().
@@ -133,26 +133,26 @@ class H1TUnlockDoorViewModel(
                     showSnackbar(result.exception?.message ?: "解錠に失敗しました。")
                 }
 
-                _viewState.update { it.copy(enterH1TLockDoor1stKey = null) }
+                _viewState.update { it.copy(firstDoorEnterLoadingStatus = null) }
             } else if (result is Result.Loading) {
                 // Mirrors Loading into the entry state while the exit request is in flight.
-                _viewState.update { it.copy(enterH1TLockDoor1stKey = Result.Loading) }
+                _viewState.update { it.copy(firstDoorEnterLoadingStatus = Result.Loading) }
             }
         }.launchIn(viewModelScope)
     }
 
     fun cancelFirstDoor() {
-        _viewState.update { it.copy(firstDoorErrorDialog = false) }
+        _viewState.update { it.copy(isShownFirstDoorExitDialog = false) }
     }
 
     fun cancelSecondDoor() {
-        _viewState.update { it.copy(secondDoorErrorDialog = false) }
+        _viewState.update { it.copy(isShownSecondDoorExitDialog = false) }
     }
 
     fun unlockSecondDoor() {
         if (_viewState.value.secondKey()?.reservedEndAt.isPast()) {
             // 解錠できる時間は過ぎています。
-            _viewState.update { it.copy(secondDoorErrorDialog = true) }
+            _viewState.update { it.copy(isShownSecondDoorExitDialog = true) }
         } else {
             enterSecondDoor()
         }
@@ -161,13 +161,13 @@ class H1TUnlockDoorViewModel(
     private fun enterSecondDoor() {
         // Here a missing key only sets the Error state and shows no snackbar.
         if (_viewState.value.secondKey() == null || _viewState.value.secondKey()?.id == null) {
-            _viewState.update { it.copy(enterH1TLockDoor2ndKey = Result.Error()) }
+            _viewState.update { it.copy(secondDoorEnterLoadingStatus = Result.Error()) }
             return
         }
         reservationRepository.enterH1TDoor(
             keyId = _viewState.value.secondKey()?.id ?: return
         ).onEach { result ->
-            _viewState.update { it.copy(enterH1TLockDoor2ndKey = result) }
+            _viewState.update { it.copy(secondDoorEnterLoadingStatus = result) }
             if (result is Result.Success) {
                 if (result.data) {
                     showSnackbar("解錠しました")
@@ -182,13 +182,13 @@ class H1TUnlockDoorViewModel(
 
     fun exitSecondDoor() {
         if (_viewState.value.secondKey() == null || _viewState.value.secondKey()?.id == null) {
-            _viewState.update { it.copy(exitH1TUnlockDoor2ndKey = Result.Error()) }
+            _viewState.update { it.copy(secondDoorExitLoadingStatus = Result.Error()) }
             return
         }
         reservationRepository.exitH1TDoor(
             keyId = _viewState.value.secondKey()?.id ?: return
         ).onEach { result ->
-            _viewState.update { it.copy(exitH1TUnlockDoor2ndKey = result) }
+            _viewState.update { it.copy(secondDoorExitLoadingStatus = result) }
 
             if (result is Result.Success) {
                 if (result.data?.isSuccess == true && result.data?.isUnauthorizedExtension == false) {
@@ -197,8 +197,8 @@ class H1TUnlockDoorViewModel(
                     if (result.data?.isUnauthorizedExtension == true) {
                         showSnackbar(
                             App.str(
-                                stringRes = R.string.reservation_h1t_unauthorized_extension,
-                                formatArgs = arrayOf(
+                                R.string.reservation_h1t_unauthorized_extension,
+                                *arrayOf(
                                     "%,d".format(
                                         result.data?.unauthorizedExtensionAmount
                                     )
@@ -228,9 +228,9 @@ class H1TUnlockDoorViewModel(
     fun showSnackbar(message: String) {
         // Each message is visible for 3000 ms, then hidden and its text cleared.
         viewModelScope.launch {
-            _viewState.update { it.copy(isSnackBarVisible = true, snackBarText = message) }
+            _viewState.update { it.copy(isVisibleSnackbar = true, snackbarMessage = message) }
             delay(3000)
-            _viewState.update { it.copy(isSnackBarVisible = false, snackBarText = "") }
+            _viewState.update { it.copy(isVisibleSnackbar = false, snackbarMessage = "") }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.talronia.view.compose.reservation.message
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -39,6 +40,7 @@ import com.talronia.ext.compose.clickableWithRipple
 import com.talronia.model.EndInquiryReasonType
 import com.talronia.view.compose.reservation.reservationDetail.ReservationDetailViewModel
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun EndInquiryView(viewModel: ReservationDetailViewModel) {
     // The requester is remembered so the text field keeps the same instance across recompositions.

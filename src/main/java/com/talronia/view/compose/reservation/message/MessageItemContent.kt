@@ -22,7 +22,7 @@ import com.talronia.view.compose.reservation.reservationDetail.ReservationDetail
  * lists must share one order. For the last row nextMessage is null. Timeline types not handled
  * below throw IllegalStateException.
  */
-private fun messageItemContent(
+internal fun messageItemContent(
     items: List<Message>,
     reservation: Reservation,
     messages: List<Message>,
@@ -41,7 +41,7 @@ private fun messageItemContent(
         TimelineType.SERVICE_MESSAGE, TimelineType.TIMELINE ->
             MessageBubbleStatus(
                 message = message,
-                visibleDateLabel = message.isVisibleDateLabel(nextMessage = nextMessage)
+                isFirstMessageOfDay = message.isVisibleDateLabel(nextMessage = nextMessage)
             )
 
         // Checks run in the order image, PDF, movie, text, and the first match wins. An owner
@@ -52,26 +52,26 @@ private fun messageItemContent(
                     // Only image bubbles receive the view model.
                     MessageBubbleOpponentImage(
                         message = message,
-                        visibleDateLabel = message.isVisibleDateLabel(nextMessage = nextMessage),
-                        reservationDetailViewModel = reservationDetailViewModel
+                        isFirstMessageOfDay = message.isVisibleDateLabel(nextMessage = nextMessage),
+                        viewModel = reservationDetailViewModel
                     )
                 }
                 message.isPdf() -> {
                     MessageBubbleOpponentFile(
                         message = message,
-                        visibleDateLabel = message.isVisibleDateLabel(nextMessage = nextMessage)
+                        isFirstMessageOfDay = message.isVisibleDateLabel(nextMessage = nextMessage)
                     )
                 }
                 message.isMovie() -> {
                     MessageBubbleOpponentMovie(
                         message = message,
-                        visibleDateLabel = message.isVisibleDateLabel(nextMessage = nextMessage)
+                        isFirstMessageOfDay = message.isVisibleDateLabel(nextMessage = nextMessage)
                     )
                 }
                 message.isText() -> {
                     MessageBubbleOpponent(
                         message = message,
-                        visibleDateLabel = message.isVisibleDateLabel(nextMessage = nextMessage)
+                        isFirstMessageOfDay = message.isVisibleDateLabel(nextMessage = nextMessage)
                     )
                 }
                 else -> {
@@ -84,26 +84,26 @@ private fun messageItemContent(
                 message.isImage() -> {
                     MessageBubbleSelfImage(
                         message = message,
-                        visibleDateLabel = message.isVisibleDateLabel(nextMessage = nextMessage),
-                        reservationDetailViewModel = reservationDetailViewModel
+                        isFirstMessageOfDay = message.isVisibleDateLabel(nextMessage = nextMessage),
+                        viewModel = reservationDetailViewModel
                     )
                 }
                 message.isPdf() -> {
                     MessageBubbleSelfFile(
                         message = message,
-                        visibleDateLabel = message.isVisibleDateLabel(nextMessage = nextMessage)
+                        isFirstMessageOfDay = message.isVisibleDateLabel(nextMessage = nextMessage)
                     )
                 }
                 message.isMovie() -> {
                     MessageBubbleSelfMovie(
                         message = message,
-                        visibleDateLabel = message.isVisibleDateLabel(nextMessage = nextMessage)
+                        isFirstMessageOfDay = message.isVisibleDateLabel(nextMessage = nextMessage)
                     )
                 }
                 message.isText() -> {
                     MessageBubbleSelf(
                         message = message,
-                        visibleDateLabel = message.isVisibleDateLabel(nextMessage = nextMessage)
+                        isFirstMessageOfDay = message.isVisibleDateLabel(nextMessage = nextMessage)
                     )
                 }
                 else -> {

@@ -39,7 +39,7 @@ fun MessageScreen(
         // Pulling down and the error view's reload both restart from the first page of messages.
         when (messagesResult) {
             is Result.Loading -> CenterCircularProgress()
-            is Result.Error -> ErrorView(onReloadClick = reservationDetailViewModel::getMessagesOnFirstPage)
+            is Result.Error -> ErrorView(onRetry = reservationDetailViewModel::getMessagesOnFirstPage)
             is Result.Success -> MessageView(reservationDetailViewModel = reservationDetailViewModel)
         }
     }

@@ -125,12 +125,12 @@ fun MessageView(reservationDetailViewModel: ReservationDetailViewModel) {
                 // above it. The entry at the last index has no neighbour, so it never gets a date
                 // label.
                 itemsIndexed(messageList) { index, message ->
-                    MessageItem(
-                        message = message,
-                        isVisibleDateLabel = isVisibleDateLabel(message, messageList.getOrNull(index + 1)),
+                    messageItemContent(
+                        items = messageList,
                         reservation = reservation,
+                        messages = messageList,
                         reservationDetailViewModel = reservationDetailViewModel
-                    )
+                    )(this, index)
                 }
                 if (reservationDetailUiState.hasNextPage) {
                     item {
@@ -307,7 +307,7 @@ private fun UnlockButton(
 }
 
 @Composable
-private fun LoadIndicator(fetchMore: () -> Unit) {
+internal fun LoadIndicator(fetchMore: () -> Unit) {
     Column(
         modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.Top,

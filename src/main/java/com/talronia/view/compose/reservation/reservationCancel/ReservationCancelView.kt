@@ -51,11 +51,11 @@ fun ReservationCancelView(viewModel: ReservationCancelViewModel) {
             }
     ) {
         item {
-            CurrentCancelFee(reservationInfo = reservationInfo)
+            CurrentCancelFee(reservation = reservationInfo)
         }
         item {
             CancelTimeline(
-                reservationInfo = reservationInfo,
+                reservation = reservationInfo,
                 modifier = Modifier.padding(horizontal = dimensionResource(id = R.dimen.spacing))
             )
         }
@@ -67,10 +67,10 @@ fun ReservationCancelView(viewModel: ReservationCancelViewModel) {
                     vertical = dimensionResource(id = R.dimen.spacing_large),
                 ),
                 policyType = reservationInfo?.policy_type,
-                username = reservationInfo?.room?.space?.username,
-                cRoomUid = reservationInfo?.room?.uid,
-                cRentType = reservationInfo?.rent_type,
-                apiDomain = provider
+                spaceUserName = reservationInfo?.room?.space?.username,
+                roomUid = reservationInfo?.room?.uid,
+                rentType = reservationInfo?.rent_type,
+                domainProvider = provider
             )
         }
         item {

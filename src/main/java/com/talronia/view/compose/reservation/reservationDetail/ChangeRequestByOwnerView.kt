@@ -36,6 +36,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.RowScope
 
 import com.talronia.R
 import com.talronia.api.model.Reservation
@@ -82,7 +85,7 @@ fun ChangeRequestByOwnerView(
         // The order of the items sets the order of the sections on screen: rules, date, space,
         // room, billing, then the buttons.
         item {
-            CommonRuleView()
+            changeRequestByOwnerLambda1()
         }
         item {
             reservationDateInfo(prevReservation, isSameReservedAt, afterReservation)
@@ -105,22 +108,22 @@ fun ChangeRequestByOwnerView(
     if (openDeclineChangeRequestedDialog.value) {
         DialogView(
             title = stringResource(id = R.string.confirm),
-            message = stringResource(id = R.string.change_request_dialog_decline_text),
-            negativeButtonText = stringResource(id = R.string.dialog_cancel),
+            text = stringResource(id = R.string.change_request_dialog_decline_text),
+            cancelButtonText = stringResource(id = R.string.dialog_cancel),
             positiveButtonText = stringResource(id = R.string.decline),
-            onNegativeButtonClicked = { openDeclineChangeRequestedDialog.value = false },
-            onPositiveButtonClicked = onDeclineClick
+            onDismiss = { openDeclineChangeRequestedDialog.value = false },
+            onPositiveButtonClick = onDeclineClick
         )
     }
 
     if (openApprovalChangeRequestedDialog.value) {
         DialogView(
             title = stringResource(id = R.string.confirm),
-            message = stringResource(id = R.string.change_request_dialog_approve_text),
-            negativeButtonText = stringResource(id = R.string.dialog_cancel),
+            text = stringResource(id = R.string.change_request_dialog_approve_text),
+            cancelButtonText = stringResource(id = R.string.dialog_cancel),
             positiveButtonText = stringResource(id = R.string.accept),
-            onNegativeButtonClicked = { openApprovalChangeRequestedDialog.value = false },
-            onPositiveButtonClicked = onApproveClick
+            onDismiss = { openApprovalChangeRequestedDialog.value = false },
+            onPositiveButtonClick = onApproveClick
         )
     }
 }
@@ -263,7 +266,7 @@ private fun reservationDateInfo(
 
 @Composable
 @Suppress("LongMethod", "ComplexMethod")
-private fun BillingContentsColumn(
+internal fun BillingContentsColumn(
     prevReservation: Reservation,
     afterReservation: Reservation
 ) {
@@ -584,7 +587,7 @@ private fun BillingContentCell(billing: ChangeRequestedBilling, setBold: Boolean
 }
 
 @Composable
-private fun RewardedPoint(afterReservation: Reservation?) {
+internal fun RewardedPoint(afterReservation: Reservation?) {
     // The box is omitted when there is no point text.
     val rewardedPoint = afterReservation?.point_amount_text ?: return
     Box(
@@ -600,14 +603,14 @@ private fun RewardedPoint(afterReservation: Reservation?) {
             modifier = Modifier.padding(
                 vertical = dimensionResource(id = R.dimen.spacing_small)
             ),
-            text = stringResource(id = R.string.reward_point, rewardedPoint),
-            partialText = rewardedPoint,
-            fontSize = dimensionResource(id = R.dimen.text_large)
+            globalText = stringResource(id = R.string.reward_point, rewardedPoint),
+            boldText = rewardedPoint,
+            boldFontSize = dimensionResource(id = R.dimen.text_large).value
         )
     }
 }
 
-private fun showRoomDetailActivity(
+internal fun showRoomDetailActivity(
     context: Context,
     room: Room
 ) {
@@ -616,5 +619,67 @@ private fun showRoomDetailActivity(
         context,
         room,
         fromEventProperty = FromEventProperty.RESERVATION
+    )
+}
+
+/**
+ * A top-level val keeps one lambda instance across recompositions; the LazyItemScope receiver
+ * limits it to a lazy list item slot.
+ */
+internal val changeRequestByOwnerLambda1: @Composable LazyItemScope.() -> Unit = {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(
+            vertical = dimensionResource(id = R.dimen.spacing_large)
+        ),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // Only the dimen's number is reused as sp: a 20dp dimen becomes 20.sp, which scales with
+        // the user's font size.
+        Text(
+            text = stringResource(id = R.string.change_request_detail_title),
+            fontSize = dimensionResource(id = R.dimen.text_xlarge).value.sp,
+            fontWeight = FontWeight.Bold
+        )
+
+        Spacer(
+            modifier = Modifier.height(
+                dimensionResource(id = R.dimen.spacing_small)
+            )
+        )
+
+        Text(
+            text = stringResource(id = R.string.change_request_detail_description),
+            fontSize = dimensionResource(id = R.dimen.text_small).value.sp
+        )
+    }
+}
+
+/**
+ * Same padding, colour and weight as the accept label, so the two buttons' labels line up; change
+ * both together.
+ */
+internal val changeRequestByOwnerLambda2: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(id = R.string.decline),
+        modifier = Modifier.padding(
+            vertical = dimensionResource(id = R.dimen.spacing_small)
+        ),
+        color = colorResource(id = R.color.white),
+        fontWeight = FontWeight.Bold
+    )
+}
+
+/**
+ * Differs from the decline label only in its text.
+ */
+internal val changeRequestByOwnerLambda3: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(id = R.string.accept),
+        modifier = Modifier.padding(
+            vertical = dimensionResource(id = R.dimen.spacing_small)
+        ),
+        color = colorResource(id = R.color.white),
+        fontWeight = FontWeight.Bold
     )
 }

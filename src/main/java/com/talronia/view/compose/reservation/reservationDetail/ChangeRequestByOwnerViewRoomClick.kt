@@ -13,6 +13,6 @@ class ChangeRequestByOwnerViewRoomClick(
 ) : () -> Unit {
 
     override fun invoke() {
-        context.showRoomDetailActivity(afterRoom)
+        showRoomDetailActivity(context, afterRoom)
     }
 }

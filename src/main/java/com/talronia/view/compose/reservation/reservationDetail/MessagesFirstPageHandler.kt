@@ -16,29 +16,29 @@ class MessagesFirstPageHandler constructor(
                 if (!withLoadingProgress) return
                 viewModel._reservationDetailViewState.update { state ->
                     state.copy(
-                        messagesResult = Result.Loading
+                        fetchedMessages = Result.Loading
                     )
                 }
             }
             is Result.Error -> {
                 viewModel._reservationDetailViewState.update { state ->
                     state.copy(
-                        messagesResult = result.castOnError()
+                        fetchedMessages = result.castOnError()
                     )
                 }
             }
             is Result.Success -> {
                 viewModel._reservationDetailViewState.update { state ->
                     state.copy(
-                        messagesResult = Result.Success(result.data),
-                        messages = result.data,
-                        hasMoreMessages = result.data.size == 20
+                        fetchedMessages = Result.Success(result.data),
+                        currentMessageList = result.data,
+                        hasNextPage = result.data.size == 20
                     )
                 }
                 // A full first page means the next request starts at page 2
                 if (result.data.size == 20) {
                     viewModel._reservationDetailViewState.update { state ->
-                        state.copy(page = 2)
+                        state.copy(currentPage = 2)
                     }
                 }
             }

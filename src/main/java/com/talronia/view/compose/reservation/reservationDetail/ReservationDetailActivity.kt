@@ -230,7 +230,7 @@ class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
                                                     val roomAddressText = it.data.room?.space?.addressText
                                                     // Missing room or space fields fall back to empty
                                                     // username and roomId.
-                                                    val roomUrl = domainProvider.getRoomWebUrl(username = it.data.room?.space?.username ?: "", roomId = it.data.room?.uid ?: "")
+                                                    val roomUrl = domainProvider.getRoomWebUrl(spaceUserName = it.data.room?.space?.username ?: "", roomUid = it.data.room?.uid ?: "")
                                                     val shopUrl = it.data.room?.space?.googleMapUrl
                                                     val shareContent =
                                                         "ベニューブッキングの予約内容\n" +
@@ -277,7 +277,7 @@ class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
                                         fragmentManager = supportFragmentManager,
                                     )
                                 } else if (page == ReservationDetailPageTab.Message.rawValue) {
-                                    MessageScreen(viewModel = reservationDetailViewModel)
+                                    MessageScreen(reservationDetailViewModel = reservationDetailViewModel)
                                 }
                             }
                             // Keyed on pagerState, so the jump to the initial tab happens once and
@@ -292,12 +292,12 @@ class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
                 )
                 if (isShown3dsDialog) {
                     DialogView(
-                        description = stringResource(id = R.string.three_ds_description),
-                        okButtonName = stringResource(id = R.string.three_ds_execute),
-                        onCancel = {
+                        text = stringResource(id = R.string.three_ds_description),
+                        positiveButtonText = stringResource(id = R.string.three_ds_execute),
+                        onDismiss = {
                             isShown3dsDialog = false
                         },
-                        onOk = {
+                        onPositiveButtonClick = {
                             stripe.confirmPayment(
                                 this@ReservationDetailActivity,
                                 ConfirmPaymentIntentParams.create(clientSecret = clientSecret)
@@ -347,6 +347,6 @@ class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
      */
     override fun onResume() {
         super.onResume()
-        reservationDetailViewModel.getReservationInfo(isShowProgressDialog = false)
+        reservationDetailViewModel.getReservationInfo(withLoadingProgress = false)
     }
 }

@@ -66,7 +66,7 @@ fun ReservationDetailScreen(viewModel: ReservationDetailViewModel, fragmentManag
                 is Result.Error -> {
                     // Here the error view's navigateBack action reloads the reservation instead of
                     // leaving the screen.
-                    ErrorView(navigateBack = {
+                    ErrorView(onRetry = {
                         viewModel.getReservationInfo()
                     })
                 }

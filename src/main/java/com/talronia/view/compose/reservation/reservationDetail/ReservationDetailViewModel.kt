@@ -53,7 +53,7 @@ class ReservationDetailViewModel(
         private const val PusherApiKey = "YOUR_PUSHER_APP_KEY"
     }
 
-    private val _reservationDetailViewState = MutableStateFlow(ReservationDetailViewState())
+    internal val _reservationDetailViewState = MutableStateFlow(ReservationDetailViewState())
     val reservationDetailViewState = _reservationDetailViewState.asStateFlow()
     val snackBarHostState = SnackbarHostState()
 
@@ -82,11 +82,11 @@ class ReservationDetailViewModel(
         }
 
     fun setImageUrl(newValue: String?) {
-        _reservationDetailViewState.update { state -> state.copy(imageUrl = newValue) }
+        _reservationDetailViewState.update { state -> state.copy(imageViewerUrl = newValue) }
     }
 
     fun setShouldShowAppReViewModal(newValue: Boolean) {
-        _reservationDetailViewState.update { state -> state.copy(shouldShowAppReViewModal = newValue) }
+        _reservationDetailViewState.update { state -> state.copy(shouldShownAppReviewModal = newValue) }
     }
 
     /**
@@ -188,7 +188,7 @@ class ReservationDetailViewModel(
     fun closeInquiryView() {
         _reservationDetailViewState.update { state ->
             state.copy(
-                isInquiryViewVisible = false
+                isShownEndInquiryView = false
             )
         }
     }
@@ -196,7 +196,7 @@ class ReservationDetailViewModel(
     fun showInquiryView() {
         _reservationDetailViewState.update { state ->
             state.copy(
-                isInquiryViewVisible = true
+                isShownEndInquiryView = true
             )
         }
     }
@@ -213,7 +213,7 @@ class ReservationDetailViewModel(
         if (uid.isEmpty()) {
             _reservationDetailViewState.update { state ->
                 state.copy(
-                    messagesResult = Result.Error()
+                    fetchedMessages = Result.Error()
                 )
             }
             return
@@ -224,17 +224,17 @@ class ReservationDetailViewModel(
                 when (result) {
                     is Result.Loading -> if (withLoadingProgress) {
                         _reservationDetailViewState.update {
-                            it.copy(messagesResult = Result.Loading)
+                            it.copy(fetchedMessages = Result.Loading)
                         }
                     }
                     is Result.Error -> _reservationDetailViewState.update {
-                        it.copy(messagesResult = Result.Error(exception = result.exception))
+                        it.copy(fetchedMessages = Result.Error(exception = result.exception))
                     }
                     is Result.Success -> {
                         // Replaces the whole list with page 1 and leaves currentPage untouched.
                         _reservationDetailViewState.update {
                             it.copy(
-                                messagesResult = Result.Success(result.data),
+                                fetchedMessages = Result.Success(result.data),
                                 currentMessageList = result.data
                             )
                         }
@@ -249,7 +249,7 @@ class ReservationDetailViewModel(
         if (uid.isEmpty()) {
             _reservationDetailViewState.update { state ->
                 state.copy(
-                    messagesResult = Result.Error()
+                    fetchedMessages = Result.Error()
                 )
             }
             return
@@ -258,15 +258,15 @@ class ReservationDetailViewModel(
             .onEach { result ->
                 when (result) {
                     is Result.Error -> _reservationDetailViewState.update {
-                        it.copy(messagesResult = Result.Error(result.exception))
+                        it.copy(fetchedMessages = Result.Error(result.exception))
                     }
                     is Result.Success -> {
                         // A full page of 20 means more messages may follow
                         _reservationDetailViewState.update {
                             it.copy(
-                                messagesResult = Result.Success(result.data),
+                                fetchedMessages = Result.Success(result.data),
                                 currentMessageList = reservationDetailViewState.value.currentMessageList + result.data,
-                                hasMoreMessages = result.data.size == 20
+                                hasNextPage = result.data.size == 20
                             )
                         }
                         // The page counter moves forward only after a full page of 20. Example:
@@ -297,11 +297,11 @@ class ReservationDetailViewModel(
                 when (result) {
                     is Result.Loading ->
                         _reservationDetailViewState.update {
-                            it.copy(sendResult = Result.Loading)
+                            it.copy(sendMessageStatus = Result.Loading)
                         }
                     is Result.Error -> {
                         _reservationDetailViewState.update {
-                            it.copy(sendResult = Result.Error(result.exception))
+                            it.copy(sendMessageStatus = Result.Error(result.exception))
                         }
                         // showSnackbar suspends until the snackbar is dismissed, so this collector
                         // handles no further emissions until then.
@@ -310,7 +310,7 @@ class ReservationDetailViewModel(
                     is Result.Success -> _reservationDetailViewState.update {
                         it.copy(
                             currentMessageList = listOf(result.data) + reservationDetailViewState.value.currentMessageList,
-                            sendResult = Result.Success(result.data),
+                            sendMessageStatus = Result.Success(result.data),
                             textContent = ""
                         )
                     }
@@ -343,18 +343,18 @@ class ReservationDetailViewModel(
                 when (result) {
                     is Result.Loading ->
                         _reservationDetailViewState.update {
-                            it.copy(sendResult = Result.Loading)
+                            it.copy(sendMessageStatus = Result.Loading)
                         }
                     is Result.Error -> {
                         _reservationDetailViewState.update {
-                            it.copy(sendResult = Result.Error(result.exception))
+                            it.copy(sendMessageStatus = Result.Error(result.exception))
                         }
                         snackBarHostState.showSnackbar("ファイルの送信に失敗しました。時間を置いて再度試してください。")
                     }
                     is Result.Success -> _reservationDetailViewState.update {
                         it.copy(
                             currentMessageList = listOf(result.data) + reservationDetailViewState.value.currentMessageList,
-                            sendResult = Result.Success(result.data)
+                            sendMessageStatus = Result.Success(result.data)
                         )
                     }
                 }
@@ -492,11 +492,11 @@ class ReservationDetailViewModel(
                 when (result) {
                     is Result.Loading ->
                         _reservationDetailViewState.update {
-                            it.copy(messagesResult = Result.Loading)
+                            it.copy(fetchedMessages = Result.Loading)
                         }
                     is Result.Error ->
                         _reservationDetailViewState.update {
-                            it.copy(messagesResult = Result.Error(result.exception))
+                            it.copy(fetchedMessages = Result.Error(result.exception))
                         }
                     is Result.Success -> {
                         _reservationDetailViewState.update {
@@ -580,12 +580,12 @@ class ReservationDetailViewModel(
             .onEach { result ->
                 when (result) {
                     is Result.Loading ->
-                        _reservationDetailViewState.update { it.copy(simulateExtendResult = Result.Loading) }
+                        _reservationDetailViewState.update { it.copy(extendedReservation = Result.Loading) }
                     is Result.Error ->
-                        _reservationDetailViewState.update { it.copy(simulateExtendResult = Result.Error(result.exception)) }
+                        _reservationDetailViewState.update { it.copy(extendedReservation = Result.Error(result.exception)) }
                     is Result.Success ->
                         _reservationDetailViewState.update {
-                            it.copy(simulateExtendResult = Result.Success(result.data))
+                            it.copy(extendedReservation = Result.Success(result.data))
                         }
                 }
             }
@@ -600,17 +600,17 @@ class ReservationDetailViewModel(
             .onEach {
                 when (it) {
                     is Result.Loading ->
-                        _reservationDetailViewState.update { it.copy(unlockResult = Result.Loading) }
+                        _reservationDetailViewState.update { it.copy(unlockTeleCubeStatus = Result.Loading) }
                     is Result.Error -> {
-                        _reservationDetailViewState.update { restate -> restate.copy(unlockResult = Result.Error(exception = it.exception)) }
+                        _reservationDetailViewState.update { restate -> restate.copy(unlockTeleCubeStatus = Result.Error(exception = it.exception)) }
                         snackBarHostState.showSnackbar("開錠に失敗しました。")
                     }
                     is Result.Success ->
                         if (it.data) {
-                            _reservationDetailViewState.update { restate -> restate.copy(unlockResult = Result.Success(it.data)) }
+                            _reservationDetailViewState.update { restate -> restate.copy(unlockTeleCubeStatus = Result.Success(it.data)) }
                             snackBarHostState.showSnackbar("開錠しました")
                         } else if (!it.data) {
-                            _reservationDetailViewState.update { restate -> restate.copy(unlockResult = Result.Error()) }
+                            _reservationDetailViewState.update { restate -> restate.copy(unlockTeleCubeStatus = Result.Error()) }
                             snackBarHostState.showSnackbar("開錠に失敗しました。")
                         }
                 }
@@ -641,7 +641,7 @@ class ReservationDetailViewModel(
             // 120000 ms.
             delay(max(Date().time, started_at.time) - Date().time)
             _reservationDetailViewState.update {
-                it.copy(canEnterTeleCube = true)
+                it.copy(isTeleCubeTime = true)
             }
         }
 
@@ -650,7 +650,7 @@ class ReservationDetailViewModel(
             // write the state field canEnterTeleCube, not the derived canEnterTeleCube flow.
             delay(ended_at.time - Date().time)
             _reservationDetailViewState.update {
-                it.copy(canEnterTeleCube = false)
+                it.copy(isTeleCubeTime = false)
             }
         }
     }

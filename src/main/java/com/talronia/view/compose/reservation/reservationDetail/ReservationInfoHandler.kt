@@ -18,21 +18,21 @@ class ReservationInfoHandler constructor(
                 if (!withLoadingProgress) return
                 viewModel._reservationDetailViewState.update { state ->
                     state.copy(
-                        reservationResult = Result.Loading
+                        reservation = Result.Loading
                     )
                 }
             }
             is Result.Error -> {
                 viewModel._reservationDetailViewState.update { state ->
                     state.copy(
-                        reservationResult = result.castOnError(),
+                        reservation = result.castOnError(),
                     )
                 }
             }
             is Result.Success -> {
                 viewModel._reservationDetailViewState.update { state ->
                     state.copy(
-                        reservationResult = Result.Success(result.data),
+                        reservation = Result.Success(result.data),
                         reservationId = result.data.id,
                         username = username,
                     )

@@ -42,7 +42,7 @@ internal fun LazyItemScope.RoomChangeItem(
         modifier = Modifier
             .clickableWithRipple {
                 // Every tap on the block, header included, opens afterRoom, never prevRoom.
-                RoomClickAction(context, afterRoom)
+                ChangeRequestByOwnerViewRoomClick(context, afterRoom)()
             }
             .padding(
                 vertical = dimensionResource(R.dimen.spacing_large),

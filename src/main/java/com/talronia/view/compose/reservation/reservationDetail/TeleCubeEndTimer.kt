@@ -19,7 +19,7 @@ class TeleCubeEndTimer constructor(
             override fun run() {
                 viewModel._reservationDetailViewState.update { state ->
                     state.copy(
-                        teleCubeTimeUp = false
+                        isTeleCubeTime = false
                     )
                 }
             }

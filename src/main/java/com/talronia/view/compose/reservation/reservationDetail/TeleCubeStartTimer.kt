@@ -19,7 +19,7 @@ class TeleCubeStartTimer constructor(
             override fun run() {
                 viewModel._reservationDetailViewState.update { state ->
                     state.copy(
-                        teleCubeTimeUp = true
+                        isTeleCubeTime = true
                     )
                 }
             }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.SnackbarHost
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
@@ -27,7 +28,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.focus.LocalFocusManager
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
@@ -66,6 +67,7 @@ class PostReviewActivity : Hilt_PostReviewActivity(), HasAndroidInjector {
      */
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
+    @OptIn(ExperimentalMaterial3Api::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The extra's key comes from a string resource, so it must match the key used in start().
@@ -87,7 +89,7 @@ class PostReviewActivity : Hilt_PostReviewActivity(), HasAndroidInjector {
             val loadingStatus = postReviewViewModel.loadingStatus
             val state = postReviewViewModel.postReviewState.collectAsState()
             // Starts as false so the post buttons stay disabled until the validity flow emits.
-            val isPostValid = postReviewViewModel.isValid().collectAsState(initial = false)
+            val isPostValid = postReviewViewModel.isValid.collectAsState(initial = false)
             // Once posting succeeds, the whole form is replaced by the posted view. Nothing here
             // switches back to the form.
             if (loadingStatus.value is Result.Success) {
@@ -158,66 +160,66 @@ class PostReviewActivity : Hilt_PostReviewActivity(), HasAndroidInjector {
                                 // The overall score uses the larger 44dp icons. The sub-scores
                                 // below all use 32dp.
                                 ReviewItem(
-                                    score = state.value.score,
-                                    onValueChanged = postReviewViewModel::setScore,
+                                    reviewScore = state.value.score,
+                                    onRatingChange = postReviewViewModel::setScore,
                                     title = R.string.review_on_space_total,
-                                    iconSize = 44.dp
+                                    starSize = 44.dp
                                 )
                             }
                             item {
                                 ReviewItem(
-                                    score = state.value.cleanlinessPoint,
-                                    onValueChanged = postReviewViewModel::setCleanlinessPoint,
+                                    reviewScore = state.value.cleanlinessPoint,
+                                    onRatingChange = postReviewViewModel::setCleanlinessPoint,
                                     title = R.string.review_on_cleanliness,
-                                    iconSize = 32.dp
+                                    starSize = 32.dp
                                 )
                             }
                             item {
                                 ReviewItem(
-                                    score = state.value.pricePoint,
-                                    onValueChanged = postReviewViewModel::setPricePoint,
+                                    reviewScore = state.value.pricePoint,
+                                    onRatingChange = postReviewViewModel::setPricePoint,
                                     title = R.string.review_on_good_deal,
-                                    iconSize = 32.dp
+                                    starSize = 32.dp
                                 )
                             }
                             item {
                                 ReviewItem(
-                                    score = state.value.entryExitPoint,
-                                    onValueChanged = postReviewViewModel::setEntryExitPoint,
+                                    reviewScore = state.value.entryExitPoint,
+                                    onRatingChange = postReviewViewModel::setEntryExitPoint,
                                     title = R.string.review_on_entrance,
-                                    iconSize = 32.dp
+                                    starSize = 32.dp
                                 )
                             }
                             item {
                                 ReviewItem(
-                                    score = state.value.accuracyPoint,
-                                    onValueChanged = postReviewViewModel::setAccuracyPoint,
+                                    reviewScore = state.value.accuracyPoint,
+                                    onRatingChange = postReviewViewModel::setAccuracyPoint,
                                     title = R.string.review_on_information_accuracy,
-                                    iconSize = 32.dp
+                                    starSize = 32.dp
                                 )
                             }
                             item {
                                 ReviewItem(
-                                    score = state.value.ownerPoint,
-                                    onValueChanged = postReviewViewModel::setOwnerPoint,
+                                    reviewScore = state.value.ownerPoint,
+                                    onRatingChange = postReviewViewModel::setOwnerPoint,
                                     title = R.string.review_on_host_support,
-                                    iconSize = 32.dp
+                                    starSize = 32.dp
                                 )
                             }
                             item {
                                 // Both start as true so no validation error shows before the flows
                                 // first emit.
                                 val descriptionValid =
-                                    postReviewViewModel.isDescriptionValid().collectAsState(true)
+                                    postReviewViewModel.isDescriptionValid.collectAsState(true)
                                 val descriptionInputValid =
-                                    postReviewViewModel.isDescriptionInputValid()
+                                    postReviewViewModel.isDescriptionInputValid
                                         .collectAsState(true)
                                 ReviewOnSpace(
                                     postReviewState = state.value,
                                     isDescriptionValid = descriptionValid,
                                     isDescriptionInputValid = descriptionInputValid,
-                                    setDescriptionTitle = postReviewViewModel::setDescriptionTitle,
-                                    setDescription = postReviewViewModel::setDescription
+                                    onDescriptionTitleChange = postReviewViewModel::setDescriptionTitle,
+                                    onDescriptionChange = postReviewViewModel::setDescription
                                 )
                             }
 
@@ -229,7 +231,7 @@ class PostReviewActivity : Hilt_PostReviewActivity(), HasAndroidInjector {
                                 // value passed by name to the last button.
                                 ReviewPostButton(
                                     postReviewViewModel::submit,
-                                    enabled = isPostValid.value,
+                                    isPostValid = isPostValid.value,
                                     loadingStatus.value
                                 )
                             }
@@ -237,22 +239,22 @@ class PostReviewActivity : Hilt_PostReviewActivity(), HasAndroidInjector {
                             item {
                                 OpinionOnTalroNia(
                                     postReviewState = state.value,
-                                    setNetPromoterScore = postReviewViewModel::setNetPromoterScore
+                                    onNetPromoterScoreChange = postReviewViewModel::setNetPromoterScore
                                 )
                             }
 
                             item {
                                 OpinionOnSpaceAndHost(
                                     postReviewState = state.value,
-                                    setRoomDescription = postReviewViewModel::setRoomDescription
+                                    onRoomDescriptionChange = postReviewViewModel::setRoomDescription
                                 )
                             }
 
                             item {
                                 ReviewPostButton(
                                     postReviewViewModel::submit,
-                                    enabled = isPostValid.value,
-                                    status = loadingStatus.value
+                                    isPostValid = isPostValid.value,
+                                    loadingState = loadingStatus.value
                                 )
                             }
                         }

@@ -201,13 +201,13 @@ fun AccessView(room: Room?) {
         if (showDialog.value) {
             DialogView(
                 title = stringResource(R.string.open_with_google_map),
-                msg = stringResource(R.string.open_with_google_map_make_sure),
-                cancelTitle = stringResource(R.string.dialog_cancel),
-                okTitle = stringResource(R.string.dialog_ok),
-                onCancelClick = {
+                text = stringResource(R.string.open_with_google_map_make_sure),
+                cancelButtonText = stringResource(R.string.dialog_cancel),
+                positiveButtonText = stringResource(R.string.dialog_ok),
+                onDismiss = {
                     showDialog.value = false
                 },
-                onOkClick = {
+                onPositiveButtonClick = {
                     openGoogleMapApp(context, space)
                 }
             )
@@ -236,7 +236,7 @@ private fun NearByStationInfo(space: Space?) {
         )
         nearbyStations.forEach {
             Text(
-                text = it.stationInfoString,
+                text = it.getStationInfoString(),
                 modifier = Modifier.fillMaxWidth(),
                 fontSize = dimensionResource(R.dimen.text).value.sp
             )

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Divider
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -41,6 +42,7 @@ import com.talronia.ext.isEven
 /**
  * 設備・サービスビュー
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AmenityListView(
     amenityList: List<AmenityList>,
@@ -80,7 +82,7 @@ fun AmenityListView(
             val screenWidth = LocalConfiguration.current.screenWidthDp
 
             // AmenityCategoryが人気の設備・サービスの場合
-            if (amenityList.isPopularAmenityGroup) {
+            if (amenityList.isPopularAmenityGroup()) {
                 // Up to five icons go in each row. A short last row stays left-aligned, so its
                 // icons line up with the columns above.
                 val amenities = amenityList.amenities.chunked(5)
@@ -103,8 +105,8 @@ fun AmenityListView(
                         ) {
                             rowAmenities.forEach { amenity ->
                                 PopularAmenityIcon(
-                                    amenity = amenity,
-                                    width = width.dp
+                                    item = amenity,
+                                    itemWidth = width.dp
                                 )
                             }
                         }
@@ -113,7 +115,7 @@ fun AmenityListView(
 
                 // The Wi-Fi link is shown only inside the popular group, and only when the
                 // environment is non-null and valid.
-                if (internetEnvironment != null && internetEnvironment.isValid()) {
+                if (internetEnvironment != null && internetEnvironment.isValid) {
                     Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_small)))
 
                     Row(
@@ -244,7 +246,7 @@ fun AmenityListView(
                 sheetState = sheetState,
                 containerColor = colorResource(R.color.white)
             ) {
-                InternetEnvironment(internetEnvironment = internetEnvironment)
+                InternetEnvironment(environment = internetEnvironment)
             }
         }
     }

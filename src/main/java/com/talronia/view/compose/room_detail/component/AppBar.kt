@@ -210,3 +210,8 @@ private fun onTapFavorite(
         onTapFavorite.invoke(room)
     }
 }
+
+/**
+ * Renders nothing, so any slot given this value stays empty.
+ */
+val headingSurfaceBackButton = @Composable { }

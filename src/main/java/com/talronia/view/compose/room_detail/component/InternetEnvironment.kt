@@ -32,7 +32,7 @@ import com.talronia.api.type.InternetSpeedLevelType
 fun InternetEnvironment(environment: RoomInternetEnvironment.InternetEnvironment?) {
     // Nothing is rendered when the environment is null or fails isValid(), so callers need no
     // guard of their own.
-    if (environment == null || !environment.isValid()) return
+    if (environment == null || !environment.isValid) return
 
     val speedLevel = environment.speedLevel
     // Only HIGH and MIDDLE have a heading and description. Any other level yields null, and the

@@ -67,7 +67,7 @@ fun MatchedAmenityView(
                 modifier = Modifier
                     .align(Alignment.CenterVertically)
                     .padding(bottom = dimensionResource(R.dimen.spacing_xxxsmall)),
-                fontSize = dimensionResource(id = R.dimen.text_small).sp,
+                fontSize = dimensionResource(id = R.dimen.text_small).value.sp,
                 fontWeight = FontWeight.Bold,
                 color = colorResource(R.color.primary)
             )
@@ -81,7 +81,7 @@ fun MatchedAmenityView(
             text = amenitiesText,
             modifier = Modifier
                 .padding(start = dimensionResource(R.dimen.spacing)),
-            fontSize = dimensionResource(id = R.dimen.text_small).sp,
+            fontSize = dimensionResource(id = R.dimen.text_small).value.sp,
             color = colorResource(R.color.gray70)
         )
     }

@@ -57,7 +57,7 @@ fun PopularAmenityIcon(
             text = popularAmenityType.nameText,
             modifier = Modifier
                 .padding(bottom = dimensionResource(R.dimen.spacing_small)),
-            fontSize = dimensionResource(id = R.dimen.text_xsmall).sp,
+            fontSize = dimensionResource(id = R.dimen.text_xsmall).value.sp,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Visible,
             maxLines = 2

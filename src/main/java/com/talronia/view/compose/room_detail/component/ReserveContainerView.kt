@@ -75,12 +75,12 @@ fun ReserveContainerView(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        val isReservationAvailable = room.isReservationAvailable()
+        val isReservationAvailable = room.isReservationAvailable
         val owner = room.owner
         // Huge room models never show this notice. A null owner shows no host notice, and neither
         // does a null availability result, since it matches neither `== false` check.
-        if (!room.isHugeRoomModel() &&
-            (isReservationAvailable == false || (owner != null && owner.isActive() == false))
+        if (!room.isHugeRoomModel &&
+            (isReservationAvailable == false || (owner != null && owner.isActive == false))
         ) {
             // Owner not active or reservation request not accepted
             Text(
@@ -88,7 +88,7 @@ fun ReserveContainerView(
                     // When both conditions hold, the not-accepted message takes precedence over
                     // the inactive-host message.
                     isReservationAvailable == false -> stringResource(id = R.string.room_header_reservation_request_not_accepted)
-                    owner?.isActive() == false -> stringResource(id = R.string.room_header_host_not_active)
+                    owner?.isActive == false -> stringResource(id = R.string.room_header_host_not_active)
                     else -> ""
                 },
                 fontSize = dimensionResource(R.dimen.text_small).value.sp,
@@ -110,11 +110,11 @@ fun ReserveContainerView(
                     backgroundColor = colorResource(
                         id =
                         when {
-                            room.isHugeRoomModel() -> R.color.exHugeRoom
+                            room.isHugeRoomModel -> R.color.exHugeRoom
                             // The huge room colour is chosen before availability is checked.
                             // Comparing with `== true` means a null availability result counts as
                             // not available here and in `enabled` below.
-                            room.inquiry_only == true || room.isReservationAvailable() == true -> R.color.primary
+                            room.inquiry_only == true || room.isReservationAvailable == true -> R.color.primary
                             else -> R.color.uiDisabledBg
                         }
                     ),
@@ -123,7 +123,7 @@ fun ReserveContainerView(
                 shape = RoundedCornerShape(
                     dimensionResource(id = R.dimen.room_detail_reserve_container_button_radius)
                 ),
-                enabled = room.inquiry_only == true || room.isReservationAvailable() == true,
+                enabled = room.inquiry_only == true || room.isReservationAvailable == true,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(dimensionResource(R.dimen.room_detail_reserve_container_button_height))
@@ -147,8 +147,8 @@ fun ReserveContainerView(
 private fun reserveButtonText(room: Room): String {
     // Inquiry-only rooms and huge room models always get the inquiry label, whatever their
     // availability.
-    val title = if ((room.inquiry_only != true) && !room.isHugeRoomModel()) {
-        if (room.isReservationAvailable() == true) {
+    val title = if ((room.inquiry_only != true) && !room.isHugeRoomModel) {
+        if (room.isReservationAvailable == true) {
             R.string.room_reservation_request
         } else {
             // This is also reached when availability is null.

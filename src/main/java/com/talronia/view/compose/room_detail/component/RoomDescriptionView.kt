@@ -55,7 +55,7 @@ fun RoomDescriptionView(room: Room) {
         // Collapsed text is capped at 10 lines and expanded text is unlimited. The callback flags
         // the read-more row when its value reaches that same 10, so the two numbers must change
         // together. A null description shows "-".
-        CommonLinkifyText(room.description ?: "-", dimensionResource(R.dimen.text), Modifier.fillMaxWidth().padding(vertical = dimensionResource(R.dimen.spacing_small)), if (isExpanded.value) Integer.MAX_VALUE else 10, onTextLayout = remember(isVisibleReadMore) { { isVisibleReadMore.value = it >= 10 } })
+        CommonLinkifyText(room.description ?: "-", dimensionResource(R.dimen.text).value, Modifier.fillMaxWidth().padding(vertical = dimensionResource(R.dimen.spacing_small)), if (isExpanded.value) Integer.MAX_VALUE else 10, onTextLayout = remember(isVisibleReadMore) { { isVisibleReadMore.value = it >= 10 } })
         // The video block appears only after expanding, and only when a thumbnail URL exists.
         if (isExpanded.value && !room.youTubeThumbnailUrl().isNullOrEmpty()) {
             // タイトル

@@ -45,7 +45,7 @@ fun RoomDetailUsageRuleView(
         //スペース利用上の注意事項
         Text(
             text = stringResource(id = R.string.room_usage_rule),
-            fontSize = dimensionResource(id = R.dimen.text_xlarge).sp,
+            fontSize = dimensionResource(id = R.dimen.text_xlarge).value.sp,
             fontWeight = FontWeight.Bold,
             modifier = Modifier
                 .padding(bottom = dimensionResource(id = R.dimen.spacing_small))
@@ -54,7 +54,7 @@ fun RoomDetailUsageRuleView(
         // decide visibility and are never rendered here.
         Text(
             text = stringResource(id = R.string.room_attention_description),
-            fontSize = dimensionResource(id = R.dimen.text_small).sp,
+            fontSize = dimensionResource(id = R.dimen.text_small).value.sp,
             color = colorResource(id = R.color.gray70),
         )
         //スペース利用上の注意事項をすべて見る
@@ -73,7 +73,7 @@ fun RoomDetailUsageRuleView(
             // label wraps instead of pushing the arrow out.
             Text(
                 text = stringResource(id = R.string.room_usage_rule_description),
-                fontSize = dimensionResource(id = R.dimen.text).sp,
+                fontSize = dimensionResource(id = R.dimen.text).value.sp,
                 modifier = Modifier.weight(9f)
             )
             // The arrow is decorative, so accessibility services read the row label instead.

@@ -517,7 +517,7 @@ private fun SelectedRoomsModal(list: List<SearchResultRoomState>, onCloseTap: ()
 }
 
 @Composable
-private fun MapListCell(state: SearchResultRoomState?) {
+internal fun MapListCell(state: SearchResultRoomState?) {
     // A null state renders nothing.
     val state = state ?: return
     val context = LocalContext.current
@@ -634,7 +634,7 @@ private fun calculateCrossProduct(l: Offset, l1: Offset, l2: Offset): Float {
  * list：二次元座標のリストを指定
  * [戻り値] 凸包点リスト
  */
-private fun makeConvexHullPointList(list: List<Offset>): List<Offset> {
+internal fun makeConvexHullPointList(list: List<Offset>): List<Offset> {
     // Sorting by x, then by y, lets one left-to-right pass build the lower hull and one
     // right-to-left pass build the upper hull.
     val sortList = list.sortedWith { l1, l2 ->

@@ -312,7 +312,7 @@ private fun AreaSearchViewDivider(thickness: Double = 0.5) {
 }
 
 @Composable
-private fun AreaSuggestCell(areaName: String, address: String, onClick: () -> Unit) {
+internal fun AreaSuggestCell(areaName: String, address: String, onClick: () -> Unit) {
     Column(
         modifier = Modifier
             .clickableWithRipple(onClick)

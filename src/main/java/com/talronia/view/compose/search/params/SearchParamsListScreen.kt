@@ -178,7 +178,7 @@ private fun SearchParamsListCell(
  * spacing_large, and other dividers span the full width.
  */
 @Composable
-private fun SearchParamsViewDivider(
+internal fun SearchParamsViewDivider(
     thickness: Double = 0.5,
     isBetweenCell: Boolean = true
 ) {

@@ -77,7 +77,7 @@ fun LinkifyText(text: String, userType: UserType) {
                 view.text = text
                 view.setTextColor(context.getColor(R.color.black))
                 view.textSize = 16f
-                view.isTextSelectable = true
+                view.setTextIsSelectable(true)
                 LinkifyCompat.addLinks(view, Linkify.ALL)
                 view.movementMethod = LinkMovementMethod.getInstance()
             }

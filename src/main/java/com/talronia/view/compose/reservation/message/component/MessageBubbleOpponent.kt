@@ -51,7 +51,7 @@ fun MessageBubbleOpponent(
         LinkifyText(message.content, UserType.Owner)
         Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_small)))
         Text(
-            text = formatHM(message.created_at),
+            text = message.created_at.formatHM(),
             fontSize = dimensionResource(id = R.dimen.text_xsmall).value.sp
         )
     }

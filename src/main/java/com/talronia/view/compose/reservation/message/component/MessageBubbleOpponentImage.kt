@@ -68,7 +68,7 @@ fun MessageBubbleOpponentImage(
         // The dimen's number is reused as sp, so a 10dp resource gives 10sp and still follows the
         // user's font scale.
         Text(
-            text = formatHM(message.created_at),
+            text = message.created_at.formatHM(),
             fontSize = dimensionResource(id = R.dimen.text_xsmall).value.sp
         )
     }

@@ -161,7 +161,7 @@ fun MessageBubbleOpponentMovie(
     // This is emitted after the row, so it follows the bubble in the parent layout;
     // isFirstMessageOfDay is passed through unchanged.
     MessageBubbleDate(
-        dateString = message.created_at,
-        isFirstMessageOfDay = isFirstMessageOfDay
+        date = message.created_at,
+        isVisible = isFirstMessageOfDay
     )
 }

@@ -48,7 +48,7 @@ fun MessageBubbleSelf(
                 )
             }
             Text(
-                text = formatHM(message.created_at),
+                text = message.created_at.formatHM(),
                 fontSize = dimensionResource(R.dimen.text_xsmall).value.sp
             )
         }

@@ -143,5 +143,5 @@ fun MessageBubbleSelfFile(
         }
     }
     // Emitted after the Row as its sibling, so the parent layout decides where it sits.
-    MessageBubbleDate(date = message.created_at, isFirstMessageOfDay = isFirstMessageOfDay)
+    MessageBubbleDate(date = message.created_at, isVisible = isFirstMessageOfDay)
 }

@@ -54,7 +54,7 @@ fun MessageBubbleSelfImage(
             }
             // Bottom-aligned in the Row, so the time sits level with the image's lower edge.
             Text(
-                text = formatHM(message.created_at),
+                text = message.created_at.formatHM(),
                 fontSize = dimensionResource(R.dimen.text_xsmall).value.sp
             )
         }

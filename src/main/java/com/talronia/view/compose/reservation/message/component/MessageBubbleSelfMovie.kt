@@ -53,7 +53,7 @@ fun MessageBubbleSelfMovie(message: Message, isFirstMessageOfDay: Boolean) {
             if (message.is_read_by_other_side == true) {
                 Text(stringResource(id = R.string.message_already_read), fontSize = dimensionResource(id = R.dimen.text_xsmall).value.sp)
             }
-            Text(formatHM(message.created_at), fontSize = dimensionResource(id = R.dimen.text_xsmall).value.sp)
+            Text(message.created_at.formatHM(), fontSize = dimensionResource(id = R.dimen.text_xsmall).value.sp)
         }
 
         Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_small)))

@@ -36,7 +36,7 @@ fun MessageBubbleStatus(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Only the time of day is shown here; the date is left to MessageBubbleDate below.
-        Text(text = message.created_at.formatHM(), fontSize = dimensionResource(R.dimen.text_xsmall).sp)
+        Text(text = message.created_at.formatHM(), fontSize = dimensionResource(R.dimen.text_xsmall).value.sp)
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_small)))
         // Padding comes before background and border, so the horizontal inset sits outside the
         // bubble. Background and border share the 4dp shape so their corners line up.
@@ -59,7 +59,7 @@ fun MessageBubbleStatus(
             Text(
                 text = message.content ?: "",
                 color = colorResource(R.color.uiMain_www),
-                fontSize = dimensionResource(R.dimen.text).sp,
+                fontSize = dimensionResource(R.dimen.text).value.sp,
                 modifier = Modifier.padding(
                     horizontal = dimensionResource(R.dimen.spacing),
                     vertical = dimensionResource(R.dimen.spacing_small)

@@ -40,7 +40,7 @@ import kotlin.io.resolve
 fun MessageImage(
     url: String,
     modifier: Modifier = Modifier,
-    errorImage: @Composable () -> Unit = { DefaultErrorImage() },
+    errorImage: @Composable () -> Unit = MessageImageComposableSingletons.lambda1,
     progressBarSize: Int = 48
 ) {
     val context = LocalContext.current

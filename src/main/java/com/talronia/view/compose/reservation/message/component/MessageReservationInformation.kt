@@ -74,7 +74,7 @@ fun MessageReservationInformation(reservation: Reservation?) {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 CommonAsyncImage(
-                    imageUrl = reservation.room?.thumbnails?.firstOrNull()?.image ?: "",
+                    url = reservation.room?.thumbnails?.firstOrNull()?.image ?: "",
                     modifier = Modifier
                         .width(80.dp)
                         .height(80.dp)

@@ -69,11 +69,11 @@ fun CancelNotice(
                 fontSize = dimensionResource(R.dimen.text_large).value.sp
             )
             PartialColoredText(
-                mainText = stringResource(R.string.cancel_notice_2),
+                globalText = stringResource(R.string.cancel_notice_2),
                 coloredText = stringResource(R.string.cancel_notice_2_annotated),
-                textNormalColor = colorResource(R.color.gray70),
-                textColor = colorResource(R.color.statusNotice),
-                textSize = dimensionResource(R.dimen.text_large).value.sp
+                mainTextColor = colorResource(R.color.gray70),
+                annotatedColor = colorResource(R.color.statusNotice),
+                fontSize = dimensionResource(R.dimen.text_large).value.sp
             )
             Text(
                 text = stringResource(R.string.cancel_notice_3),

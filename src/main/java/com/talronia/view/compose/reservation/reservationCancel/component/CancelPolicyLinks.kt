@@ -49,7 +49,7 @@ fun CancelPolicyLinks(
     } else {
         // The resource holds a path relative to the domain, so both parts are needed to form a
         // full URL.
-        domainProvider.domain + context.getString(com.talronia.api.R.string.cancel_policy_url)
+        domainProvider.getDomain() + context.getString(com.talronia.api.R.string.cancel_policy_url)
     }
     Column(
         modifier = modifier,

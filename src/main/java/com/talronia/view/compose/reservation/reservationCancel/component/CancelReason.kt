@@ -1,5 +1,6 @@
 package com.talronia.view.compose.reservation.reservationCancel.component
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -35,6 +36,7 @@ import com.talronia.ext.compose.clickableWithRipple
 import com.talronia.model.ReservationCancelReasonType
 import com.talronia.view.compose.reservation.reservationCancel.ReservationCancelViewModel
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun CancelReason(viewModel: ReservationCancelViewModel) {
     val bringIntoViewRequester = remember { BringIntoViewRequester() }
@@ -115,7 +117,7 @@ fun CancelReason(viewModel: ReservationCancelViewModel) {
                                 ReservationCancelReasonType.OTHER
                             }
                         }
-                        viewModel.setCancelReason(cancelReasonType = cancelReasonType)
+                        viewModel.setCancelReason(selectedReason = cancelReasonType)
                     },
                     modifier = Modifier
                         .bringIntoViewRequester(bringIntoViewRequester = bringIntoViewRequester)
@@ -184,7 +186,7 @@ private fun CancelReasonCell(
             modifier = Modifier
                 .clickableWithRipple(
                     onClick = {
-                        viewModel.setCancelReason(cancelReasonType = cancelReasonType)
+                        viewModel.setCancelReason(selectedReason = cancelReasonType)
                         focusManager.clearFocus()
                         viewModel.setOtherReasonText("")
                     },

@@ -68,9 +68,9 @@ fun CancelTimeline(
     ) {
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_large)))
         PartialColoredText(
-            text = policyTypeTitle,
-            partialText = remainingCancelFreeText,
-            textColor = colorResource(R.color.statusNotice),
+            globalText = policyTypeTitle,
+            coloredText = remainingCancelFreeText,
+            annotatedColor = colorResource(R.color.statusNotice),
             fontSize = dimensionResource(R.dimen.text_xlarge).value.sp,
             isBold = true,
             modifier = Modifier.padding(

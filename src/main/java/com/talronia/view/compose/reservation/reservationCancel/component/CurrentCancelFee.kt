@@ -140,9 +140,9 @@ fun CurrentCancelFee(reservation: Reservation?) {
                                         Uri.parse(domainProvider.wwwUrl(webPath))
                                     )
                                 },
-                                label = stringResource(id = R.string.custom_cancel_fee),
-                                text = stringResource(id = R.string.cancel_policy),
-                                separateColor = colorResource(id = R.color.uiMain_www),
+                                globalText = stringResource(id = R.string.custom_cancel_fee) + stringResource(id = R.string.cancel_policy),
+                                coloredText = stringResource(id = R.string.cancel_policy),
+                                annotatedColor = colorResource(id = R.color.uiMain_www),
                                 fontSize = dimensionResource(id = R.dimen.text).value.sp
                             )
                         }
@@ -151,13 +151,13 @@ fun CurrentCancelFee(reservation: Reservation?) {
                             // detail string. For example, "30%" is bolded within the sentence
                             // built from cancel_fee_detail.
                             PartialBoldText(
-                                text = stringResource(
+                                globalText = stringResource(
                                     id = R.string.cancel_fee_detail,
                                     cancelFee
                                 ),
-                                bold = cancelFee,
-                                boldFontSize = dimensionResource(id = R.dimen.text_large),
-                                boldColor = colorResource(id = R.color.statusNotice)
+                                boldText = cancelFee,
+                                boldFontSize = dimensionResource(id = R.dimen.text_large).value,
+                                boldTextColor = colorResource(id = R.color.statusNotice)
                             )
                         }
                     }
@@ -202,13 +202,13 @@ fun CurrentCancelFee(reservation: Reservation?) {
                             // Reuses the cancel_fee_detail format, so the service fee is
                             // highlighted the same way as the cancel fee.
                             PartialBoldText(
-                                text = stringResource(
+                                globalText = stringResource(
                                     id = R.string.cancel_fee_detail,
                                     commission
                                 ),
-                                bold = commission,
-                                boldFontSize = dimensionResource(id = R.dimen.text_large),
-                                boldColor = colorResource(id = R.color.statusNotice)
+                                boldText = commission,
+                                boldFontSize = dimensionResource(id = R.dimen.text_large).value,
+                                boldTextColor = colorResource(id = R.color.statusNotice)
                             )
                         }
                     }

@@ -291,9 +291,9 @@ private fun RewardedPoint(reservation: Reservation?) {
                 horizontal = dimensionResource(R.dimen.spacing),
                 vertical = dimensionResource(R.dimen.spacing_small),
             ),
-            text = rewardPointText,
+            globalText = rewardPointText,
             boldText = reward_point_amount,
-            fontSize = dimensionResource(R.dimen.text_large)
+            boldFontSize = dimensionResource(R.dimen.text_large).value
         )
     }
 }

@@ -86,13 +86,13 @@ private fun Context.openCalendarApp(
     val startTime = Calendar.getInstance()
     // Kotlin's indexed assignment calls Calendar.set(year, month, date, hourOfDay, minute) in the
     // device's default time zone. Seconds and milliseconds keep the values from getInstance().
-    startTime[year(startedAt), month(startedAt), date(startedAt), hour(startedAt)] =
-        minute(startedAt)
+    startTime[startedAt.year(), startedAt.month(), startedAt.date(), startedAt.hour()] =
+        startedAt.minute()
     val startMillis: Long = startTime.timeInMillis
 
     val endedAt = reservation.ended_at ?: return
     val endTime: Calendar = Calendar.getInstance()
-    endTime[year(endedAt), month(endedAt), date(endedAt), hour(endedAt)] = minute(endedAt)
+    endTime[endedAt.year(), endedAt.month(), endedAt.date(), endedAt.hour()] = endedAt.minute()
     val endMillis: Long = endTime.timeInMillis
 
     val space = reservation.room?.space

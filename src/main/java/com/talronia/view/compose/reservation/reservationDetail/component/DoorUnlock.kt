@@ -64,7 +64,7 @@ fun DoorUnlock(
         )
         SpmOutlinedButton(
             modifier = Modifier.padding(vertical = dimensionResource(id = R.dimen.spacing)),
-            text = stringResource(id = R.string.reservation_h1t_unlock_door),
+            buttonText = stringResource(id = R.string.reservation_h1t_unlock_door),
             onClick = {
                 val fragment = H1TUnlockDoorFragment.newInstance(reservation)
                 fragment.show(fragmentManager, fragment.tag)

@@ -249,13 +249,13 @@ fun ExtendReservationModal(
         // Agreeing starts the extension and closes the modal at once, without waiting for the
         // result.
         DialogView(
-            message = "\u5ef6\u9577\u3057\u307e\u3059\u304b\uff1f",
-            cancelText = "\u30ad\u30e3\u30f3\u30bb\u30eb",
-            agreeText = "\u5ef6\u9577\u3059\u308b",
-            onCancel = {
+            text = "\u5ef6\u9577\u3057\u307e\u3059\u304b\uff1f",
+            cancelButtonText = "\u30ad\u30e3\u30f3\u30bb\u30eb",
+            positiveButtonText = "\u5ef6\u9577\u3059\u308b",
+            onDismiss = {
                 isShownDialog = false
             },
-            onAgree = {
+            onPositiveButtonClick = {
                 viewModel.extendReservation()
                 onCancel()
             }
@@ -264,7 +264,7 @@ fun ExtendReservationModal(
 }
 
 @Composable
-private fun ExtendedBillingDetailView(result: Result, onCancel: () -> Unit) {
+private fun ExtendedBillingDetailView(result: Result<*>, onCancel: () -> Unit) {
     // An error result closes the modal through onCancel. Any other state shows a spinner.
     when (result) {
         is Result.Success<*> -> {

@@ -50,7 +50,7 @@ fun OwnerProfile(room: Room?) {
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,
   ) {
-    Title(title = stringResource(id = R.string.this_space_host))
+    Title(text = stringResource(id = R.string.this_space_host))
     Spacer(Modifier.height(dimensionResource(id = R.dimen.spacing)))
     Row(
       Modifier
@@ -60,7 +60,7 @@ fun OwnerProfile(room: Room?) {
     ) {
       CommonAsyncImage(
         modifier = Modifier.size(dimensionResource(id = R.dimen.icon_length)).clip(CircleShape),
-        data = room.owner?.profile_image)
+        url = room.owner?.profile_image)
       Spacer(Modifier.width(dimensionResource(id = R.dimen.spacing)))
       Column(
         verticalArrangement = Arrangement.Top,

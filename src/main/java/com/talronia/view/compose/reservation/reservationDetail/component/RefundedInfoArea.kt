@@ -139,19 +139,19 @@ fun RefundedInfoArea(reservation: Reservation?) {
                                     domainProvider.wwwUrl(cancelPolicyUrlString)
                                 )
                             },
-                            beforeColoredText = stringResource(id = R.string.custom_cancel_fee),
+                            globalText = stringResource(id = R.string.custom_cancel_fee) + stringResource(id = R.string.cancel_policy),
                             coloredText = stringResource(id = R.string.cancel_policy),
-                            color = colorResource(id = R.color.uiMain_www),
+                            annotatedColor = colorResource(id = R.color.uiMain_www),
                             fontSize = dimensionResource(id = R.dimen.text).value.sp
                         )
                     } else {
                         // The same percentage string is formatted into the sentence and passed as
                         // boldText so that substring is emphasised.
                         PartialBoldText(
-                            text = stringResource(id = R.string.cancel_fee_detail, cancelFee),
+                            globalText = stringResource(id = R.string.cancel_fee_detail, cancelFee),
                             boldText = cancelFee,
-                            textSize = dimensionResource(id = R.dimen.text_large),
-                            color = colorResource(id = R.color.statusNotice)
+                            boldFontSize = dimensionResource(id = R.dimen.text_large).value,
+                            boldTextColor = colorResource(id = R.color.statusNotice)
                         )
                     }
                 }
@@ -192,10 +192,10 @@ fun RefundedInfoArea(reservation: Reservation?) {
                     // The service fee reuses the cancel_fee_detail format, so both rows read alike
                     // apart from the percentage.
                     PartialBoldText(
-                        text = stringResource(id = R.string.cancel_fee_detail, serviceFee),
+                        globalText = stringResource(id = R.string.cancel_fee_detail, serviceFee),
                         boldText = serviceFee,
-                        textSize = dimensionResource(id = R.dimen.text_large),
-                        color = colorResource(id = R.color.statusNotice)
+                        boldFontSize = dimensionResource(id = R.dimen.text_large).value,
+                        boldTextColor = colorResource(id = R.color.statusNotice)
                     )
                 }
             }
@@ -216,7 +216,7 @@ fun RefundedInfoArea(reservation: Reservation?) {
             vertical = dimensionResource(id = R.dimen.spacing)
         ),
         policyType = reservation.policy_type,
-        spaceUsername = reservation.room?.space?.username,
+        spaceUserName = reservation.room?.space?.username,
         roomUid = reservation.room?.uid,
         rentType = reservation.rent_type,
         domainProvider

@@ -49,7 +49,7 @@ fun ReservedRoom(room: Room?) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        Title(title = stringResource(id = R.string.reservation_detail))
+        Title(text = stringResource(id = R.string.reservation_detail))
 
         // The click handler comes before the padding, so the tappable and ripple area also covers
         // the top spacing above the header row.

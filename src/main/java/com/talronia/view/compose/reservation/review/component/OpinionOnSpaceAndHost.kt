@@ -1,5 +1,6 @@
 package com.talronia.view.compose.reservation.review.component
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -33,6 +34,7 @@ import com.talronia.model.state.PostReviewState
  * Optional review section for host feedback. The text lives in postReviewState.roomDescription and
  * edits only flow out through onRoomDescriptionChange.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 public fun OpinionOnSpaceAndHost(
     postReviewState: PostReviewState,

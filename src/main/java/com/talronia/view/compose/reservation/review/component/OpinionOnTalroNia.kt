@@ -28,7 +28,7 @@ import com.talronia.model.state.PostReviewState
 @Composable
 fun OpinionOnTalroNia(
     postReviewState: PostReviewState,
-    onNetPromoterScoreChange: (Int) -> Unit,
+    onNetPromoterScoreChange: (Float) -> Unit,
 ) {
     Box {
         Column(
@@ -48,21 +48,21 @@ fun OpinionOnTalroNia(
                 Spacer(modifier = Modifier.width(dimensionResource(R.dimen.spacing_small)))
                 Text(
                     text = stringResource(R.string.recommendable_for_talronia),
-                    fontSize = dimensionResource(R.dimen.text_xlarge).sp,
+                    fontSize = dimensionResource(R.dimen.text_xlarge).value.sp,
                     fontWeight = FontWeight.Bold
                 )
             }
             Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing)))
             RecommendScoreSlider(
-                netPromoterScore = postReviewState.netPromoterScore,
-                onNetPromoterScoreChange = onNetPromoterScoreChange
+                recommendScore = postReviewState.netPromoterScore,
+                onValueChange = onNetPromoterScoreChange
             )
             Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing)))
             // Helper text sits below the slider, in the same muted gray as the label.
             Text(
                 text = stringResource(R.string.recommendable_for_talronia_description),
                 color = colorResource(R.color.gray70),
-                fontSize = dimensionResource(R.dimen.text_small).sp
+                fontSize = dimensionResource(R.dimen.text_small).value.sp
             )
         }
     }

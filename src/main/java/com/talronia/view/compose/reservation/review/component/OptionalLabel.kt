@@ -47,7 +47,7 @@ fun OptionalLabel() {
         Text(
             text = stringResource(R.string.optional),
             color = colorResource(R.color.gray70),
-            fontSize = dimensionResource(R.dimen.text_xsmall).sp
+            fontSize = dimensionResource(R.dimen.text_xsmall).value.sp
         )
     }
 }

@@ -49,7 +49,7 @@ fun RequiredLabel() {
          // Text colour matches the border colour.
          Text(
              text = stringResource(R.string.required),
-            fontSize = dimensionResource(R.dimen.text_xsmall).sp,
+            fontSize = dimensionResource(R.dimen.text_xsmall).value.sp,
             color = colorResource(R.color.statusAlert)
         )
     }

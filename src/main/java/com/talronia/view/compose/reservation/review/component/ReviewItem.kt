@@ -43,7 +43,7 @@ fun ReviewItem(reviewScore: Float, onRatingChange: (Float) -> Unit, @StringRes t
             Spacer(Modifier.width(dimensionResource(R.dimen.spacing_small)))
             Text(
                 text = stringResource(title),
-                fontSize = dimensionResource(R.dimen.text_xlarge).sp,
+                fontSize = dimensionResource(R.dimen.text_xlarge).value.sp,
                 fontWeight = FontWeight.Bold
             )
         }
@@ -51,6 +51,6 @@ fun ReviewItem(reviewScore: Float, onRatingChange: (Float) -> Unit, @StringRes t
         Spacer(Modifier.height(dimensionResource(R.dimen.spacing_large)))
 
         // Star spacing is fixed here; only starSize comes from the caller.
-        CommonRatingBar(reviewScore = reviewScore, starSize = starSize, spacing = 4.dp, onRatingChange = onRatingChange)
+        CommonRatingBar(score = reviewScore, size = starSize, spaceBetween = 4.dp, onRatingChanged = onRatingChange)
     }
 }

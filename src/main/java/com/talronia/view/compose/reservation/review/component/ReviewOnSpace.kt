@@ -1,5 +1,6 @@
 package com.talronia.view.compose.reservation.review.component
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -34,6 +35,7 @@ import androidx.compose.ui.unit.sp
 import com.talronia.R
 import com.talronia.model.state.PostReviewState
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ReviewOnSpace(
     postReviewState: PostReviewState,

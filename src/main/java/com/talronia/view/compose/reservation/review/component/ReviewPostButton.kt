@@ -27,7 +27,7 @@ import com.talronia.helper.Result
 fun ReviewPostButton(
     onClickPostButton: () -> Unit,
     isPostValid: Boolean,
-    loadingState: Result<*>
+    loadingState: Result<*>?
 ) {
     Column(
         modifier = Modifier.padding(

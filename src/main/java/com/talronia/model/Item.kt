@@ -1,0 +1,3 @@
+package com.talronia.model
+
+class Item

@@ -1,0 +1,6 @@
+package com.talronia.view.compose.search
+
+enum class SearchResultViewType {
+    LIST,
+    MAP,
+}
