@@ -10,7 +10,7 @@ sealed class PointActionAction : Action() {
     /**
      * Star projection leaves the element type unknown, so readers must check or cast each item.
      */
-    data class PointActionList(val pointActionList: List<*>) : PointActionAction()
+    data class PointActionList(val pointActionList: List<PointAction>) : PointActionAction()
 
     object Back : PointActionAction()
 

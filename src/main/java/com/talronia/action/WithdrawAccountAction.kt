@@ -24,6 +24,6 @@ sealed class WithdrawAccountAction : Action() {
      */
     data class WithdrawAccountReasonsFetched(
         val withdrawAccountReasons: List<WithdrawAccountReason>?,
-        val judgeWithdrawDisableReasons: List<String>?
+        val judgeWithdrawDisableReasons: List<String?>?
     ) : WithdrawAccountAction()
 }

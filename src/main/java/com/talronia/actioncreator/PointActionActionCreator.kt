@@ -53,7 +53,7 @@ class PointActionActionCreator(
                 .launchIn(this)
         } else {
             launch {
-                dispatcher.dispatch(PointActionAction.PointActionList(emptyList()))
+                dispatcher.dispatch(PointActionAction.PointActionList(emptyList<PointAction>()))
             }
         }
     }

@@ -60,7 +60,7 @@ class ReservationListActionCreator(
         limit: Int
     ) {
         reservationRepository.fetchReservations(
-            state = context.getString(R.string.pm_all),
+            statuses = context.getString(R.string.pm_all),
             page = page,
             limit = limit,
             sort = context.getString(R.string.pm_created)

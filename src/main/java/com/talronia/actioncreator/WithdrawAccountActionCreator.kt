@@ -4,6 +4,7 @@ import android.content.Context
 import com.talronia.R
 import com.talronia.action.WithdrawAccountAction
 import com.talronia.api.AccountWithdrawQuery
+import com.talronia.api.type.SetWithdrawReason
 import com.talronia.api.model.WithdrawAccountReason
 import com.talronia.ext.action.ActionCreator
 import com.talronia.ext.action.Dispatcher
@@ -60,7 +61,7 @@ class WithdrawAccountActionCreator(
                 // 退会できない理由のList
                 val judgeWithdrawDisable =
                     it.data?.viewer?.judgeWithdrawDisableReasons?.results?.map { reason ->
-                        GraphQLConverter.judgeWithdrawDisableReason(reason.judgeWithdrawDisableReasonsFragment)
+                        GraphQLConverter.judgeWithdrawDisableReason(reason.judgeWithdrawDisableReasonsFragment).reason
                     }
 
                 // Dispatched once per emission, and either list may be null independently of the
@@ -113,7 +114,7 @@ class WithdrawAccountActionCreator(
     /**
      * ユーザが選択した退会理由を API へリクエストする
      */
-    fun submitWithDrawAccount(selectedWithdrawReasons: List<WithdrawAccountReason>) {
+    fun submitWithDrawAccount(selectedWithdrawReasons: List<SetWithdrawReason>) {
         // catch sits after onEach, so a failure thrown by dispatch also goes to errorHandler;
         // after an upstream failure SubmitWithdrawAccount is not dispatched.
         accountRepository.submitWithdrawAccount(selectedWithdrawReasons)

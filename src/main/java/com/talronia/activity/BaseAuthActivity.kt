@@ -3,7 +3,6 @@ package com.talronia.activity
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -15,21 +14,17 @@ import com.talronia.application.Logger
 import com.talronia.config.Const
 import com.talronia.helper.Result
 import com.talronia.viewmodel.AccountViewModel
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import retrofit2.Response
 
 /**
- * Base of the login and sign-up screens: Hilt component and view-model factory for its Hilt_
- * subclasses, and sign-in with a Google account (custom token from the server, then Firebase).
+ * Base of the login and sign-up screens: sign-in with a Google account (custom token from the
+ * server, then Firebase).
  */
-abstract class BaseAuthActivity : BaseActivity(), GeneratedComponentManagerHolder {
+abstract class BaseAuthActivity : BaseActivity() {
 
-    private val componentManager by lazy { ActivityComponentManager(this) }
     private val accountViewModel by viewModels<AccountViewModel>()
     private var isSignUp = false
 
@@ -43,15 +38,6 @@ abstract class BaseAuthActivity : BaseActivity(), GeneratedComponentManagerHolde
                 Logger.stackTrace(e)
             }
         }
-
-    protected abstract fun inject()
-
-    override fun componentManager(): ActivityComponentManager = componentManager
-
-    override fun generatedComponent(): Any = componentManager.generatedComponent()
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     fun signInWithGoogle() {
         isSignUp = false

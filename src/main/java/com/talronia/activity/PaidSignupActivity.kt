@@ -78,19 +78,19 @@ class PaidSignupActivity : Hilt_PaidSignupActivity() {
                                     it.isNotEmpty() -> {
                                         // Only the first match is used when a postal code yields
                                         // several locations.
-                                        setState(it[0].prefecture)
+                                        state = it[0]!!.prefecture
                                         // state is read after setState, so the position and
                                         // stateId follow the new prefecture. If the name is not in
                                         // stateList, the position becomes -1.
                                         selectStatePosition = stateList.indexOf(state)
                                         stateId = state
-                                        city = it[0].city
-                                        address1 = it[0].town
+                                        city = it[0]!!.city
+                                        address1 = it[0]!!.town
                                     }
                                     else -> {
                                         // No location found: the state and all free-text address
                                         // parts are reset.
-                                        setState("")
+                                        state = ""
                                         stateMasterData.filter { l: LargeArea ->
                                             l.name == stateId
                                         }.takeIf { filtered -> filtered.isNotEmpty() }?.let { filtered ->
@@ -154,7 +154,7 @@ class PaidSignupActivity : Hilt_PaidSignupActivity() {
 
                 override fun onRequestSuccess(response: UserPaidContact) {
                     widgetHelper.dismissProgressDialog()
-                    it.showingConfirmView = true
+                    it.isShowingConfirmView = true
                 }
             })
         }
@@ -162,7 +162,7 @@ class PaidSignupActivity : Hilt_PaidSignupActivity() {
 
     private fun hideConfirmView() {
         // Returns to the editable form. paidContact is rebuilt on the next confirm.
-        binding.vm?.showingConfirmView = false
+        binding.vm?.isShowingConfirmView = false
     }
 
     private fun createPaidContact() {

@@ -42,7 +42,7 @@ interface RestApi {
     ): ExistsUser
 
     /**
-     * Only the Response wrapper comes back and the body is dropped, so callers can read just the
+     * The Response wrapper comes back with the CustomToken body, so callers can also read the
      * status code and headers. grant_type is "assertion" unless the caller overrides it.
      */
     @FormUrlEncoded
@@ -52,7 +52,7 @@ interface RestApi {
         @Field("provider") provider: String?,
         @Field("client_id") clientId: String?,
         @Field("grant_type") grantType: String? = "assertion",
-    ): Response<Unit>
+    ): Response<CustomToken>
 
     /**
      * Posts to the same path as fetchSnsCustomToken, but sends username and password and no

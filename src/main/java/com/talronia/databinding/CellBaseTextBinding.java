@@ -28,4 +28,8 @@ public abstract class CellBaseTextBinding extends ViewDataBinding {
   }
 
   public abstract void setCellbaseViewModel(CellBaseViewModel cellbaseViewModel);
+
+  public CellBaseViewModel getCellbaseViewModel() {
+    return mCellbaseViewModel;
+  }
 }

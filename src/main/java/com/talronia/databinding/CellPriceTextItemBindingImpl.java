@@ -125,6 +125,15 @@ public class CellPriceTextItemBindingImpl extends CellPriceTextItemBinding {
         return false;
     }
 
+    public void setPriceTextViewModel(@androidx.annotation.Nullable com.talronia.viewmodel.PriceTextViewModel PriceTextViewModel) {
+        updateRegistration(0, PriceTextViewModel);
+        this.mPriceTextViewModel = PriceTextViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
@@ -141,26 +150,36 @@ public class CellPriceTextItemBindingImpl extends CellPriceTextItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // no view model is bound here, so the price texts are cleared
+        com.talronia.viewmodel.PriceTextViewModel priceTextViewModel = mPriceTextViewModel;
+        java.lang.String minPriceText = null;
+        java.lang.String minPriceUnitText = null;
+        java.lang.String maxPriceText = null;
+        java.lang.String maxPriceUnitText = null;
+        if (priceTextViewModel != null) {
+            minPriceText = priceTextViewModel.getMinPriceText();
+            minPriceUnitText = priceTextViewModel.getMinPriceUnitText();
+            maxPriceText = priceTextViewModel.getMaxPriceText();
+            maxPriceUnitText = priceTextViewModel.getMaxPriceUnitText();
+        }
         if ((dirtyFlags & 0x29L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxPriceText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxPriceText, maxPriceText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxPriceUnitText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxPriceUnitText, maxPriceUnitText);
         }
         if ((dirtyFlags & 0x23L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minPriceText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minPriceText, minPriceText);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minPriceUnitText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minPriceUnitText, minPriceUnitText);
         }
     }
     /* flag mapping

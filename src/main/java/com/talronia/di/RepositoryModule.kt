@@ -15,8 +15,6 @@ import com.talronia.db.dao.SavedLotteryResultDao
 import com.talronia.db.dao.SavedSearchQueryParamsDao
 import com.talronia.repository.AccountRepository
 import com.talronia.repository.AccountRepositoryImpl
-import com.talronia.repository.AmenityRepository
-import com.talronia.repository.AmenityRepositoryImpl
 import com.talronia.repository.HostPromotionCodeRepository
 import com.talronia.repository.HostPromotionCodeRepositoryImpl
 import com.talronia.repository.LotteryRepository
@@ -46,11 +44,6 @@ object RepositoryModule {
     @Singleton
     fun provideAccountRepository(restApi: RestApi, apolloClient: ApolloClient, dataStore: DataStore): AccountRepository =
         AccountRepositoryImpl(restApi = restApi, apolloClient = apolloClient, dataStore = dataStore)
-
-    @Provides
-    @Singleton
-    fun provideAmenityRepository(client: com.apollographql.apollo.ApolloClient): AmenityRepository =
-        AmenityRepositoryImpl(apolloClient = client)
 
     /**
      * Backed only by the local DAO; no network client is passed in.

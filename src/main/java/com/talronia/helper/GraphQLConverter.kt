@@ -52,6 +52,7 @@ import com.talronia.api.model.PointHistory
 import com.talronia.api.model.Reputation
 import com.talronia.api.model.Reservation
 import com.talronia.api.model.ReservationAvailablePlansForRoom
+import com.talronia.api.model.Feature
 import com.talronia.api.model.Room
 import com.talronia.api.model.RoomAvailabilityCalendar
 import com.talronia.api.model.RoomInternetEnvironment
@@ -66,6 +67,8 @@ import com.talronia.api.type.CalendarStatus
 import com.talronia.api.type.InternetSpeedLevelType
 import com.talronia.api.type.RentType
 import com.talronia.db.entity.AmenityNameMaster
+import com.talronia.graphql.FeatureDetailQuery
+import com.talronia.graphql.FeatureItemsQuery
 
 abstract class GraphQLConverter {
     companion object {
@@ -678,6 +681,35 @@ abstract class GraphQLConverter {
             )
         }
             ?: Room() // return a empty room when the result returned is null
+
+        fun toFeature(detail: FeatureDetailQuery.FeatureDetail) = Feature(
+            uid = detail.uid(),
+            title = detail.title(),
+            description = detail.description(),
+            imagePictureUrl = detail.imagePictureUrl(),
+            roomClassification = detail.roomClassification()
+        )
+
+        fun toFeatureItem(result: FeatureItemsQuery.Result) = Room(
+            id = result.id(),
+            name = result.name(),
+            uid = result.uid(),
+            thumbnails = ArrayList(result.thumbnails()?.map { ThumbnailImage(image = it.url()) } ?: emptyList()),
+            price_text_list = ArrayList(result.prices()?.map { price ->
+                Room.PriceText(
+                    min_price_text = price.minText(),
+                    min_price_unit_text = price.minUnitText(),
+                    max_price_text = price.maxText(),
+                    max_price_unit_text = price.maxUnitText()
+                )
+            } ?: emptyList()),
+            capacity = result.capacity()?.toString(),
+            is_favorite = result.isFavorite(),
+            reputation_score = result.totalReputationScore()?.toFloat(),
+            reputation_count = result.totalReputationCount(),
+            has_direct_reservation_plans = result.hasDirectReservationPlans(),
+            has_last_minute_discount_plans = result.hasLastMinuteDiscountPlans()
+        )
 
         fun judgeWithdrawDisableReason(result: JudgeWithdrawDisableReasonsFragment) =
             JudgeWithdrawDisableReason(reason = result.reason)

@@ -7,6 +7,7 @@ import com.talronia.api.ReceiveGiftPointMutation;
 import com.talronia.api.SubmitWithdrawMutation;
 import com.talronia.api.UserGiftPointEventsQuery;
 import com.talronia.api.UserQuery;
+import com.talronia.api.model.CustomToken;
 import com.talronia.api.model.User;
 import com.talronia.api.type.SetWithdrawReason;
 import com.talronia.helper.Result;
@@ -33,7 +34,7 @@ public interface AccountRepository {
 
     Flow<Result<String>> fetchCustomToken(String email, String password);
 
-    Flow<Result<Response<Unit>>> fetchCustomTokenWithSns(String assertion, String provider, String clientId);
+    Flow<Result<Response<CustomToken>>> fetchCustomTokenWithSns(String assertion, String provider, String clientId);
 
     Flow<Result<User>> fetchUser();
 

@@ -15,7 +15,7 @@ internal suspend fun FlowCollector<List<H1TReservationKey>>.fetchH1TReservationK
             // When the response has no data, nothing is emitted, so collectors get no list rather
             // than an empty one.
             response.data?.let { data ->
-                val list = GraphQLConverter.toH1TReservationKeyList(data)
+                val list = with(GraphQLConverter) { data.toH1TReservationKeyList() }
                 emit(list)
             }
         }

@@ -2,6 +2,8 @@ package com.talronia.repository;
 
 import com.talronia.db.entity.HostPromotionCode;
 
+import java.util.List;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -12,9 +14,9 @@ public interface HostPromotionCodeRepository {
 
     void deleteById(int id);
 
-    Flow findAll();
+    Flow<List<HostPromotionCode>> findAll();
 
-    Flow findByHostId(String hostId);
+    Flow<HostPromotionCode> findByHostId(String hostId);
 
     void saveHostPromotionCode(HostPromotionCode hostPromotionCode);
 }

@@ -11,7 +11,7 @@ internal fun popularSpaceCollectionFlatMap(response: ApolloResponse<ListDetailQu
         emitAll(
             popularSpaceListFlow(
                 response.data?.listDetail?.relatedLists?.map {
-                    GraphQLConverter.toListDetail(it)
+                    with(GraphQLConverter) { it.toListDetail() }
                 } ?: emptyList()
             )
         )

@@ -3,6 +3,7 @@ package com.talronia.repository
 import com.apollographql.apollo3.api.ApolloResponse
 import com.talronia.api.RecommendRoomsQuery
 import com.talronia.helper.GraphQLConverter
+import com.talronia.api.model.Room
 import com.talronia.helper.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 
 class RecommendRoomListOfSixFlatMapper {
 
-  suspend fun FlowCollector<Result<List<RecommendRoom>>>.onResponse(response: ApolloResponse<RecommendRoomsQuery.Data>) {
+  suspend fun FlowCollector<Result<List<Room>>>.onResponse(response: ApolloResponse<RecommendRoomsQuery.Data>) {
     // A missing data, recommendRooms or results field yields an empty list, so Success is still
     // emitted rather than an error.
     val list = response.data

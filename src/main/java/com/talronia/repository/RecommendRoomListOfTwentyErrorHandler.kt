@@ -1,5 +1,6 @@
 package com.talronia.repository
 
+import com.talronia.api.model.Room
 import com.talronia.helper.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -10,7 +11,7 @@ internal class RecommendRoomListOfTwentyErrorHandler {
   /**
    * Any throwable is reduced to a single Result.Error, and t is not inspected.
    */
-  suspend fun FlowCollector<Result<List<RecommendRoom>>>.onError(t: Throwable) {
+  suspend fun FlowCollector<Result<List<Room>>>.onError(t: Throwable) {
     emitAll(flow {
       emit(Result.Error())
     })

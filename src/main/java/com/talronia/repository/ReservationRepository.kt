@@ -32,7 +32,7 @@ interface ReservationRepository {
     /**
      * The h1TReservationId is optional and defaults to null.
      */
-    fun exitH1TDoor(keyId: String, stripePaymentIntentId: String? = null): Flow<Result<H1TExitOpenSmartLock>>
+    fun exitH1TDoor(keyId: String, stripePaymentIntentId: String? = null): Flow<Result<H1TExitOpenSmartLock?>>
     fun unlockSmartLock(uid: String): Flow<Result<Boolean>>
     fun approveChangeRequest(username: String, uid: String, stripePaymentIntentId: String?): Flow<Result<Reservation>>
     fun declineChangeRequest(username: String, uid: String): Flow<Result<Reservation>>

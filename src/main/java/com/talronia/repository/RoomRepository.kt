@@ -1,8 +1,15 @@
 package com.talronia.repository
 
+import com.talronia.api.model.Amenity
+import com.talronia.api.model.AmenityList
+import com.talronia.api.model.Coupon
+import com.talronia.api.model.ListDetail
+import com.talronia.api.model.Reputation
 import com.talronia.api.model.Room
+import com.talronia.api.model.RoomInternetEnvironment
 import com.talronia.api.type.RentType
 import com.talronia.db.entity.RoomHistory
+import com.talronia.helper.Result
 import kotlinx.coroutines.flow.Flow
 import java.util.ArrayList
 import java.util.Date
@@ -15,86 +22,86 @@ interface RoomRepository {
   /**
    * 表示できるスペース一覧の取得.
    */
-  fun fetchPickupSpaceList(): Flow<List<Pickup>>
+  fun fetchPickupSpaceList(): Flow<Result<List<Room>>>
 
   /**
    * スペースの詳細情報のリモートからの取得.
    *
    * @return Room
    */
-  fun fetchDetail(roomUid: String, isSpecification: Boolean): Flow<Room>
+  fun fetchDetail(roomUid: String, isRequestWithPromotionCode: Boolean): Flow<Result<Room?>>
 
   /**
    * スペースのクーポン情報のリモートからの取得
    */
-  fun fetchCoupons(roomId: Int): Flow<List<Coupon>>
+  fun fetchCoupons(roomId: Int): Flow<Result<List<Coupon>>>
 
   /**
    * 似ているスペース情報6件の取得.
    *
-   * @param spaceId   スペースID
-   * @param locationUid 地域ID
-   * @param latitude  緯度
-   * @param longitude  経度
-   * @param accuracy  誤差
+   * @param uid   スペースID
+   * @param geocode 地域
+   * @param minCapacity  最小収容人数
+   * @param maxCapacity  最大収容人数
+   * @param limit  件数
    */
   fun fetchRecommendRoomListOfSix(
-    spaceId: Int,
-    locationUid: String,
-    latitude: Int?,
-    longitude: Int?,
-    accuracy: Int
-  ): Flow<List<Room>>
+    uid: Int,
+    geocode: String?,
+    minCapacity: Int?,
+    maxCapacity: Int?,
+    limit: Int
+  ): Flow<Result<List<Room>>>
 
   /**
    * 似ているスペース情報20件の取得.
    *
-   * @param spaceId スペースID
-   * @param accuracy 誤差
+   * @param userId ユーザーID
+   * @param limit 件数
    */
   fun fetchRecommendRoomListOfTwenty(
-    spaceId: Int,
-    locationUid: String,
-    accuracy: Int
-  ): Flow<List<Room>>
+    userId: Int,
+    geocode: String?,
+    limit: Int
+  ): Flow<Result<List<Room>>>
 
   /**
    * 人気施設特集の取得.
    */
-  fun fetchPopularSpaceCollection(): Flow<List<SpaceGuide>>
+  fun fetchPopularSpaceCollection(): Flow<Result<List<ListDetail>>>
 
   /**
    * スペースユーザーのランキングの取得.
    *
-   * @param locationUid 地域ID
+   * @param uid スペースUID
    * @param rentType レンタル方式
-   * @param latitude 緯度
-   * @param longitude 経度
+   * @param page ページ
+   * @param perPage 件数
    */
   fun fetchReputationsResult(
-    locationUid: String,
+    uid: String,
     rentType: RentType,
-    latitude: Int? = null,
-    longitude: Int? = null
-  ): Flow<List<Reputations>>
+    page: Int? = null,
+    perPage: Int? = null
+  ): Flow<Result<List<Reputation>>>
 
   /**
    * スペースグループリストの取得.
    *
    * @param amenities Amenities
    */
-  fun fetchAmenityGroupMaster(amenities: ArrayList<Amenity>): Flow<List<AmenityGroup>>
+  fun fetchAmenityGroupMaster(amenities: ArrayList<Amenity>): Flow<Result<List<AmenityList>>>
 
   /**
    * インターネット環境詳細を取得
    */
-  fun fetchInternetEnvironment(roomUid: String): Flow<Room>
+  fun fetchInternetEnvironment(roomUid: String): Flow<Result<RoomInternetEnvironment.InternetEnvironment?>>
 
   /**
-   * Returns rooms directly, while findAllHistoriesWithFlow returns RoomHistory entries through a
+   * Returns RoomHistory entries directly, while findAllHistoriesWithFlow returns them through a
    * Flow.
    */
-  fun findAllHistories(): List<Room>
+  fun findAllHistories(): List<RoomHistory>
 
   fun findAllHistoriesWithFlow(): Flow<List<RoomHistory>>
 
@@ -116,5 +123,5 @@ interface RoomRepository {
   /**
    * Accepts either a uid or a legacy id and emits a uid string.
    */
-  fun fetchRoomUid(uidOrLegacyId: String): Flow<String>
+  fun fetchRoomUid(uidOrLegacyId: String): Flow<Result<String>>
 }

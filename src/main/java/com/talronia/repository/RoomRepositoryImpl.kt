@@ -15,12 +15,17 @@ import com.talronia.api.SpaceQuery
 import com.talronia.api.UserCouponsQuery
 import com.talronia.api.model.Amenity
 import com.talronia.api.model.AmenityList
+import com.talronia.api.model.Coupon
+import com.talronia.api.model.ListDetail
+import com.talronia.api.model.Reputation
 import com.talronia.api.model.Room
+import com.talronia.api.model.RoomInternetEnvironment
 import com.talronia.api.type.BaseRecommendType
 import com.talronia.api.type.RentType
 import com.talronia.common.helper.PreferenceHelper
 import com.talronia.db.dao.RoomHistoryDao
 import com.talronia.db.entity.RoomHistory
+import com.talronia.helper.GraphQLConverter
 import com.talronia.helper.Result
 import com.talronia.helper.asResult
 import java.util.Date
@@ -67,7 +72,7 @@ class RoomRepositoryImpl(
 
     @FlowPreview
     @ExperimentalCoroutinesApi
-    override fun fetchAmenityGroupMaster(roomAmenities: ArrayList<Amenity>): Flow<*> {
+    override fun fetchAmenityGroupMaster(roomAmenities: ArrayList<Amenity>): Flow<Result<List<AmenityList>>> {
         // The amenity master is always fetched for DAY_TIME, whatever rent type the room has.
         val query = AmenityQuery(rentType = RentType.DAY_TIME)
         return apolloClient.query(query)
@@ -86,13 +91,13 @@ class RoomRepositoryImpl(
 
     @FlowPreview
     @ExperimentalCoroutinesApi
-    override fun fetchCoupons(roomId: Int): Flow<*> {
+    override fun fetchCoupons(roomId: Int): Flow<Result<List<Coupon>>> {
         val query = UserCouponsQuery(roomId = roomId)
         return apolloClient.query(query)
             .toFlow()
             .transformLatest { response ->
-                emitAll(flow<Result<*>> {
-                    emit(Result.Success(response.data))
+                emitAll(flow<Result<List<Coupon>>> {
+                    emit(Result.Success(response.data?.viewer?.coupons?.let { GraphQLConverter.toCoupons(it) }.orEmpty()))
                 })
             }
             .catch { emit(Result.Error(it)) }
@@ -101,7 +106,7 @@ class RoomRepositoryImpl(
 
     @FlowPreview
     @ExperimentalCoroutinesApi
-    override fun fetchDetail(uid: String, isFreespace: Boolean): Flow<*> {
+    override fun fetchDetail(uid: String, isFreespace: Boolean): Flow<Result<Room?>> {
         val query = RoomDetailQuery(
             uid = Optional.present(uid),
             rentType = RentType.DAY_TIME,
@@ -115,7 +120,7 @@ class RoomRepositoryImpl(
             .toFlow()
             .transformLatest { response ->
                 emitAll(flow {
-                    emit(response.data)
+                    emit(GraphQLConverter.toRoomFromRoomDetail(response.data?.room))
                 })
             }
             .asResult()
@@ -127,7 +132,7 @@ class RoomRepositoryImpl(
     @ExperimentalCoroutinesApi
     override fun fetchInternetEnvironment(
         roomUid: String
-    ): Flow<*> {
+    ): Flow<Result<RoomInternetEnvironment.InternetEnvironment?>> {
         val query = RoomInternetEnvironmentQuery(
             uid = Optional.present(roomUid),
             rentType = Optional.present(RentType.DAY_TIME)
@@ -135,21 +140,21 @@ class RoomRepositoryImpl(
         return apolloClient.query(query)
             .toFlow()
             .transformLatest { response ->
-                emitAll(flow<Result<*>> {
-                    emit(Result.Success(response.data))
+                emitAll(flow<Result<RoomInternetEnvironment.InternetEnvironment?>> {
+                    emit(Result.Success(response.data?.room?.let { GraphQLConverter.toInternetEnvironment(it).internetEnvironment }))
                 })
             }
             .catch { emit(Result.Error(it)) }
             .flowOn(Dispatchers.IO)
     }
 
-    override fun fetchPickupSpaceList(): Flow<*> {
+    override fun fetchPickupSpaceList(): Flow<Result<List<Room>>> {
         val query = NewPickupRoomsQuery()
         return apolloClient.query(query)
             .toFlow()
             .transformLatest { response ->
-                emitAll(flow<Result<*>> {
-                    emit(Result.Success(response.data))
+                emitAll(flow<Result<List<Room>>> {
+                    emit(Result.Success(response.data?.newPickupRooms?.results.orEmpty().map { GraphQLConverter.toPickupItem(it) }))
                 })
             }
             .catch { emit(Result.Error(it)) }
@@ -158,13 +163,13 @@ class RoomRepositoryImpl(
 
     @FlowPreview
     @ExperimentalCoroutinesApi
-    override fun fetchPopularSpaceCollection(): Flow<*> {
+    override fun fetchPopularSpaceCollection(): Flow<Result<List<ListDetail>>> {
         val query = ListDetailQuery(ROOM_COLLECTION_ID)
         return apolloClient.query(query)
             .toFlow()
             .transformLatest { response ->
                 emitAll(flow {
-                    emit(response.data)
+                    emit(response.data?.listDetail?.relatedLists.orEmpty().map { with(GraphQLConverter) { it.toListDetail() } })
                 })
             }
             .asResult()
@@ -180,7 +185,7 @@ class RoomRepositoryImpl(
         numTimesperWeek: Int?,
         dailySquareMeter: Int?,
         roomCount: Int
-    ): Flow<*> {
+    ): Flow<Result<List<Room>>> {
         val query = RecommendRoomsQuery(
             baseId = Optional.present(roomUid),
             baseType = Optional.present(BaseRecommendType.Room),
@@ -193,8 +198,8 @@ class RoomRepositoryImpl(
         return apolloClient.query(query)
             .toFlow()
             .transformLatest { response ->
-                emitAll(flow<Result<*>> {
-                    emit(Result.Success(response.data))
+                emitAll(flow<Result<List<Room>>> {
+                    emit(Result.Success(response.data?.recommendRooms?.results.orEmpty().map { GraphQLConverter.recommendRoom(it) }))
                 })
             }
             .catch { emit(Result.Error(it)) }
@@ -206,7 +211,7 @@ class RoomRepositoryImpl(
     override fun fetchRecommendRoomListOfTwenty(
         userUid: Int,
         roomCollectionUid: String?,
-        roomCount: Int): Flow<*> {
+        roomCount: Int): Flow<Result<List<Room>>> {
         // 会員ユーザ向けのレコメンドを取得する
         val query = RecommendRoomsQuery(
             baseId = Optional.present(userUid),
@@ -223,12 +228,12 @@ class RoomRepositoryImpl(
 
         // This has no catch of its own. Its errors reach the outer catch through emitAll and
         // become Result.Error there.
-        fun secondFlow(query: RecommendRoomsQuery, roomCount: Int): Flow<Result<*>> = apolloClient
+        fun secondFlow(query: RecommendRoomsQuery, roomCount: Int): Flow<Result<List<Room>>> = apolloClient
             .query(query)
             .toFlow()
             .transformLatest { response ->
-                emitAll(flow<Result<*>> {
-                    emit(Result.Success(response.data?.recommendRooms.orEmpty().take(roomCount)))
+                emitAll(flow<Result<List<Room>>> {
+                    emit(Result.Success(response.data?.recommendRooms?.results.orEmpty().map { GraphQLConverter.recommendRoom(it) }.take(roomCount)))
                 })
             }
 
@@ -236,7 +241,7 @@ class RoomRepositoryImpl(
             .query(query)
             .toFlow()
             .transformLatest { response ->
-                val rooms = response.data?.recommendRooms.orEmpty()
+                val rooms = response.data?.recommendRooms?.results.orEmpty().map { GraphQLConverter.recommendRoom(it) }
                 // 件数が足りない場合はコレクションを指定しないレコメンドを使う
                 emitAll(
                     if (rooms.size < roomCount) {
@@ -245,7 +250,7 @@ class RoomRepositoryImpl(
                         // again, transformLatest cancels any fallback still running.
                         secondFlow(defaultQuery, roomCount)
                     } else {
-                        flow<Result<*>> { emit(Result.Success(rooms)) }
+                        flow<Result<List<Room>>> { emit(Result.Success(rooms)) }
                     }
                 )
             }
@@ -260,7 +265,7 @@ class RoomRepositoryImpl(
         rentType: RentType,
         page: Int?,
         perPage: Int?
-    ): Flow<*> {
+    ): Flow<Result<List<Reputation>>> {
         val query = RoomReputationsQuery(
             uid = Optional.present(roomUid),
             rentType = rentType,
@@ -271,7 +276,7 @@ class RoomRepositoryImpl(
             .toFlow()
             .transformLatest { response ->
                 emitAll(flow {
-                    emit(response.data)
+                    emit(response.data?.room?.reputations?.let { GraphQLConverter.toReputations(it) }.orEmpty())
                 })
             }
             .asResult()
@@ -280,7 +285,7 @@ class RoomRepositoryImpl(
     }
 
     @FlowPreview
-    override fun fetchRoomUid(username: String): Flow<*> {
+    override fun fetchRoomUid(username: String): Flow<Result<String>> {
         val query = SpaceQuery(
             RentType.DAY_TIME,
             username
@@ -290,7 +295,7 @@ class RoomRepositoryImpl(
             .toFlow()
             .transformLatest { response ->
                 emitAll(flow {
-                    emit(response.data)
+                    emit(response.data?.space?.rooms?.results?.firstOrNull()?.uid.orEmpty())
                 })
             }
             .asResult()

@@ -71,7 +71,7 @@ class ReputationItemViewModel(reputation : Reputation) : BaseObservable() {
             descriptionTitle = reputation.description_title
 
             hasDescriptionTitle = reputation.description_title?.isNotEmpty() ?: false
-            reputationScore = reputation.score
+            reputationScore = reputation.score.toFloat()
             // True when either a start date or a non-empty event type exists, so it matches
             // startedAt or eventTypeText being non-empty.
             hasReservationInfo = reputation.reputatable?.started_at != null || !reputation.reputatable?.event_type_text.isNullOrEmpty()

@@ -133,7 +133,7 @@ class FavoriteListAdapter(
                 favoriteListOnClickListener?.onClick(
                     item,
                     this@FavoriteListAdapter.room ?: Room(),
-                    itemBinding.cellSelectFavoriteListItemViewModel.is_favorite()
+                    itemBinding.cellSelectFavoriteListItemViewModel!!.is_favorite
                 )
             }
         }

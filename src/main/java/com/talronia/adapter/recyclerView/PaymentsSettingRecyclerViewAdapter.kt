@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.talronia.R
 import com.talronia.api.model.UserPayment
+import com.talronia.api.type.CreditCardType
 import com.talronia.config.Const
 import com.talronia.databinding.CellPaymentsSettingListBinding
 
@@ -61,7 +62,7 @@ class PaymentsSettingRecyclerViewAdapter (private val onItemClickListener: OnIte
 
         // AMEX numbers have 15 digits grouped 4-6-5, so the mask differs from the 4-4-4-4 form
         // used for other brands.
-        if (paymentItem.cardBrand == Const.CreditCardType.AMEX.second) {
+        if (paymentItem.cardBrand == CreditCardType.AMEX.second) {
             holder.binding.cardNumberText.text = ("**** ****** * ") + (paymentItem.last4)
         } else {
             holder.binding.cardNumberText.text = ("**** **** **** ") + (paymentItem.last4)

@@ -3,6 +3,7 @@ package com.talronia.adapter.recyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 
 import com.talronia.api.model.Reservation
@@ -25,5 +26,12 @@ class UserReservationListRecyclerAdapter(
     }
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): ReservationViewHolder {
         return ReservationViewHolder(CellReservationListItemBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false), trackingHelper, domain)
+    }
+
+    companion object {
+        private val DIFF_UTIL_ITEM_CALLBACK = object : DiffUtil.ItemCallback<Reservation>() {
+            override fun areItemsTheSame(oldItem: Reservation, newItem: Reservation) = oldItem.id == newItem.id
+            override fun areContentsTheSame(oldItem: Reservation, newItem: Reservation) = oldItem == newItem
+        }
     }
 }

@@ -24,7 +24,7 @@ class OwnerFragment : BaseFragment<FragmentRoomDetailOwnerBinding>(R.layout.frag
         // Tied to the view lifecycle; taps that arrive with no attached activity are ignored.
         viewModel.tapOwner.observe(
             viewLifecycleOwner,
-            Observer { owner -> activity?.let { OwnerActivity.start(it, owner.owner) } })
+            Observer { owner -> activity?.let { OwnerActivity.start(it, owner?.owner) } })
     }
 
     override fun bind(room: Room) {

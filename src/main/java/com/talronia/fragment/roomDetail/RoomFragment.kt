@@ -21,6 +21,7 @@ import com.talronia.adapter.recyclerView.SponsoredPromotionsTextRecyclerAdapter
 import com.talronia.api.model.Room
 import com.talronia.api.model.SearchQueryParams
 import com.talronia.api.utils.toInt
+import com.talronia.api.type.RentType as ApiRentType
 import com.talronia.api.utils.toRentType
 import com.talronia.application.App
 import com.talronia.common.fragment.BaseFragment
@@ -130,7 +131,7 @@ class RoomFragment : BaseFragment<FragmentRoomBinding>(R.layout.fragment_room) {
                 intent.putExtra(getString(R.string.pm_room_uid), room.uid)
                 val params = UrlParams()
                 params.rentType = Room.toReservationRentType(
-                    room.rent_type?.toRentType() ?: RentType.DAY_TIME
+                    room.rent_type?.toRentType() ?: ApiRentType.DAY_TIME
                 )
                 params.from = getString(R.string.room_reservation_button)
                 params.shownBillingDetails = shownBillingDetails
@@ -286,7 +287,7 @@ class RoomFragment : BaseFragment<FragmentRoomBinding>(R.layout.fragment_room) {
         } else {
             // These two rent types cannot be favourited at all, so the login check is never
             // reached for them.
-            if (rentType == RentType.MEETING_SPACE || rentType == RentType.RENTAL_OFFICE) {
+            if (rentType == ApiRentType.MEETING_SPACE || rentType == ApiRentType.RENTAL_OFFICE) {
                 widgetHelper.showToast(App.str(R.string.can_not_add_this_room_to_favorite_list))
             } else if (App.isUserEmpty()) {
                 widgetHelper.showToast(R.string.not_logged_in_text)

@@ -31,7 +31,7 @@ class HomeActivityViewModel(
                 return@launch
             }
             _searchParamsArgs.value = searchParams.copy(
-                amenityText = createAmenityText(searchParams.amenities)
+                amenitiesText = createAmenityText(searchParams.amenities)
             )
         }
     }
@@ -43,7 +43,7 @@ class HomeActivityViewModel(
                     //TODO:適切ではないエラーはトーストなどでユーザーに知らせたほうがいい
                     is Result.Success -> setSearchParams( result.data.let {
                         it.copy(
-                            amenityText = createAmenityText(result.data.amenities),
+                            amenitiesText = createAmenityText(result.data.amenities),
                             spaceTypeText = SpaceTypeMaster.getSpaceTypeNameText(result.data.spaceType)
                         )
                     })

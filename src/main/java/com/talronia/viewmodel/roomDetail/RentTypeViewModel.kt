@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.talronia.api.model.Room
 import com.talronia.api.utils.toRentType
-import com.talronia.graphql.type.RentType
+import com.talronia.api.type.RentType
 
 class RentTypeViewModel : ViewModel() {
     val visibility = MutableLiveData(View.GONE)

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.talronia.api.model.AreaSearchHistory
-import com.talronia.api.model.AreaSuggestion
+import com.talronia.db.entity.AreaSearchHistory
+import com.talronia.api.model.AreaSuggestions
 import com.talronia.view.compose.search.SearchResultViewState
 import com.talronia.view.compose.search.params.AreaSearchScreen
 
@@ -18,7 +18,7 @@ internal class AreaSearchContent(
     private val navHostController: NavHostController,
     private val fragment: HomeFragment,
     private val searchResultViewStateDelegate: State<SearchResultViewState>,
-    private val areaSuggestionsDelegate: State<List<AreaSuggestion>>,
+    private val areaSuggestionsDelegate: State<AreaSuggestions>,
     private val areaSearchHistoryDelegate: State<List<AreaSearchHistory>>,
 ) {
 

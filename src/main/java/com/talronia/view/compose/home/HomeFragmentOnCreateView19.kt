@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.talronia.api.model.AreaSuggestion
+import com.talronia.api.model.AreaSuggestions
 import com.talronia.db.entity.AreaSearchHistory
 import com.talronia.view.compose.search.SearchResultViewState
 import com.talronia.view.compose.search.params.AreaSearchScreen
@@ -15,7 +15,7 @@ internal class HomeFragmentOnCreateView19 constructor(
         private val navHostController: NavHostController,
         private val fragment: HomeFragment,
         private val searchResultViewState: State<SearchResultViewState>,
-        private val areaSuggestions: State<List<AreaSuggestion>>,
+        private val areaSuggestions: State<AreaSuggestions>,
         private val areaSearchHistory: State<List<AreaSearchHistory>>
 ) {
     @Composable

@@ -33,7 +33,7 @@ internal class LotteryDurationItem(
             // Shows the period from openedAt to closedAt.
             Text(
                 text = durationText(lottery.openedAt, lottery.closedAt),
-                fontSize = dimensionResource(R.dimen.text).sp
+                fontSize = dimensionResource(R.dimen.text).value.sp
             )
 
             // Takes all remaining width, so the duration text stays at the start edge.

@@ -23,8 +23,8 @@ data class RoomHistoryState(
             // "3/15" becomes "<this year>/3/15", then the following day is returned.
             val lastAvailability = roomAvailabilityCalendar.availabilities.last().dateText
             "$lastAvailability"
-                .let { date -> "${year(Date())}/$date" }
-                .toDate(format = "yyyy/M/d")
+                .let { date -> "${Date().year()}/$date" }
+                .toDate(pattern = "yyyy/M/d")
                 .tomorrow()
                 .toGraphQlDate()
         }

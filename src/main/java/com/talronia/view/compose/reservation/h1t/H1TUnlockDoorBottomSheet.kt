@@ -257,7 +257,7 @@ internal fun H1TUnlockDoorBottomSheet(
                 CustomSnackbar(
                     modifier = Modifier.align(Alignment.BottomCenter),
                     isVisible = isVisible,
-                    text = message
+                    text = message.orEmpty()
                 )
             }
         }

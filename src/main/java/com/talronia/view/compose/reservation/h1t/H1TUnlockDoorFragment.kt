@@ -54,7 +54,7 @@ class H1TUnlockDoorFragment : Hilt_H1TUnlockDoorFragment() {
         super.onCreate(savedInstanceState)
         viewModel.apply {
             // The reservation must be on the view model before fetchReservationKeyList runs.
-            this.reservation = this@H1TUnlockDoorFragment.reservation
+            setReservation(this@H1TUnlockDoorFragment.reservation)
             fetchReservationKeyList()
         }
     }
@@ -73,15 +73,15 @@ class H1TUnlockDoorFragment : Hilt_H1TUnlockDoorFragment() {
             var isShown3dsDialog by remember { mutableStateOf(false) }
             var clientSecret by remember { mutableStateOf("") }
             H1TUnlockDoorBottomSheet(
-                viewState = state,
+                state = state,
                 roomName = reservation.room?.name,
-                onReload = viewModel::fetchReservationKeyList,
+                onRefresh = viewModel::fetchReservationKeyList,
                 unlockFirstDoor = viewModel::unlockFirstDoor,
                 unlockSecondDoor = viewModel::unlockSecondDoor,
                 onExitFirstDoor = viewModel::exitFirstDoor,
-                onCancelFirstDoor = viewModel::cancelFirstDoor,
+                onCancelExitFirstDoor = viewModel::cancelFirstDoor,
                 onExitSecondDoor = viewModel::exitSecondDoor,
-                onCancelSecondDoor = viewModel::cancelSecondDoor,
+                onCancelExitSecondDoor = viewModel::cancelSecondDoor,
             )
             if (isShown3dsDialog) {
                 DialogView(

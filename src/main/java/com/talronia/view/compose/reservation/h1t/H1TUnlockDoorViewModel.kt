@@ -60,7 +60,7 @@ class H1TUnlockDoorViewModel(
     private fun enterFirstDoor() {
         // A missing key or id is reported as an Error state instead of calling the repository.
         if (_viewState.value.firstKey() == null || _viewState.value.firstKey()?.id == null) {
-            _viewState.update { it.copy(firstDoorEnterLoadingStatus = Result.Error()) }
+            _viewState.update { it.copy(firstDoorEnterLoadingStatus = Result.Error<Nothing>()) }
             showSnackbar("解錠に失敗しました。")
             return
         }
@@ -80,7 +80,7 @@ class H1TUnlockDoorViewModel(
         stripePaymentIntentId: String? = null
     ) {
         if (_viewState.value.firstKey() == null || _viewState.value.firstKey()?.id == null) {
-            _viewState.update { it.copy(firstDoorExitLoadingStatus = Result.Error()) }
+            _viewState.update { it.copy(firstDoorExitLoadingStatus = Result.Error<Nothing>()) }
             showSnackbar("解錠に失敗しました。")
             return
         }
@@ -161,7 +161,7 @@ class H1TUnlockDoorViewModel(
     private fun enterSecondDoor() {
         // Here a missing key only sets the Error state and shows no snackbar.
         if (_viewState.value.secondKey() == null || _viewState.value.secondKey()?.id == null) {
-            _viewState.update { it.copy(secondDoorEnterLoadingStatus = Result.Error()) }
+            _viewState.update { it.copy(secondDoorEnterLoadingStatus = Result.Error<Nothing>()) }
             return
         }
         reservationRepository.enterH1TDoor(
@@ -182,7 +182,7 @@ class H1TUnlockDoorViewModel(
 
     fun exitSecondDoor() {
         if (_viewState.value.secondKey() == null || _viewState.value.secondKey()?.id == null) {
-            _viewState.update { it.copy(secondDoorExitLoadingStatus = Result.Error()) }
+            _viewState.update { it.copy(secondDoorExitLoadingStatus = Result.Error<Nothing>()) }
             return
         }
         reservationRepository.exitH1TDoor(
@@ -215,7 +215,7 @@ class H1TUnlockDoorViewModel(
         }.launchIn(viewModelScope)
     }
 
-    fun consume(target: H1TUnlockDoorViewEvent) {
+    internal fun consume(target: H1TUnlockDoorViewEvent) {
         // Removes every entry equal to target, so duplicate queued events are all dropped
         // together.
         _events.update { old -> old.filterNot { it == target }.toList() }

@@ -10,5 +10,5 @@ import com.talronia.view.compose.reservation.reservationDetail.ReservationDetail
 private fun loadIndicatorItem(
     reservationDetailViewModel: ReservationDetailViewModel
 ): @Composable LazyItemScope.() -> Unit = {
-    LoadIndicator(onNoneReadItemAppear = { reservationDetailViewModel.loadMessages() })
+    LoadIndicator(fetchMore = { reservationDetailViewModel.loadMessages() })
 }

@@ -118,7 +118,7 @@ fun MessageView(reservationDetailViewModel: ReservationDetailViewModel) {
                 reverseLayout = true,
                 verticalArrangement = Arrangement.spacedBy(dimensionResource(id = R.dimen.spacing)),
             ) {
-                if (reservation?.isAfterMessageCloseDate() == true) {
+                if (reservation?.isAfterMessageCloseDate == true) {
                     item { MessageClosedStatusView() }
                 }
                 // Each message is compared with the entry at index + 1, which is drawn directly
@@ -136,7 +136,7 @@ fun MessageView(reservationDetailViewModel: ReservationDetailViewModel) {
                     item {
                         // The load indicator is only composed once the user scrolls to the top end
                         // of the list, so reaching it is what triggers the next page.
-                        LoadIndicator(fetchMore = { reservationDetailViewModel.fetchMoreMessages() })
+                        LoadIndicator(fetchMore = { reservationDetailViewModel.loadMessages() })
                     }
                 }
             }
@@ -184,7 +184,7 @@ private fun EndInquiryButton(
     // null reservation also returns here, because the null-safe call yields null and that counts
     // as null-or-empty.
     if (reservation?.message_will_close_at.isNullOrEmpty() ||
-        reservation?.isAfterMessageCloseDate() == true
+        reservation?.isAfterMessageCloseDate == true
     ) {
         return
     }
@@ -238,7 +238,7 @@ private fun UnlockButton(
     reservation: Reservation?,
     model: ReservationDetailViewModel
 ) {
-    if (reservation?.isTeleCube() == true) {
+    if (reservation?.isTeleCube == true) {
         // canEnterTeleCube starts as false, so the button stays disabled until the flow first
         // emits.
         val reservationUiState by model.reservationDetailViewState.collectAsState()

@@ -63,7 +63,7 @@ class ReservationCancelViewModel(
                         _reservationCancelState.update { it.copy(loadingStatus = Result.Loading) }
                     }
                     is Result.Error -> {
-                        _reservationCancelState.update { it.copy(loadingStatus = Result.Error(result.exception)) }
+                        _reservationCancelState.update { it.copy(loadingStatus = Result.Error<Reservation>(result.exception)) }
                     }
                     is Result.Success -> {
                         _reservationCancelState.update { it.copy(loadingStatus = Result.Success(result.data)) }

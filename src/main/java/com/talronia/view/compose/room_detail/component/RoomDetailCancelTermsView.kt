@@ -55,9 +55,9 @@ fun RoomDetailCancelTermsView(
             // terms page is used. For username "abc" and uid "r1" this gives domain +
             // "spaces/abc/rooms/r1/terms", so domain must end with a slash.
             val url = if (roomModel.terms.isNullOrBlank()) {
-                "${domainProvider.domain}about/terms_of_space_use"
+                "${domainProvider.getDomain()}about/terms_of_space_use"
             } else {
-                "${domainProvider.domain}spaces/${roomModel.space?.username}/rooms/${roomModel.uid}/terms"
+                "${domainProvider.getDomain()}spaces/${roomModel.space?.username}/rooms/${roomModel.uid}/terms"
             }
 
             // Vertical padding only; horizontal insets are expected from the parent.

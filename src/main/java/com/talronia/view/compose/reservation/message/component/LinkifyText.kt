@@ -24,7 +24,7 @@ import com.talronia.R
 import com.talronia.view.compose.reservation.message.UserType
 
 @Composable
-fun LinkifyText(text: String, userType: UserType) {
+fun LinkifyText(text: String?, userType: UserType) {
     val context = LocalContext.current
     // remember keeps a single TextView across recompositions, so AndroidView reuses it rather than
     // rebuilding the view each time.

@@ -24,7 +24,7 @@ import java.util.Date
 
 @Composable
 fun MessageBubbleDate(
-    date: Date,
+    date: Date?,
     isVisible: Boolean
 ) {
     // When hidden, nothing is emitted, not even the spacer, so the bubble takes up no space.

@@ -38,7 +38,7 @@ import kotlin.io.resolve
  */
 @Composable
 fun MessageImage(
-    url: String,
+    url: String?,
     modifier: Modifier = Modifier,
     errorImage: @Composable () -> Unit = MessageImageComposableSingletons.lambda1,
     progressBarSize: Int = 48

@@ -41,14 +41,14 @@ fun CurrentCancelFee(reservation: Reservation?) {
     // A null billing or ratio text becomes "", which never equals "0%", so it falls through to the
     // custom-policy or detail branch below.
     val cancelFee = (when {
-        reservation.is_cancel_free_applicable() -> "0%"
+        reservation.is_cancel_free_applicable -> "0%"
         reservation.status != 2 -> reservation.billing?.auto_cancel_amount_ratio_text
         else -> "0%"
     }) ?: ""
     // Status 6 counts as free here but not in cancelFee above. Any other status except 2 shows
     // "5%". The result is never null.
     val commission = (when {
-        reservation.is_cancel_free_applicable() -> "0%"
+        reservation.is_cancel_free_applicable -> "0%"
         reservation.status != 2 -> if (reservation.status == 6) "0%" else "5%"
         else -> "0%"
     })

@@ -35,7 +35,7 @@ fun TeleCubeUnlock(reservation: Reservation?, viewModel: ReservationDetailViewMo
     // A null reservation still shows this section; only a loaded reservation that is not a
     // TeleCube returns early.
     reservation?.let {
-        if (!it.isTeleCube()) return
+        if (!it.isTeleCube) return
     }
 
     val viewState by viewModel.reservationDetailViewState.collectAsState()
