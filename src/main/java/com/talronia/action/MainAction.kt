@@ -3,6 +3,7 @@ package com.talronia.action
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import com.talronia.api.model.User
 import com.talronia.ext.action.Action
 
@@ -11,8 +12,13 @@ sealed class MainAction : Action() {
     /**
      * Abstract, so subclasses can be declared elsewhere and one branch in a when matches them all.
      */
-    abstract class SaveFavoriteListSnackBar : MainAction()
-    abstract class NavigateFavoriteList : MainAction()
+    abstract class SaveFavoriteListSnackBar : MainAction() {
+        abstract val isReset: Boolean
+        abstract val onClick: View.OnClickListener?
+    }
+    abstract class NavigateFavoriteList : MainAction() {
+        abstract val isFromMyPage: Boolean
+    }
 
     data class Navigate(
         val actionId: Int,

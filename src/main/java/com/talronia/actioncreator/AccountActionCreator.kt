@@ -64,7 +64,7 @@ class AccountActionCreator(
                     // When data or viewer is null, nothing is emitted and no UserPointAndCoupon
                     // action is dispatched for that response.
                     it.data?.viewer?.let {
-                        emit(GraphQLConverter.toUpdatePointAndCoupon(user, it))
+                        emit(with(GraphQLConverter) { user.toUpdatePointAndCoupon(it) })
                     }
                 }
             }

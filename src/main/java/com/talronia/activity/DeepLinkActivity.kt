@@ -30,14 +30,14 @@ class DeepLinkActivity : Hilt_DeepLinkActivity(), HasAndroidInjector {
         if (!result.isSuccessful) {
             val uri = getAfDpUrlWithPlQueryParams(result.uriString()) ?: intent.extras?.getString("uri")
 
-            val deepLinkEntrySearchWithSlash = DeepLinkEntry("https://www.talronia.com/search\\.*")
-            val deepLinkEntrySearchNoSlash = DeepLinkEntry("https://www.talronia.com/search\\*")
-            val deepLinkEntryRoomNoSlash = DeepLinkEntry("https://www.talronia.com/rooms/{uid}\\*")
-            val deepLinkEntryRoomWithSlash = DeepLinkEntry("https://www.talronia.com/spaces/{space_id}/rooms/{uid}\\*")
-            val deepLinkEntryReservationDetailNoSlashTalronia = DeepLinkEntry("talronia://users/{user_id}/reservations/{uid}\\*")
-            val deepLinkEntryReservationDetailWithSlashTalronia = DeepLinkEntry("talronia://users/{user_id}/reservations/{uid}\\.*")
-            val deepLinkEntryReservationDetailNoSlashWeb = DeepLinkEntry("https://www.talronia.com/users/{user_id}/reservations/{uid}\\*")
-            val deepLinkEntryReservationDetailWithSlashWeb = DeepLinkEntry("https://www.talronia.com/users/{user_id}/reservations/{uid}\\.*")
+            val deepLinkEntrySearchWithSlash = DeepLinkEntry("https://www.roomshare.example/search\\.*", null, null, null)
+            val deepLinkEntrySearchNoSlash = DeepLinkEntry("https://www.roomshare.example/search\\*", null, null, null)
+            val deepLinkEntryRoomNoSlash = DeepLinkEntry("https://www.roomshare.example/rooms/{uid}\\*", null, null, null)
+            val deepLinkEntryRoomWithSlash = DeepLinkEntry("https://www.roomshare.example/spaces/{space_id}/rooms/{uid}\\*", null, null, null)
+            val deepLinkEntryReservationDetailNoSlashTalronia = DeepLinkEntry("roomshare://users/{user_id}/reservations/{uid}\\*", null, null, null)
+            val deepLinkEntryReservationDetailWithSlashTalronia = DeepLinkEntry("roomshare://users/{user_id}/reservations/{uid}\\.*", null, null, null)
+            val deepLinkEntryReservationDetailNoSlashWeb = DeepLinkEntry("https://www.roomshare.example/users/{user_id}/reservations/{uid}\\*", null, null, null)
+            val deepLinkEntryReservationDetailWithSlashWeb = DeepLinkEntry("https://www.roomshare.example/users/{user_id}/reservations/{uid}\\.*", null, null, null)
 
             val hostPromotionCode = getHostPromotionCode(uri)
             hostPromotionCode?.let { roomDetailActionCreator.saveHostPromotionCode(it) }
@@ -67,7 +67,7 @@ class DeepLinkActivity : Hilt_DeepLinkActivity(), HasAndroidInjector {
                         getString(R.string.pm_go_list), uri
                     )
                 }
-                !uri.startsWith("https://www.talronia.com/") -> {
+                !uri.startsWith("https://www.roomshare.example/") -> {
                     intent.putExtra(
                         getString(R.string.pm_uri), uri
                     )
@@ -123,8 +123,8 @@ class DeepLinkActivity : Hilt_DeepLinkActivity(), HasAndroidInjector {
             .map {
                 val promotionCode = it.mParameter.substringAfter("pl_")
                 HostPromotionCode(
-                    spaceId = promotionCode,
-                    hostPromotionCode = it.mValue
+                    hostId = promotionCode,
+                    expireAt = it.mValue
                 )
             }
             .firstOrNull()

@@ -57,8 +57,8 @@ class FavoriteListActivity : Hilt_FavoriteListActivity(), HasAndroidInjector, In
         private set
 
     private val favoriteMapChangeCallback =
-        object : ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean>, String, Boolean>() {
-            override fun onMapChanged(observableMap: ObservableMap<String, Boolean>, key: String) {
+        object : ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean?>, String, Boolean?>() {
+            override fun onMapChanged(observableMap: ObservableMap<String, Boolean?>, key: String) {
                 // A key whose value is null does not trigger a reload.
                 val isFavorite = observableMap[key] ?: return
                 reloadData(currentLoadPage)
@@ -103,7 +103,7 @@ class FavoriteListActivity : Hilt_FavoriteListActivity(), HasAndroidInjector, In
 
                     override fun onRequestSuccess(response: FavoriteList) {
                         binding.emptyContainer.visibility = View.GONE
-                        RoomFavoriteHelper.favoriteList = response
+                        RoomFavoriteHelper.setFavoriteList(response)
                         favoriteListAdapter?.let {
                             val initial = it.itemCount
                             it.addFavoriteItem(response)
@@ -119,12 +119,12 @@ class FavoriteListActivity : Hilt_FavoriteListActivity(), HasAndroidInjector, In
     private fun createFavoriteList() {
         val textFormDialog = TextFormDialogFragment.newInstance(
             dialogContent = DialogContent(
-                title = App.str(R.string.favorite_add_list_dialog_title),
-                inputTitle = App.str(R.string.favorite_add_list_dialog_list_name),
-                inputTitleHint = App.str(R.string.favorite_add_list_dialog_hint),
-                inputDescription = App.str(R.string.favorite_add_list_dialog_desc_name),
-                inputDescriptionHint = App.str(R.string.favorite_add_list_dialog_desc_hint),
-                positiveButton = App.str(R.string.favorite_add_list_dialog_positive_button)))
+                titleText = App.str(R.string.favorite_add_list_dialog_title),
+                detailText = App.str(R.string.favorite_add_list_dialog_list_name),
+                editTextHint = App.str(R.string.favorite_add_list_dialog_hint),
+                descDetailText = App.str(R.string.favorite_add_list_dialog_desc_name),
+                editDescTextHint = App.str(R.string.favorite_add_list_dialog_desc_hint),
+                positiveButtonText = App.str(R.string.favorite_add_list_dialog_positive_button)))
         textFormDialog.show(supportFragmentManager, TextFormDialogFragment::class.java.name)
         textFormDialog.setDialogListener(this.dialogTextListener)
         textFormDialogFragment = textFormDialog
@@ -140,7 +140,7 @@ class FavoriteListActivity : Hilt_FavoriteListActivity(), HasAndroidInjector, In
                 }
 
                 override fun onFavoriteListSuccess(@Suppress("UNUSED_PARAMETER") room: Room) {
-                    widgetHelper.showSnackBar( App.str( R.string.favorite_snack_bar_delete_title, RoomFavoriteHelper.favoriteList.name ?: ""))
+                    widgetHelper.showSnackBar( App.str( R.string.favorite_snack_bar_delete_title, RoomFavoriteHelper.getFavoriteList().name ?: ""))
                     reloadData(currentLoadPage)
                 }
             })
@@ -160,7 +160,7 @@ class FavoriteListActivity : Hilt_FavoriteListActivity(), HasAndroidInjector, In
                 override fun onFavoriteListSuccess(@Suppress("UNUSED_PARAMETER") room: Room) {
                     widgetHelper.vibrate(100L)
                     widgetHelper.showSnackBar(App.str(R.string.favorite_snack_bar_save_title,
-                        RoomFavoriteHelper.favoriteList.name?: ""))
+                        RoomFavoriteHelper.getFavoriteList().name?: ""))
                     reloadData(currentLoadPage)
                 }
             })
@@ -248,7 +248,7 @@ class FavoriteListActivity : Hilt_FavoriteListActivity(), HasAndroidInjector, In
     fun onClickItem(favoriteList: FavoriteList, room: Room, is_favorite: Boolean) {
         // The helper's save and delete read this shared list, and their snackbars show its name,
         // so it must be set before either call.
-        RoomFavoriteHelper.favoriteList = favoriteList
+        RoomFavoriteHelper.setFavoriteList(favoriteList)
         when (cellType) {
             1 -> {
                 val intent = Intent(this, FavoriteListDetailActivity::class.java)
@@ -262,7 +262,7 @@ class FavoriteListActivity : Hilt_FavoriteListActivity(), HasAndroidInjector, In
                 if(is_favorite) {
                     deleteFavoriteList(favoriteList, room, this.rentType)
                 } else {
-                    RoomFavoriteHelper.favoriteList = favoriteList
+                    RoomFavoriteHelper.setFavoriteList(favoriteList)
                     saveFavoriteList(room, this.rentType)
                 }
                 actionCreator.favoriteListButtonUpdate()
@@ -345,10 +345,10 @@ class FavoriteListActivity : Hilt_FavoriteListActivity(), HasAndroidInjector, In
                 // view when the adapter holds nothing.
                 if(response.isEmpty()) { return }
                 binding.emptyContainer.visibility = View.GONE
-                RoomFavoriteHelper.arrayFavoriteList = response
+                RoomFavoriteHelper.setArrayFavoriteList(response)
                 // Keeps the shared current list in step with fresh data when it is the first entry
                 // of this page.
-                if(RoomFavoriteHelper.favoriteList.id == response.first().id) RoomFavoriteHelper.favoriteList = response.first()
+                if(RoomFavoriteHelper.getFavoriteList().id == response.first().id) RoomFavoriteHelper.setFavoriteList(response.first())
                 favoriteListAdapter?.let {
                     val initial = it.itemCount
                     it.setFavoriteItemsWithRoom(response, room)

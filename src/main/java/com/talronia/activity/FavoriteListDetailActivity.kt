@@ -61,7 +61,7 @@ import kotlinx.coroutines.delay
  */
 @AndroidEntryPoint
 class FavoriteListDetailActivity :
-    BaseInjectableAppCompatActivity(),
+    Hilt_FavoriteListDetailActivity(),
     HasAndroidInjector,
     FavoriteListDetailFragment.FavoriteListDetailListener,
     Initializer {
@@ -112,7 +112,7 @@ class FavoriteListDetailActivity :
     private fun getFavoriteListPublicUrl(favoriteListUid: String): String {
         // Plain concatenation, so domain must end with a slash. With uid "abc" the result is
         // domain followed by "shared/favorite_lists/abc".
-        return domainProvider.domain + "shared/favorite_lists/" + favoriteListUid
+        return domainProvider.getDomain() + "shared/favorite_lists/" + favoriteListUid
     }
 
     /**
@@ -270,7 +270,7 @@ class FavoriteListDetailActivity :
                         // Every room in the deleted list is marked as not favorite, and that state
                         // is recorded in commonFavoriteState under the room uid.
                         favoriteRoom.is_favorite = false
-                        RoomFavoriteHelper.commonFavoriteState.put(
+                        RoomFavoriteHelper.getCommonFavoriteState().put(
                             favoriteRoom.uid,
                             favoriteRoom.is_favorite
                         )
@@ -280,7 +280,7 @@ class FavoriteListDetailActivity :
             // This flag tells other screens to reload their favorite lists.
             App.isRequiredReloadFavoriteList = true
             RoomFavoriteHelper.deleteFavoriteListToFavoriteListId(favoriteList)
-            RoomFavoriteHelper.favoriteList = RoomFavoriteHelper.favoriteList
+            RoomFavoriteHelper.setFavoriteList(RoomFavoriteHelper.getFavoriteList())
             // 削除されたリストを呼び出し元に返す
             val intent = Intent()
             intent.putExtra(
@@ -498,19 +498,15 @@ class FavoriteListDetailActivity :
         val dialogId = 0
 
         val dialogContent = DialogContent(
-            title,
-            hintListName,
-            null,
-            defaultListName,
-            regexHint,
-            null,
-            hintDescriptionName,
-            defaultDescriptionText,
-            hintDescriptionText,
-            null,
-            btn,
-            null,
-            dialogId
+            titleText = title,
+            detailText = hintListName,
+            editTextValue = defaultListName,
+            editTextHint = regexHint,
+            descDetailText = hintDescriptionName,
+            editDescTextValue = defaultDescriptionText,
+            editDescTextHint = hintDescriptionText,
+            positiveButtonText = btn,
+            dialogType = dialogId
         )
 
         textFormDialogFragment = TextFormDialogFragment.newInstance(dialogContent)

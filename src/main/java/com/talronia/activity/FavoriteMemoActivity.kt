@@ -30,7 +30,7 @@ class FavoriteMemoActivity : Hilt_FavoriteMemoActivity() {
 
     val MAX_TEXT = 400
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,10 +79,10 @@ class FavoriteMemoActivity : Hilt_FavoriteMemoActivity() {
                     // is still allowed. For example, 401 characters disables it and deleting one
                     // re-enables it.
                     if ((charSequence?.length ?: 0) > MAX_TEXT) {
-                        viewModel.exceededTextLimit = true
+                        viewModel.isExceededTextLimit = true
                         setSendButtonEnabled(false)
                     } else {
-                        viewModel.exceededTextLimit = false
+                        viewModel.isExceededTextLimit = false
                         setSendButtonEnabled(true)
                     }
                 }
@@ -101,7 +101,7 @@ class FavoriteMemoActivity : Hilt_FavoriteMemoActivity() {
     private fun saveMemoData() {
         // Without a signed-in user, tapping save does nothing and the screen stays open.
         if(App.isUserEmpty()) return
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map[App.str(CommonR.string.pm_favorable_type)] = App.str(CommonR.string.pm_favorable_type_value)
         map[App.str(CommonR.string.pm_favorable_id)] = "${room?.id}"
         map[App.str(CommonR.string.pm_favorable_memo)] = "${room?.memo ?: ""}"

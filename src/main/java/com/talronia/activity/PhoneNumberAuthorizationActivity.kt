@@ -45,7 +45,7 @@ class PhoneNumberAuthorizationActivity : Hilt_PhoneNumberAuthorizationActivity()
 
         // Without a user extra no fragment is added, and onKeyDown falls through to the default
         // handling.
-        val user: User? = getSerializable(CommonR.string.pm_user, false)
+        val user: User? = getSerializable(CommonR.string.pm_user, false) as User?
         user?.let {
             phoneNumberAuthorizationFragment = PhoneNumberAuthorizationFragment.newInstance(it)
             // replace leaves this fragment as the only one in the container.
@@ -59,7 +59,7 @@ class PhoneNumberAuthorizationActivity : Hilt_PhoneNumberAuthorizationActivity()
             when {
                 // Back while the detail view is shown only closes that view. super.onKeyDown is
                 // skipped so the press is not handled as a normal back.
-                keyCode == KeyEvent.KEYCODE_BACK && isCheckPhoneNumberDetailView() -> {
+                keyCode == KeyEvent.KEYCODE_BACK && isCheckPhoneNumberDetailView -> {
                     hidePhoneNumberAuthorizationDetailView()
                     return false
                 }

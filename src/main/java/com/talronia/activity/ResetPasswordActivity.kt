@@ -35,7 +35,7 @@ class ResetPasswordActivity : Hilt_ResetPasswordActivity(), ResetPasswordFragmen
         binding = DataBindingUtil.setContentView(this, R.layout.activity_reset_password)
 
         // ツールバーボタン
-        toolBarType = intent.getIntExtra("toolbar_type", 0)
+        toolBarType = intent.getIntExtra(getString(com.talronia.common.R.string.pm_toolbar_type), 0)
 
         // フラグメントを追加
         resetPasswordFragment?.let {

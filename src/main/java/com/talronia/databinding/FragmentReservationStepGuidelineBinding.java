@@ -26,7 +26,7 @@ public abstract class FragmentReservationStepGuidelineBinding extends ViewDataBi
   public final com.talronia.databinding.CellReservationStepGuidelineItemBinding search;
 
   @Bindable
-  protected com.talronia.viewmodel.ReservationStepGuidelineViewModel mViewModel;
+  protected com.talronia.viewmodel.reservation.ReservationStepGuidelineViewModel mViewModel;
 
   protected FragmentReservationStepGuidelineBinding(Object _bindingComponent, View _root, int _localFieldCount, com.talronia.databinding.CellReservationStepGuidelineItemBinding account, com.talronia.databinding.CellReservationStepGuidelineItemBinding contact, com.talronia.databinding.CellReservationStepGuidelineItemBinding phone, com.talronia.databinding.CellReservationStepGuidelineItemBinding search) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -36,10 +36,10 @@ public abstract class FragmentReservationStepGuidelineBinding extends ViewDataBi
     this.search = search;
   }
 
-  public abstract void setViewModel(@Nullable com.talronia.viewmodel.ReservationStepGuidelineViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.talronia.viewmodel.reservation.ReservationStepGuidelineViewModel viewModel);
 
   @Nullable
-  public com.talronia.viewmodel.ReservationStepGuidelineViewModel getViewModel() {
+  public com.talronia.viewmodel.reservation.ReservationStepGuidelineViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -93,7 +93,7 @@ public class FragmentReservationStepGuidelineBindingImpl extends FragmentReserva
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.talronia.viewmodel.ReservationStepGuidelineViewModel) variable);
+            setViewModel((com.talronia.viewmodel.reservation.ReservationStepGuidelineViewModel) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class FragmentReservationStepGuidelineBindingImpl extends FragmentReserva
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.talronia.viewmodel.ReservationStepGuidelineViewModel ViewModel) {
+    public void setViewModel(@Nullable com.talronia.viewmodel.reservation.ReservationStepGuidelineViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -204,7 +204,7 @@ public class FragmentReservationStepGuidelineBindingImpl extends FragmentReserva
         int androidxDatabindingViewDataBindingSafeUnboxViewModelProgressGetValue = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStepCountText = null;
         java.lang.String viewModelStepCountTextGetValue = null;
-        com.talronia.viewmodel.ReservationStepGuidelineViewModel viewModel = mViewModel;
+        com.talronia.viewmodel.reservation.ReservationStepGuidelineViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xf0L) != 0) {
 

@@ -25,6 +25,7 @@ import com.talronia.api.model.Room
 import com.talronia.api.type.RentType
 import com.talronia.api.utils.toRentType
 import com.talronia.application.App
+import com.talronia.common.fragment.BaseFragment
 import com.talronia.databinding.FragmentFavoriteListDetailBinding
 import com.talronia.delegate.RecyclerViewInfinityScrollListener
 import com.talronia.model.FavoriteListBottomSheetTabType
@@ -330,7 +331,7 @@ class FavoriteListDetailFragment :
                     super.onPageSelected(position)
                     // The first page is the hourly search
                     (favoriteListStore.params.value as ReservationAvailablePlansForRoomsParams?)?.let {
-                        it.hourly = position == 0
+                        it.isHourly = position == 0
                     }
                     searchButtonState()
                 }

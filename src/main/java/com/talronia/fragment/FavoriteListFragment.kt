@@ -45,12 +45,12 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
 
     private fun createFavoriteList() {
         val contents = DialogContent(
-            dialogTitle = App.str(R.string.favorite_add_list_dialog_title),
-            inputTitle = App.str(R.string.favorite_add_list_dialog_list_name),
-            inputTitleHint = App.str(R.string.favorite_add_list_dialog_hint),
-            inputDescriptionTitle = App.str(R.string.favorite_add_list_dialog_desc_name),
-            inputDescriptionTitleHint = App.str(R.string.favorite_add_list_dialog_desc_hint),
-            sureButtonString = App.str(R.string.favorite_add_list_dialog_positive_button),
+            titleText = App.str(R.string.favorite_add_list_dialog_title),
+            detailText = App.str(R.string.favorite_add_list_dialog_list_name),
+            editTextHint = App.str(R.string.favorite_add_list_dialog_hint),
+            descDetailText = App.str(R.string.favorite_add_list_dialog_desc_name),
+            editDescTextHint = App.str(R.string.favorite_add_list_dialog_desc_hint),
+            positiveButtonText = App.str(R.string.favorite_add_list_dialog_positive_button),
         )
         val dialogFragment = TextFormDialogFragment.newInstance(contents)
         dialogFragment.show(childFragmentManager, TextFormDialogFragment::class.java.name)
@@ -67,9 +67,9 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
     var favoriteListAdapter: FavoriteListAdapter? = null
 
     private val favoriteMapChangeCallback =
-        object : ObservableMap.OnMapChangedCallback<ObservableMap<String, Any>, String, Any>() {
+        object : ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean?>, String, Boolean?>() {
             override fun onMapChanged(
-                sender: ObservableMap<String, Any>,
+                sender: ObservableMap<String, Boolean?>,
                 key: String
             ) {
                 // お気に入り状態が変わったら現在のページを再読み込みする
@@ -93,7 +93,7 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
                     override fun onScrolledBottom() {
                         // The next page is requested only when the adapter already has items and
                         // is not marked as the last page.
-                        if(favoriteListAdapter!=null && !favoriteListAdapter!!.isEmpty&&favoriteListAdapter!=null &&!favoriteListAdapter!!.isLastPage()){
+                        if(favoriteListAdapter!=null && !favoriteListAdapter!!.isEmpty&&favoriteListAdapter!=null &&!favoriteListAdapter!!.isLastPage){
                             currentLoadPage += 1
                             reloadData(currentLoadPage)
                         }
@@ -111,7 +111,7 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
                     }
                 }).apply {
                     // Seeds the history row with at most DISPLAY_ROOM_HISTORY_COUNT entries.
-                    setRoomHistories(roomHistoryDao.findTop(DISPLAY_ROOM_HISTORY_COUNT))
+                    roomHistories = roomHistoryDao.findTop(DISPLAY_ROOM_HISTORY_COUNT)
                 }.also {
                     // Must happen before the adapter is attached. setHasStableIds throws once
                     // observers are registered.
@@ -169,7 +169,7 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
                             override fun onRequestSuccess(response: FavoriteList) {
                                 // The newly created list becomes the selected list in
                                 // RoomFavoriteHelper.
-                                RoomFavoriteHelper.favoriteList = response
+                                RoomFavoriteHelper.setFavoriteList(response)
                                 favoriteListAdapter?.apply {
                                     val lastPosition = itemCount
                                     addFavoriteItem(response)
@@ -181,7 +181,7 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
 
                             override fun onRequestFinish() {
                                 favoriteListAdapter?.apply {
-                                    setLastPage(responseCount < App.int_(R.integer.default_per_page))
+                                    isLastPage = responseCount < App.int_(R.integer.default_per_page)
                                     val loadingPosition = itemCount
 			                        notifyItemRemoved(loadingPosition)
                                 }
@@ -209,7 +209,7 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
 
     fun onClickItem(favoriteList: FavoriteList){
         // Set before launching, so the helper holds the same list the detail screen receives.
-        RoomFavoriteHelper.favoriteList = favoriteList
+        RoomFavoriteHelper.setFavoriteList(favoriteList)
         val intent = Intent(context, FavoriteListDetailActivity::class.java)
             .putExtra(App.str(com.talronia.common.R.string.pm_favorite_list), favoriteList)
         startActivityForResult(intent, REQUEST_CODE_FAVORITE_LIST)
@@ -230,7 +230,7 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
             // stored history is null, the comparison is null rather than false, so nothing
             // changes.
             if(this.roomHistories?.containsAll(roomHistories) == false){
-                setRoomHistories(roomHistories)
+                this.roomHistories = roomHistories
                 notifyItemChanged(roomHistoryPosition)
             }
         }
@@ -251,8 +251,8 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
                                 RoomFavoriteHelper.setArrayFavoriteList(response)
                                 // If the selected list is the first item of this page, it is
                                 // replaced with the fresh copy.
-                                if(RoomFavoriteHelper.favoriteList.id == response.first().id){
-                                    RoomFavoriteHelper.favoriteList = response.first()
+                                if(RoomFavoriteHelper.getFavoriteList().id == response.first().id){
+                                    RoomFavoriteHelper.setFavoriteList(response.first())
                                 }
                                     if(favoriteListAdapter!=null) {
                                     favoriteListAdapter!!.apply {
@@ -280,7 +280,7 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
                                 // responseCount counts non-empty success callbacks, not list
                                 // items. The page is marked last when that count is below
                                 // default_per_page.
-                                setLastPage(responseCount < App.int_(R.integer.default_per_page))
+                                isLastPage = responseCount < App.int_(R.integer.default_per_page)
                                 notifyItemRemoved(itemCount)
                             }
                         }

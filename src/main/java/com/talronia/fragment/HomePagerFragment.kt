@@ -145,15 +145,15 @@ class HomePagerFragment : Hilt_HomePagerFragment<FragmentPagerHomeBinding>(R.lay
       }
     }
 
-    homeStore.isBottomNavigationVisible().postValue(true)
-    homeStore.isNoLoginContainerVisible().postValue(false)
+    homeStore.isBottomNavigationVisible.postValue(true)
+    homeStore.isNoLoginContainerVisible.postValue(false)
 
     (homeStore.reload as LiveData<HomeAction.Reload>).observeOnChanged(viewLifecycleOwner) { state ->
-      if (state.user.isLoggedIn) {
+      if (state.user.isLoggedIn()) {
         App.setCurrentUser(state.user)
         RoomFavoriteHelper.reloadData(1)
         RoomFavoriteHelper.login(firebaseAuth)
-        homeStore.isNoLoginContainerVisible().postValue(false)
+        homeStore.isNoLoginContainerVisible.postValue(false)
       }
       binding.homeViewPager.adapter = homeTabFragmentPagerAdapter
       onTabSelected(BottomNavigationTabType.valueOfId(homeStore.currentPosition.value ?: 0))
@@ -177,10 +177,10 @@ class HomePagerFragment : Hilt_HomePagerFragment<FragmentPagerHomeBinding>(R.lay
           homeStore.currentPosition.postValue(position)
 
           if (position == BottomNavigationTabType.FAVORITE.ordinal) {
-            homeStore.isNoLoginContainerVisible().postValue(App.isUserEmpty())
+            homeStore.isNoLoginContainerVisible.postValue(App.isUserEmpty())
             homeStore.noLoginText.postValue(getString(BottomNavigationTabType.valueOfId(position).noLoginText ?: return))
           } else {
-            homeStore.isNoLoginContainerVisible().postValue(false)
+            homeStore.isNoLoginContainerVisible.postValue(false)
           }
         }
 

@@ -25,7 +25,7 @@ class LaunchScreenFragment : Hilt_LaunchScreenFragment<FragmentLaunchScreenBindi
     binding.setVariable(269, homeStore)
     lifecycle.addObserver(homeStore)
 
-    homeStore.isBottomNavigationVisible().postValue(false)
+    homeStore.isBottomNavigationVisible.postValue(false)
 
     if (ABTestHelper.verifyTestTargetDevice(AB_TEST_ROOM_DETAIL_HISTORY_LIST, AB_TEST_BUCKING_TARGET_ANDROID)) {
       // 履歴リストのABテスト対象端末の場合はテストを有効にする

@@ -244,7 +244,7 @@ class NotificationFragment :
         if (!link.isNullOrEmpty()) {
             if (isReputationPath(link)) {
                 selectReservationUidReputationUrl(link)?.also { uid ->
-                    ReservationDetailActivity.start(requireContext(), uid, fromEvent = FromEventProperty.NOTIFICATION)
+                    ReservationDetailActivity.start(requireContext(), uid, fromEventProperty = FromEventProperty.NOTIFICATION)
                 }
             } else {
                 activity?.let {

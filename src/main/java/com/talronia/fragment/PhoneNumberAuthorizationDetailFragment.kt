@@ -46,7 +46,7 @@ class PhoneNumberAuthorizationDetailFragment :
      * Captured once when the fragment is constructed. patchConfirmationCode reads the username
      * again at call time instead.
      */
-    private val targetUserName: String = App.getCurrentUser().username
+    private val targetUserName: String? = App.getCurrentUser().username
     private var actionDispatcher: ActionDispatcher? = null
     private var code1: String? = null
     private var code2: String? = null

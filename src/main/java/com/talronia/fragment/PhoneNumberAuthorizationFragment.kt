@@ -76,7 +76,7 @@ class PhoneNumberAuthorizationFragment : Hilt_PhoneNumberAuthorizationFragment()
      */
     private fun initView() {
         binding?.let {
-            it.numberEditText.text = user?.phone?.phone_number
+            it.numberEditText.setText(user?.phone?.phone_number)
             it.numberEditText.isFocusableInTouchMode = true
 
             setTextLinkView()

@@ -17,7 +17,7 @@ import com.talronia.store.PointActionStore
  * Paged list of point actions. Pages are 1-based, fetched perPage items at a time, and the next
  * page loads on scrolling to the bottom.
  */
-class PointActionFragment : BaseFragment(R.layout.fragment_point_action) {
+class PointActionFragment : BaseFragment<FragmentPointActionBinding>(R.layout.fragment_point_action) {
     lateinit var actionCreator: PointActionActionCreator
     lateinit var homeStore: HomeStore
     lateinit var pointActionStore: PointActionStore
@@ -56,7 +56,7 @@ class PointActionFragment : BaseFragment(R.layout.fragment_point_action) {
                 override fun onScrolledBottom() {
                     // The page number is raised before the fetch, so the result is appended.
                     // Nothing is fetched while the list is empty or the last page was reached.
-                    if (!pointActionListAdapter.isEmpty && !pointActionListAdapter.isLastPage) {
+                    if (!pointActionListAdapter.isEmpty() && !pointActionListAdapter.isLastPage) {
                         currentPage++
                         actionCreator.fetchPointActionList(App.currentUser, currentPage, perPage)
                     }
@@ -79,7 +79,7 @@ class PointActionFragment : BaseFragment(R.layout.fragment_point_action) {
                     }
                     // An empty first page marks the list completed.
                     if (pointActionList.isEmpty() && currentPage == 1) {
-                        pointActionListAdapter.setCompleted(true)
+                        pointActionListAdapter.isCompleted = true
                     }
                 }
             }

@@ -67,7 +67,7 @@ class RakutenIdLinkFragment : Hilt_RakutenIdLinkFragment(R.layout.fragment_rakut
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode != REQUEST_RAKUTEN_ID_LINK && resultCode != RESULT_OK) return
+        if (requestCode != REQUEST_RAKUTEN_ID_LINK || resultCode != RESULT_OK) return
 
         // The web page's result arrives as a JSON string under the extra named by
         // pm_rakuten_result. With no data, or no such extra, nothing happens.
@@ -108,7 +108,7 @@ class RakutenIdLinkFragment : Hilt_RakutenIdLinkFragment(R.layout.fragment_rakut
     private fun showRakutenAgreementWebView() {
         val context = context ?: return
         val intent = Intent(context, RakutenWebActivity::class.java).apply {
-            putExtra("KEY_URL", domainProvider.domain + "api/rakuten_point_agreement/")
+            putExtra("KEY_URL", domainProvider.getDomain() + "api/rakuten_point_agreement/")
         }
         // The outcome returns through onActivityResult with REQUEST_RAKUTEN_ID_LINK.
         startActivityForResult(intent, REQUEST_RAKUTEN_ID_LINK)

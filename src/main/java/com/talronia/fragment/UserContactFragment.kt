@@ -218,7 +218,7 @@ class UserContactFragment : Hilt_UserContactFragment() {
                 if (!isMaintenance) {
                     // When the failure is not maintenance, the form is still filled from whatever
                     // userContact holds, with its status set to 0.
-                    userContact.setContactStatus(0)
+                    userContact.contactStatus = 0
                     loadUserContact()
                 }
             }
@@ -238,7 +238,7 @@ class UserContactFragment : Hilt_UserContactFragment() {
                         widgetHelper.dismissProgressDialog()
                         val isMaintenance = baseActivity!!.isMaintenance(e)
                         if (!isMaintenance) {
-                            userContact.setContactStatus(0)
+                            userContact.contactStatus = 0
                             loadUserContact()
                         }
                     }
@@ -323,7 +323,7 @@ class UserContactFragment : Hilt_UserContactFragment() {
                         widgetHelper.dismissProgressDialog()
                         val isMaintenance = baseActivity!!.isMaintenance(e)
                         if (!isMaintenance) {
-                            userContact.setContactStatus(0)
+                            userContact.contactStatus = 0
                             loadUserContact()
                         }
                     }

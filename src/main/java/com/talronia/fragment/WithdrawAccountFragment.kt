@@ -54,15 +54,15 @@ class WithdrawAccountFragment :
             // Only the reason whose id matches the first "other" reason sends its typed
             // description; every other reason sends just its id. first() throws if otherReason is
             // empty, and a null selection yields an empty list.
-            if (it.id == withdrawAccountActionCreator.otherReason.first().id) {
+            if (it?.id == withdrawAccountActionCreator.otherReason.first().id) {
                 checkedItemArray.add(
                     SetWithdrawReason(
-                        Optional.present(it.description.toString()),
-                        reasonId = it.id.toString()
+                        Optional.present(withdrawAccountStore.typeOtherReason.value),
+                        withdrawReasonId = it?.id.toString()
                     )
                 )
             } else {
-                checkedItemArray.add(SetWithdrawReason(reasonId = it.id.toString()))
+                checkedItemArray.add(SetWithdrawReason(withdrawReasonId = it?.id.toString()))
             }
         }
         return checkedItemArray
@@ -73,7 +73,7 @@ class WithdrawAccountFragment :
         // Replaces the injected helper with the activity's instance, so dialogs and toasts go
         // through the host activity's helper.
         widgetHelper = baseActivity.widgetHelper
-        binding<FragmentWithdrawAccountBinding> {
+        binding.apply {
             // Lets the store follow this fragment's lifecycle events.
             lifecycle.addObserver(withdrawAccountStore)
 
@@ -103,13 +103,13 @@ class WithdrawAccountFragment :
             // Submission only happens after the user confirms; cancelling does nothing.
             widgetHelper.showMessageDialog(
                 title = getString(R.string.withdraw_account_alert_title),
-                message = getString(R.string.withdraw_account_alert_description),
-                buttonText = getString(R.string.withdraw_account_alert_comfirm),
-                cancelButtonText = getString(R.string.dialog_cancel),
-                okListener = { _, _ ->
+                value = getString(R.string.withdraw_account_alert_description),
+                positiveButtonTitle = getString(R.string.withdraw_account_alert_comfirm),
+                negativeButtonTitle = getString(R.string.dialog_cancel),
+                positiveButtonEvent = { _, _ ->
                     withdrawAccountActionCreator.submitWithDrawAccount(setSelectedReason())
                 },
-                cancelListener = { _, _ -> },
+                negativeButtonEvent = { _, _ -> },
             )
         }
 

@@ -4,12 +4,17 @@ import com.talronia.actioncreator.AccountActionCreator;
 import com.talronia.actioncreator.WithdrawAccountActionCreator;
 import com.talronia.adapter.recyclerView.WithdrawAccountReasonsRecyclerAdaper;
 import com.talronia.adapter.recyclerView.WithdrawAccountRecyclerAdapter;
+import com.talronia.helper.WidgetHelper;
 import com.talronia.store.WithdrawAccountStore;
 
 /**
  * Five direct field writes; none checks for null, and each overwrites any earlier value.
  */
 public abstract class WithdrawAccountFragment_MembersInjector {
+  public static void injectWidgetHelper(WithdrawAccountFragment instance, WidgetHelper widgetHelper) {
+    instance.widgetHelper = widgetHelper;
+  }
+
   public static void injectWithdrawAccountStore(WithdrawAccountFragment instance,
       WithdrawAccountStore withdrawAccountStore) {
     instance.withdrawAccountStore = withdrawAccountStore;

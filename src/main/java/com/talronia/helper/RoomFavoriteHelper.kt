@@ -22,7 +22,7 @@ object RoomFavoriteHelper {
     private var userRequest: UserRequest? = null
 
     interface FavoriteListListener {
-        fun onFavoriteListSuccess(item: Room?)
+        fun onFavoriteListSuccess(item: Room)
         fun onError(message: String?)
     }
 

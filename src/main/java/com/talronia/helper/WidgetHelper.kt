@@ -201,6 +201,15 @@ class WidgetHelper(
         }
     }
 
+    fun showMaterialSnackBar(value: String, onClick: View.OnClickListener?) {
+        validActivity?.let { activity ->
+            val view = (activity.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)
+            Snackbar.make(view, value, Snackbar.LENGTH_SHORT).apply {
+                this.view.setOnClickListener(onClick)
+            }.show()
+        }
+    }
+
     fun showSubmitProgress() {
         showProgress(R.string.submit_progress_title, R.string.submit_progress_content, true)
     }

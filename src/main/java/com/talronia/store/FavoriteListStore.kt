@@ -23,9 +23,9 @@ class FavoriteListStore(
 ) : BaseStore() {
     val headerTitle = MutableLiveData<String>()
     val isSearchButtonEnabled = MutableLiveData<Boolean>()
-    val favoriteListBottomSheetMenuList = MutableListLiveData<Pair<SearchType?, String?>>()
+    val favoriteListBottomSheetMenuList = MutableListLiveData<Pair<SearchType, String?>>()
     val bottomSheetTitle = MutableLiveData<String>()
-    val bottomSheetState = MutableLiveData<Any>()
+    val bottomSheetState = MutableLiveData<Int>()
     val params = MutableLiveData<ReservationAvailablePlansForRoomsParams>()
     val backIcon = R.drawable.ic_back
     val shareIcon = R.drawable.ic_share

@@ -46,7 +46,7 @@ class HomeStore(
      */
     val isBottomNavigationVisible = MutableLiveData<Boolean>()
     val isNoLoginContainerVisible = MutableLiveData<Boolean>()
-    val noLoginText = MutableLiveData<Int>()
+    val noLoginText = MutableLiveData<String>()
 
     /**
      *  ボトムナビゲーション

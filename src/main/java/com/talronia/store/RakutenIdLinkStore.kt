@@ -43,7 +43,7 @@ class RakutenIdLinkStore(
             .launchIn(viewModelScope)
 
         dispatcher.on<RakutenIdLinkAction.FailureUnlink>()
-            .onEach { _isLinked.postValue(false) }
+            .onEach { _isLinked.postValue(true) }
             .launchIn(viewModelScope)
     }
 }

@@ -91,9 +91,9 @@ class OwnerItemViewModel(owner: Owner) : BaseObservable() {
     val topHostIcon: Int
         @Bindable get() = R.drawable.icon_superhost
 
-    private val certifiedIcon: Int = R.drawable.icon_certified
+    val certifiedIcon: Int = R.drawable.icon_certified
 
-    private val certifiedCheck: Int = R.drawable.check_certified
+    val certifiedCheck: Int = R.drawable.check_certified
 
     private var id: Int = 0
 

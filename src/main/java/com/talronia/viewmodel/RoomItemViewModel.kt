@@ -9,7 +9,7 @@ import com.talronia.api.model.Room
 import com.talronia.api.type.InternetSpeedLevelType
 import com.talronia.application.App.Companion.str
 import com.talronia.helper.FormatHelper
-import com.talronia.helper.RoomConverter
+import com.talronia.helper.RoomConverter.starResource
 import com.talronia.helper.RoomFavoriteHelper
 import com.talronia.model.Category
 
@@ -144,22 +144,22 @@ class RoomItemViewModel(
     private val isRentTypeVisible = room.rent_type != null
 
     @Bindable
-    private val smallPinIcon: Int = R.drawable.small_pin
+    val smallPinIcon: Int = R.drawable.small_pin
 
     @Bindable
     private val smallUserIcon: Int = R.drawable.small_user
 
     @Bindable
-    private val smallSpaceIcon: Int = R.drawable.small_space
+    val smallSpaceIcon: Int = R.drawable.small_space
 
     @Bindable
-    private val smallDiscountIcon: Int = R.drawable.small_discount
+    val smallDiscountIcon: Int = R.drawable.small_discount
 
     @Bindable
     val searchAreasIcon: Int = R.drawable.search_areas
 
     @Bindable
-    val starResource = RoomConverter.starResource(room)
+    val starResource = room.starResource()
 
     @Bindable
     val spaceFavoriteActive: Int = R.drawable.space_favorite_active

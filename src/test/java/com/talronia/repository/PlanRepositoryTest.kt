@@ -39,7 +39,7 @@ class PlanRepositoryTest {
             endedHour = 12,
             endedMinute = 0,
             rentType = RentType.DAY_TIME,
-            roomIds = listOf(301)
+            roomIds = mutableListOf(301)
         )
         val response = runBlocking { repository.getReservationAvailablePlansForRooms(params).first() }
         assertEquals(null, response.errors)

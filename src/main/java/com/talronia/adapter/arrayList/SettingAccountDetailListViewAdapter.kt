@@ -46,7 +46,7 @@ class SettingAccountDetailListViewAdapter(val viewType: Int) : BaseAdapter() {
      */
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
 
-        return if(viewType == SettingAccountDetailActivity.SettingAccountDetail.settingAccountDetailPassword){
+        return if(viewType == SettingAccountDetailActivity.SettingAccountDetail.SettingAccountDetailPassword){
             val binding = CellFormEdittextWithTitleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             setUpDetailPassword(binding, position)
         }else{
@@ -63,7 +63,7 @@ class SettingAccountDetailListViewAdapter(val viewType: Int) : BaseAdapter() {
         val result = ArrayList<HashMap<String, String>>()
         val nameMap = HashMap<String, String>()
         nameMap[str(string.pm_hint)] = str(R.string.account_profile_username)
-        nameMap[str(string.pm_desc)] = if (type == SettingAccountDetailActivity.SettingAccountDetail.settingAccountDetailName) {
+        nameMap[str(string.pm_desc)] = if (type == SettingAccountDetailActivity.SettingAccountDetail.SettingAccountDetailName) {
             user.name ?: ""
         } else {
             user.email ?: ""
@@ -93,7 +93,7 @@ class SettingAccountDetailListViewAdapter(val viewType: Int) : BaseAdapter() {
     private fun setUpDetail(binding: CellFormEdittextBinding, position: Int): View {
         binding.cellFormEditTextViewModel = CellFormEditTextViewModel(listItems[position][str(string.pm_desc)].toString())
 
-        if(viewType == SettingAccountDetailActivity.SettingAccountDetail.settingAccountDetailEmail)
+        if(viewType == SettingAccountDetailActivity.SettingAccountDetail.SettingAccountDetailEmail)
             binding.edit.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
 
         binding.edit.addTextChangedListener(object : TextWatcher {
@@ -104,7 +104,7 @@ class SettingAccountDetailListViewAdapter(val viewType: Int) : BaseAdapter() {
                 // Empty text is ignored, so clearing the field keeps the last non-empty value.
                 if(s.isNotEmpty()){
                     // Any type other than name is stored as the email.
-                    if(viewType == SettingAccountDetailActivity.SettingAccountDetail.settingAccountDetailName) {
+                    if(viewType == SettingAccountDetailActivity.SettingAccountDetail.SettingAccountDetailName) {
                         editUserName = s.toString()
                     }else{
                         editUserEmail = s.toString()
@@ -148,7 +148,7 @@ class SettingAccountDetailListViewAdapter(val viewType: Int) : BaseAdapter() {
      */
     fun setListItems(user: User, settingType: Int) {
         listItems = when (settingType) {
-            SettingAccountDetailActivity.SettingAccountDetail.settingAccountDetailPassword -> {
+            SettingAccountDetailActivity.SettingAccountDetail.SettingAccountDetailPassword -> {
                 initUserAccountPasswordArrayList()
             }
             else -> {

@@ -124,7 +124,7 @@ class FavoriteDetailListAdapter(
                         it.initialPrefetchItemCount = this.planForRoomItems[position].size
                     }
                     FavoriteReservationAvailablePlansForRoomsAdapter(
-                        planList = planForRoomItems[position], room = item, actionCreator = actionCreator, store = store
+                        planList = this.planForRoomItems[position], room = item, actionCreator = actionCreator, store = store
                     )
                 }
             }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talronia.activity.HistoryRoomListActivity
 import com.talronia.api.model.FavoriteList
 import com.talronia.api.model.Room
+import com.talronia.db.entity.RoomHistory
 import com.talronia.databinding.CellFavoriteListItemBinding
 import com.talronia.databinding.CellFavoriteRoomHistoryBinding
 import com.talronia.databinding.CellSelectFavoriteItemBinding
@@ -45,7 +46,7 @@ class FavoriteListAdapter(
     private var room: Room? = null
     var isLastPage: Boolean = false
 
-    var roomHistories: List<Room>? = null
+    var roomHistories: List<RoomHistory>? = null
 
     init {
         this.favoriteItems = ArrayList()

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talronia.R
 import com.talronia.application.App
 import com.talronia.databinding.CellHomeHistoryRoomBinding
-import com.talronia.helper.RoomConverter
+import com.talronia.helper.RoomConverter.toRoom
 import com.talronia.helper.ViewHelper
 import com.talronia.model.FromEventProperty
 import com.talronia.view.compose.room_detail.RoomDetailActivity
@@ -68,7 +68,7 @@ class HomeRoomHistoryRecyclerAdapter : RecyclerView.Adapter<HomeRoomHistoryRecyc
             context.let {
                 RoomDetailActivity.showRoomDetail(
                     context,
-                    RoomConverter.toRoom(raw), fromEventProperty = FromEventProperty.HOME_HISTORIES
+                    raw.toRoom(), fromEventProperty = FromEventProperty.HOME_HISTORIES
                 )
             }
         }

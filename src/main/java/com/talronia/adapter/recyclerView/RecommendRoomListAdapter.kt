@@ -51,11 +51,11 @@ class RecommendRoomListAdapter(val activity: Activity) : RecyclerView.Adapter<Re
 
             viewModel = RoomItemViewModel(room,
                 Category.RECOMMEND, object : RoomFavoriteHelper.FavoriteListListener {
-                    override fun onFavoriteListSuccess(updateRoom: Room) {
+                    override fun onFavoriteListSuccess(updateRoom: Room?) {
                         // Rooms are matched by uid, and only the first match is updated and
                         // redrawn.
-                        val r = roomList.filter { it.uid == updateRoom.uid }
-                        updateRoom.is_favorite?.let {
+                        val r = roomList.filter { it.uid == updateRoom?.uid }
+                        updateRoom?.is_favorite?.let {
                             if (r.isNullOrEmpty().not()) {
                                 val idx = roomList.indexOf(r.first())
                                 roomList[idx].is_favorite = it
@@ -70,15 +70,15 @@ class RecommendRoomListAdapter(val activity: Activity) : RecyclerView.Adapter<Re
                     }
 
                     // Failures are ignored, so no snackbar is shown and the row is left unchanged.
-                    override fun onError(message: String) {
+                    override fun onError(message: String?) {
                     }
                 })
         }
     }
 
     private val favoriteMapChangeCallback =
-        object : ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean>, String, Boolean>() {
-            override fun onMapChanged(observableMap: ObservableMap<String, Boolean>, key: String) {
+        object : ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean?>, String, Boolean?>() {
+            override fun onMapChanged(observableMap: ObservableMap<String, Boolean?>, key: String) {
                 // Null here, for example a removed key, leaves the room's favourite flag as it
                 // was.
                 val isFavorite = observableMap[key]

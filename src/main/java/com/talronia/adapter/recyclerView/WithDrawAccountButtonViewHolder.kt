@@ -9,7 +9,6 @@ import com.talronia.BR
 import com.talronia.actioncreator.WithdrawAccountActionCreator
 import com.talronia.activity.WebActivity
 import com.talronia.api.R
-import com.talronia.api.model.JudgeWithdrawDisableReason
 import com.talronia.application.App
 import com.talronia.databinding.CellWithdrawButtonItemBinding
 
@@ -17,7 +16,7 @@ class WithDrawAccountButtonViewHolder(private val binding: CellWithdrawButtonIte
                                       private val actionCreator: WithdrawAccountActionCreator
 ): RecyclerView.ViewHolder(binding.root) {
     fun setExecuteBinding(
-            judgeWithdrawDisableReason: List<JudgeWithdrawDisableReason>?,
+            judgeWithdrawDisableReason: List<String?>?,
             isEnableToWithdrawAccount: Boolean?) {
         // A new Bind is set on each call. executePendingBindings applies it at once, so a recycled
         // row never shows the previous data.
@@ -26,7 +25,7 @@ class WithDrawAccountButtonViewHolder(private val binding: CellWithdrawButtonIte
     }
 
     inner class Bind(
-            judgeWithdrawDisableReasons: List<JudgeWithdrawDisableReason>?,
+            judgeWithdrawDisableReasons: List<String?>?,
             isEnableToWithdrawAccount: Boolean?,
             private val context: Context): BaseObservable() {
         val isDisableWithdrawReasonVisible: Boolean = judgeWithdrawDisableReasons?.isEmpty() == true
@@ -39,7 +38,7 @@ class WithDrawAccountButtonViewHolder(private val binding: CellWithdrawButtonIte
          * and "B" become "※ A\n※ B". A null list gives "".
          */
         val judgeWithdrawDisableReason: String = judgeWithdrawDisableReasons
-                ?.joinToString(separator = "\n") { "\u203B " + it.reason } ?: ""
+                ?.joinToString(separator = "\n") { "\u203B " + it } ?: ""
 
         fun withdrawAccount() {
             actionCreator.tapWithdrawAccountButton()

@@ -82,7 +82,7 @@ class WithdrawAccountRecyclerAdapter(
         if (withdrawAccountStore.judgeWithdrawDisableReasonList.value?.isEmpty() != true) return false
         if (withdrawAccountStore.selectedWithdrawReasonList.value.orEmpty().isEmpty()) return false
         // first() throws if getOtherReason() returns an empty list.
-        if (withdrawAccountStore.selectedWithdrawReasonList.value.orEmpty().contains(actionCreator.getOtherReason()
+        if (withdrawAccountStore.selectedWithdrawReasonList.value.orEmpty().contains(actionCreator.otherReason
                 .first()) && withdrawAccountStore.typeOtherReason.value.orEmpty().length <= 0) return false
         return true
     }

@@ -30,7 +30,7 @@ class WithdrawReasonsViewHolder(
         adapter.differ.submitList(withdrawAccountStore.withdrawAccountReasonList.value)
         // Set before the adapter is attached below, so the first row bind already sees the
         // selection.
-        adapter.selectedReasonList = withdrawAccountStore.selectedWithdrawReasonList.value ?: mutableListOf()
+        adapter.selectedReasonList = withdrawAccountStore.selectedWithdrawReasonList.value?.filterNotNull() ?: mutableListOf()
 
         binding.withdrawAccountReasonsRecyclerView.adapter = adapter
         // 299: data binding variable id of the cell layout

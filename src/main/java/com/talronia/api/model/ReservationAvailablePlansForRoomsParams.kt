@@ -20,5 +20,5 @@ data class ReservationAvailablePlansForRoomsParams(
     var isHourly: Boolean? = true,
     var isWeekly: Boolean? = false,
     var rentType: RentType,
-    var roomIds: List<Int>
+    var roomIds: MutableList<Int>
 ) : Serializable

@@ -87,6 +87,7 @@ data class Room(
     val canInquiry: Boolean = false,
     val prohibitedDescription: String? = null,
     val prohibitedSelects: List<ProhibitedSelect>? = emptyList(),
+    var sponsored_promotions: ArrayList<SponsoredPromotion>? = null,
 ) : Serializable {
     // 口コミスコアの基準値
     private val minCleanlinessScore = 80

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class FirebaseModule_ProvideRemoteConfigSettingsFactory implements Provider {
+public abstract class FirebaseModule_ProvideRemoteConfigSettingsFactory implements Provider {
   public static FirebaseRemoteConfigSettings provideRemoteConfigSettings() {
     // This calls the module statically, not through INSTANCE. A null settings object throws
     // immediately.

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class FirebaseModule_ProvidesRemoteConfigFactory implements Provider {
+public abstract class FirebaseModule_ProvidesRemoteConfigFactory implements Provider {
   public static FirebaseRemoteConfig providesRemoteConfig(FirebaseRemoteConfigSettings settings) {
     // The settings come from the caller. A null config from the module throws NullPointerException
     // here, not later.

@@ -85,12 +85,12 @@ class ReservationListContentFragment : BaseFragment<FragmentReservationListConte
         if (reservationList.isEmpty()) {
             setVisible(binding.emptyState, true)
         } else {
-            // A full page means more may follow. With perPage 20, 20 items move page 1 to 2 and
-            // keep paging on, while 15 items leave the page unchanged and stop paging.
-            if (reservationList.size == perPage) {
+            // The list holds every page loaded so far, so a full last page means more may follow.
+            // With perPage 20 on page 2, 40 items move to page 3, while 35 stop paging.
+            hasNextPage = reservationList.size >= currentPage * perPage
+            if (hasNextPage) {
                 currentPage++
             }
-            hasNextPage = reservationList.size == perPage
             userReservationListRecyclerAdapter?.submitList(reservationList)
         }
 
@@ -101,15 +101,16 @@ class ReservationListContentFragment : BaseFragment<FragmentReservationListConte
     override fun initView() {
         // Must exist before bindingUserListView, which attaches it to the RecyclerView.
         userReservationListRecyclerAdapter = UserReservationListRecyclerAdapter(
-            onClickListener = { reservation ->
+            onItemClickListener = { reservation ->
                 onUserReservationItemClick(reservation)
             },
             trackingHelper = trackingHelper,
-            url = domainProvider.getDomain()
+            domain = domainProvider.getDomain()
         )
         binding.refresh.run {
             setColorSchemeResources(R.color.uiMain_www, R.color.statusSuccess, R.color.gray50)
             setOnRefreshListener {
+                currentPage = 1
                 loadReservationList(1)
             }
         }
@@ -123,7 +124,7 @@ class ReservationListContentFragment : BaseFragment<FragmentReservationListConte
                 setVisible(emptyState, result is Result.Error)
                 if (result is Result.Success) {
                     setVisible(reservationListContainer, true)
-                    setList(result.data)
+                    setList(result.data.filterIsInstance<Reservation>())
                 }
             }
         }

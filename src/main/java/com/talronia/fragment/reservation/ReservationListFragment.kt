@@ -12,7 +12,7 @@ import com.talronia.store.ReservationListStore
 import com.talronia.viewmodel.reservation.ReservationListViewModel
 import javax.inject.Inject
 
-class ReservationListFragment : BaseFragment(R.layout.fragment_reservation_list) {
+class ReservationListFragment : BaseFragment<FragmentReservationListBinding>(R.layout.fragment_reservation_list) {
 
     companion object {
         fun newInstance() = ReservationListFragment()

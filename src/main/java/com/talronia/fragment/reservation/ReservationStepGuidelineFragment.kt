@@ -43,7 +43,7 @@ class ReservationStepGuidelineFragment : BaseFragment<FragmentReservationStepGui
         accountStore.currentUser.observe(this) {
             viewModel.bindUser(it)
             if (it == null) return@observe
-            if (it.isLoggedIn) {
+            if (it.isLoggedIn()) {
                 // The safe calls leave a cell untouched if its view model has not been assigned
                 // yet.
                 binding.account.viewModel?.done() // ログインや登録が済んだら表示を消す

@@ -143,6 +143,6 @@ class TextFormDialogFragment : DialogFragment() {
     }
 
     interface textFormDialogListener {
-        fun onPositiveButtonClick(textForm: String?, description: String?, dialogType: Int)
+        fun onPositiveButtonClick(textForm: String, description: String, dialogType: Int)
     }
 }

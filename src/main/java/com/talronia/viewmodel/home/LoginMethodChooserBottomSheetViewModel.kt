@@ -31,7 +31,7 @@ class LoginMethodChooserBottomSheetViewModel(
          * Returns this view model for any modelClass, so the cast holds only when this class is
          * requested.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return LoginMethodChooserBottomSheetViewModel(homeActionCreator, dispatcher) as T
         }

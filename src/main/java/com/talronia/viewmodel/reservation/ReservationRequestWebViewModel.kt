@@ -78,7 +78,7 @@ class ReservationRequestWebViewModel(
             RoomHistory.fromRoomWithReserveProcessInfo(roomInfo!!, processInfo)
         } else {
             if (roomHistoryInfo != null) {
-                RoomHistory.addReserveProcessInfo(roomHistoryInfo!!, processInfo)
+                with(RoomHistory) { roomHistoryInfo!!.addReserveProcessInfo(processInfo) }
             } else {
                 return
             }
@@ -94,13 +94,13 @@ class ReservationRequestWebViewModel(
      */
     private fun createRoomHistoryEventProperty(histories: RoomHistory) =
         RoomHistoryEventProperty(
-            roomID = histories.roomId,
-            spaceName = histories.spaceName,
+            roomId = histories.roomId,
+            roomName = histories.spaceName,
             spaceType = histories.spaceTypeText,
-            dateName = histories.startedAt.toDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", true).toGraphQlDate(),
+            dateOfUse = histories.startedAt.toDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", true).toGraphQlDate(),
             planName = histories.planName,
-            amount = histories.totalAmountText,
-            viewedAt = histories.viewedAt.toGraphQlDate()
+            totalAmount = histories.totalAmountText,
+            createdAt = histories.viewedAt.toGraphQlDate()
         )
 
 }

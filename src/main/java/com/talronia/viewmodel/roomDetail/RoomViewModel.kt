@@ -303,7 +303,7 @@ class RoomViewModel(room: Room) : BaseObservable() {
         } else {
             ""
         }
-        minPriceText = "${room.basicPlanMinPriceText}/${room.basicPlanMinPriceUnitText}"
+        minPriceText = "${room.getBasicPlanMinPriceText()}/${room.getBasicPlanMinPriceUnitText()}"
         isFavorite = room.is_favorite ?: false
         room.owner?.let { owner ->
             confirmRateText = owner.confirm_rate_text ?: ""

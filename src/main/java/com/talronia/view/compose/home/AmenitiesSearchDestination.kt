@@ -5,13 +5,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import com.talronia.db.entity.AmenityNameMaster
+import com.talronia.helper.Result
+import com.talronia.view.compose.search.SearchResultViewState
 import com.talronia.view.compose.search.params.AmenitiesSearchScreen
 
 internal class AmenitiesSearchDestination(
     private val navHostController: NavHostController,
     private val homeFragment: HomeFragment,
     private val searchResultViewStateDelegate: State<SearchResultViewState>,
-    private val amenitiesDelegate: State<List<MasterData>?>
+    private val amenitiesDelegate: State<Result<List<AmenityNameMaster>>>
 ) {
     @Composable
     operator fun invoke(
@@ -20,12 +23,11 @@ internal class AmenitiesSearchDestination(
     ) {
         // Both state values are read during composition, so changes recompose this screen. The
         // method references bind to the searchViewModel held by homeFragment at this composition.
-        // A null amenities list is passed on unchanged.
         AmenitiesSearchScreen(
-            navHostController = navHostController,
-            searchParams = searchResultViewStateDelegate.value.updatedSearchParams,
-            getAmenities = homeFragment.searchViewModel::getAmenitiesMasterData,
-            amenities = amenitiesDelegate.value,
+            navController = navHostController,
+            currentParams = searchResultViewStateDelegate.value.updatedSearchParams,
+            onUpdateMasterData = homeFragment.searchViewModel::getAmenitiesMasterData,
+            amenitiesMasterData = amenitiesDelegate.value,
             onUpdateSearchParams = homeFragment.searchViewModel::onUpdateSearchParams
         )
     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
@@ -43,6 +44,7 @@ import com.talronia.view.compose.common.LocalTrackingHelper
 /**
  * Lists the given cards, showing only captioned image cards.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ContentsCardListScreen(navController: NavController, contentsCardList: List<Card>) {
     val helper = LocalTrackingHelper.current
@@ -103,7 +105,7 @@ private fun ImageCaptionCard(card: CaptionedImageCard) {
             .clip(RoundedCornerShape(dimensionResource(id = R.dimen.spacing_irregular)))
             .fillMaxWidth()
             .background(colorResource(id = R.color.white))
-            .clickableWithRippleWhenEnabled(isEnabled = !card.url.isNullOrEmpty()) {
+            .clickableWithRippleWhenEnabled(enabled = !card.url.isNullOrEmpty()) {
                 // The click is logged before the page opens.
                 card.logClick()
                 // The null check is repeated because the enabled flag does not smart-cast the

@@ -11,8 +11,8 @@ internal class DeepLinkSearchParamsCollector(private val fragment: HomeFragment)
 
         // DeepLinkの場合の処理, 検索条件を更新してViewModelに更新させる
         fragment.searchViewModel.onUpdateExecutedSearchParams(
-            searchParams = value,
-            fromEvent = FromEventProperty.EXTERNAL,
+            newValue = value,
+            fromEventProperty = FromEventProperty.EXTERNAL,
         )
         // Set after the params so the location callback leaves them unchanged.
         fragment.searchViewModel.onUpdateIsFromDeeplink(true)

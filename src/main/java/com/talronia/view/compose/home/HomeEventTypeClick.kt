@@ -11,7 +11,7 @@ import com.talronia.view.compose.home.component.HomeEventType
 class HomeEventTypeClick(
     private val onSearch: (SearchParams) -> Unit,
     private val currentLocation: LatLng?,
-    private val onSaveEventType: (EventType) -> Unit,
+    private val onSaveEventType: (EventType.Child) -> Unit,
     private val onChangeListView: () -> Unit,
     private val trackingHelper: TrackingHelper,
     private val navHostController: NavController,
@@ -20,21 +20,20 @@ class HomeEventTypeClick(
         // currentLocation may be null. toSearchParamsString is still called on it.
         onSearch.invoke(
             SearchParams(
-                eventName = eventType.eventName,
-                eventNameText = eventType.eventNameText,
-                location = currentLocation.toSearchParamsString(),
-                reflectVisibleAreaVisible = true,
+                eventTypeName = eventType.eventType.eventName,
+                eventTypeNameText = eventType.eventType.eventNameText,
+                location = currentLocation?.toSearchParamsString(),
             )
         )
         // The tapped type is saved as a Child whose name is the event name text.
         onSaveEventType(
             EventType.Child(
-                subName = eventType.name,
-                name = eventType.eventNameText,
+                name = eventType.eventType.eventName,
+                nameText = eventType.eventType.eventNameText,
             )
         )
         onChangeListView()
-        trackingHelper.selectHomeEventType(eventType.eventNameText)
+        trackingHelper.selectHomeEventType(eventType.eventType.eventNameText)
         // Navigation happens last, after the search, the saved type, the list view switch and
         // tracking.
         navHostController.navigate(HomeScreens.SearchMainScreen.route)

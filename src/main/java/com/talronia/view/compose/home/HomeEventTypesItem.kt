@@ -15,7 +15,7 @@ import com.talronia.view.compose.home.component.HomeEventTypesView
 class HomeEventTypesItem(
     private val onSearch: (SearchParams) -> Unit,
     private val currentLocation: LatLng?,
-    private val onSaveEventType: (EventType) -> Unit,
+    private val onSaveEventType: (EventType.Child) -> Unit,
     private val onChangeListView: () -> Unit,
     private val trackingHelper: TrackingHelper,
     private val navHostController: NavController,
@@ -27,7 +27,7 @@ class HomeEventTypesItem(
         // Both handlers are rebuilt on every recomposition. A tap runs the search, saves the type,
         // switches to list view, tracks, then navigates.
         HomeEventTypesView(
-            onClick = HomeEventTypeClick(
+            onClickEventTypeIcon = HomeEventTypeClick(
                 onSearch = onSearch,
                 currentLocation = currentLocation,
                 onSaveEventType = onSaveEventType,
@@ -35,7 +35,7 @@ class HomeEventTypesItem(
                 trackingHelper = trackingHelper,
                 navHostController = navHostController,
             ),
-            onPurposeCategoryClick = PurposeCategorySearchClick(navHostController)
+            onClickMoreButton = PurposeCategorySearchClick(navHostController)
         )
     }
 }

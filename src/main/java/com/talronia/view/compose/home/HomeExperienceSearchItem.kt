@@ -23,14 +23,13 @@ internal fun HomeExperienceSearchItem(
     HomeExperienceSearch(onClick = { event ->
         onSearch(
             SearchParams(
-                eventName = event.eventName,
-                eventNameText = event.eventNameText,
-                isIos = true,
-                locationMapBundle = currentLocation.toSearchParamsString()
+                eventTypeName = event.eventType.eventName,
+                eventTypeNameText = event.eventType.eventNameText,
+                location = currentLocation.toSearchParamsString()
             )
         )
         onChangeListView()
-        trackingHelper.selectHomeExperience(event.eventNameText)
+        trackingHelper.selectHomeExperience(event.eventType.eventNameText)
         navHostController.navigate(HomeScreens.SearchMainScreen.route)
     })
 }

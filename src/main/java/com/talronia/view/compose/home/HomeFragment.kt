@@ -115,15 +115,14 @@ class HomeFragment : Hilt_HomeFragment() {
                     val searchResultViewState = searchViewModel.searchResultViewState.value
                     searchViewModel.onUpdateCurrentLocation(latLng)
                     // Deep-link search params take priority. The current location only replaces
-                    // the params' latlng when the search did not come from a deep link.
+                    // the params' location when the search did not come from a deep link.
                     if (!searchResultViewState.isFromDeeplink) {
                         // DeepLinkの場合は無視する
                         searchViewModel.onUpdateExecutedSearchParams(
                             searchResultViewState.updatedSearchParams.copy(
-                                latlng = latLng.toSearchParamsString(),
-                                isFixedLatlng = true,
+                                location = latLng.toSearchParamsString(),
                             ),
-                            shouldExecuteSearch = false,
+                            shouldSaveSearchParams = false,
                         )
                     }
                     // Saved whether or not the search came from a deep link.
@@ -142,7 +141,7 @@ class HomeFragment : Hilt_HomeFragment() {
     internal fun onTapFavorite(item: SearchResultRoomState) {
         // Rooms without an id are ignored.
         val roomId = item.room.id?.toInt() ?: return
-        if (App.currentUser.isLoggedIn) {
+        if (App.currentUser.isLoggedIn()) {
             if (item.isFavorite) {
                 // お気に入りリストを表示させる
                 FavoriteListActivity.start(
@@ -159,9 +158,9 @@ class HomeFragment : Hilt_HomeFragment() {
         }
     }
 
-    private val favoriteMapChangeCallback = object : ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean>, String, Boolean>() {
+    private val favoriteMapChangeCallback = object : ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean?>, String, Boolean?>() {
         override fun onMapChanged(
-            sender: ObservableMap<String, Boolean>,
+            sender: ObservableMap<String, Boolean?>,
             key: String,
         ) {
             // A null value, for example after a key is removed, is ignored.
@@ -215,7 +214,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 } else {
                     // 許可されなければ位置情報は取得しない
                     // 検索をUpdate
-                    searchViewModel.executeSearch(fromEvent = FromEventProperty.HOME)
+                    searchViewModel.executeSearch(fromEventProperty = FromEventProperty.HOME)
                 }
             }
 

@@ -10,9 +10,12 @@ import androidx.navigation.NavHostController
 
 import com.braze.models.cards.CaptionedImageCard
 import com.talronia.R
+import com.talronia.api.model.ListDetail
 import com.talronia.api.model.Lottery
 import com.talronia.api.model.Reservation
+import com.talronia.api.model.Room
 import com.talronia.api.model.SearchParams
+import com.talronia.db.entity.RoomHistory
 import com.talronia.db.entity.SavedLotteryResult
 import com.talronia.view.compose.search.SearchResultViewState
 
@@ -25,10 +28,10 @@ internal class HomeFragmentOnCreateView2_1_1_1_1(
     private val navHostController: NavHostController,
     private val fragment: HomeFragment,
     private val searchParamsHistories: State<List<SearchParams>>,
-    private val roomHistories: State<List<Room>>,
+    private val roomHistories: State<List<RoomHistory>>,
     private val weeklyRecommendRooms: State<List<Room>>,
     private val pickupSpaceList: State<List<Room>>,
-    private val popularSpaceCollection: State<List<Room>>,
+    private val popularSpaceCollection: State<List<ListDetail>>,
     private val pastReservationList: State<List<Reservation>>,
     private val searchResultViewState: State<SearchResultViewState>,
     private val contentsCardList: State<List<CaptionedImageCard>>,
@@ -59,7 +62,7 @@ internal class HomeFragmentOnCreateView2_1_1_1_1(
             pickupSpaceList = pickupSpaceList.value,
             popularSpaceCollections = popularSpaceCollection.value,
             pastReservationList = pastReservationList.value,
-            onSearch = { searchParams -> fragment.searchViewModel.onUpdateExecutedSearchParams(searchParams = searchParams) },
+            onSearch = { searchParams -> fragment.searchViewModel.onUpdateExecutedSearchParams(searchParams) },
             onSelectMapSearchFromHome = { fragment.searchViewModel.onSelectMapSearchFromHome() },
             onChangeListView = { fragment.searchViewModel.onSelectListViewType() },
             sendSelectSearchOnHome = {
@@ -74,7 +77,7 @@ internal class HomeFragmentOnCreateView2_1_1_1_1(
             reservation = recentReservationRemind.value,
             simulateReservationExtend = { fragment.homeViewModel.simulateReservationExtend() },
             extendedReservationResult = fragment.homeViewModel.extendReservationResult.collectAsState(),
-            onExtendHourChanged = { hour -> fragment.homeViewModel.setExtendHour(hour = hour) },
+            onExtendHourChanged = { hour -> fragment.homeViewModel.setExtendHour(extendHourTypeIndex = hour) },
             onExtendReservation = { fragment.homeViewModel.executeExtendReservation() },
             executedExtendReservationResult = fragment.homeViewModel.executedExtendReservationResult.collectAsState(),
             resetLoadingStatus = { fragment.homeViewModel.resetExecutedExtendReservationResult() },

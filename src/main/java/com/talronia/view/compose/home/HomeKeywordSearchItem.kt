@@ -23,8 +23,7 @@ internal fun HomeKeywordSearchItem(
         onClick = { homeKeyword ->
             onSearch(
                 SearchParams(keyword = homeKeyword.keyword,
-                    isIos = true,
-                    locationMapBundle = currentLocation.toSearchParamsString()
+                    location = currentLocation.toSearchParamsString()
                 )
             )
             onChangeListView()

@@ -11,12 +11,14 @@ import com.talronia.api.model.AreaSuggestions
 import com.talronia.api.model.EventType
 import com.talronia.api.model.KeywordSuggestList
 import com.talronia.api.model.Lottery
+import com.talronia.api.model.ListDetail
 import com.talronia.api.model.LotteryResult
 import com.talronia.api.model.Reservation
 import com.talronia.api.model.Room
 import com.talronia.api.model.SearchParams
 import com.talronia.db.entity.AmenityNameMaster
 import com.talronia.db.entity.AreaSearchHistory
+import com.talronia.db.entity.RoomHistory
 import com.talronia.db.entity.SavedLotteryResult
 import com.talronia.helper.Result
 import com.talronia.view.compose.search.SearchResultViewEvent
@@ -30,10 +32,10 @@ class HomeNavGraph(
     private val navHostController: NavHostController,
     private val fragment: HomeFragment,
     private val searchParamsHistories: State<List<SearchParams>>,
-    private val roomHistories: State<List<Room>>,
+    private val roomHistories: State<List<RoomHistory>>,
     private val weeklyRecommendRooms: State<List<Room>>,
     private val pickupSpaceList: State<List<Room>>,
-    private val popularSpaceCollection: State<List<Room>>,
+    private val popularSpaceCollection: State<List<ListDetail>>,
     private val pastReservationList: State<List<Reservation>>,
     private val searchResultViewState: State<SearchResultViewState>,
     private val contentsCardList: State<List<CaptionedImageCard>>,
@@ -134,12 +136,12 @@ class HomeNavGraph(
             popEnterTransition = EnterFromLeft,
             popExitTransition = ExitToRight,
             content = {
-                AreaSearchContent(
+                HomeFragmentOnCreateView19(
                     navHostController = navHostController,
                     fragment = fragment,
-                    searchResultViewStateDelegate = searchResultViewState,
-                    areaSuggestionsDelegate = areaSuggestions,
-                    areaSearchHistoryDelegate = areaSearchHistory
+                    searchResultViewState = searchResultViewState,
+                    areaSuggestions = areaSuggestions,
+                    areaSearchHistory = areaSearchHistory
                 )(this, it)
             }
         )
@@ -151,12 +153,12 @@ class HomeNavGraph(
             popEnterTransition = HomeFragmentOnCreateView21,
             popExitTransition = HomeFragmentOnCreateView22,
             content = {
-                AreaSearchContent(
+                HomeFragmentOnCreateView19(
                     navHostController = navHostController,
                     fragment = fragment,
-                    searchResultViewStateDelegate = searchResultViewState,
-                    areaSuggestionsDelegate = areaSuggestions,
-                    areaSearchHistoryDelegate = areaSearchHistory
+                    searchResultViewState = searchResultViewState,
+                    areaSuggestions = areaSuggestions,
+                    areaSearchHistory = areaSearchHistory
                 )(this, it)
             }
         )

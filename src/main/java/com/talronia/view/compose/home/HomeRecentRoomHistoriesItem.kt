@@ -3,10 +3,7 @@ package com.talronia.view.compose.home
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.dimensionResource
 import com.talronia.R
 import com.talronia.db.entity.RoomHistory
@@ -16,38 +13,14 @@ import com.talronia.db.entity.RoomHistory
  */
 class HomeRecentRoomHistoriesItem(
     private val roomHistories: List<RoomHistory>,
-) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
-        if ((p3 and 81) == 16 && p2.skipping) {
-            p2.skipToGroupEnd()
-            return
-        }
-        if (isTraceInProgress()) {
-            traceEventStart(
-                737546642,
-                p3,
-                -1,
-                "com.talronia.view.compose.home.HomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:328)",
-            )
-        }
+) {
+    @Composable
+    operator fun invoke(item: LazyItemScope) {
         LazyRow(
-            null,
-            null,
-            PaddingValues(
-                start = dimensionResource(R.dimen.spacing, p2, 0),
+            contentPadding = PaddingValues(
+                start = dimensionResource(R.dimen.spacing),
             ),
-            false,
-            null,
-            null,
-            null,
-            false,
-            HomeRecentRoomHistoriesScope(roomHistories),
-            p2,
-            0,
-            251,
+            content = HomeRecentRoomHistoriesScope(roomHistories),
         )
-        if (isTraceInProgress()) {
-            traceEventEnd()
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.talronia.view.compose.home
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.internal.composableLambdaInstance
 import com.talronia.db.entity.RoomHistory
 
 /**
@@ -21,11 +20,6 @@ class HomeRecentRoomHistoriesScope(
                 contentType = RoomHistoryNullKey,
                 items = items
             ),
-            composableLambdaInstance(
-                -632812321,
-                true,
-                RoomHistoryItemContent(items)
-            )
-        )
+        ) { index -> RoomHistoryItemContent(items)(this, index) }
     }
 }

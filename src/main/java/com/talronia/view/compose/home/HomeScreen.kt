@@ -15,6 +15,8 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -27,14 +29,20 @@ import com.braze.models.cards.CaptionedImageCard
 import com.braze.models.cards.Card
 import com.google.android.gms.maps.model.LatLng
 import com.talronia.R
+import com.talronia.api.model.EventType
+import com.talronia.api.model.ListDetail
 import com.talronia.api.model.Lottery
 import com.talronia.api.model.Reservation
+import com.talronia.api.model.Room
 import com.talronia.api.model.SearchParams
 import com.talronia.application.App
+import com.talronia.db.entity.RoomHistory
 import com.talronia.db.entity.SavedLotteryResult
+import com.talronia.helper.Result
 import com.talronia.helper.TrackingHelper
 import com.talronia.view.compose.common.LocalTrackingHelper
 import com.talronia.view.compose.home.component.HomeRemindBottomSheet
+import com.talronia.view.compose.home.component.HomeSpaceType
 import com.talronia.view.compose.home.component.LoginBanner
 
 /**
@@ -46,10 +54,10 @@ import com.talronia.view.compose.home.component.LoginBanner
 fun HomeScreen(
     navHostController: NavController,
     lastSearchedParams: SearchParams?,
-    roomHistories: List<ListDetailRemote.RoomHistory>,
-    weeklyRecommendRooms: List<ListDetailRemote.RoomSummary>,
-    pickupSpaceList: List<ListDetailRemote.RoomSummary>,
-    popularSpaceCollections: List<ListDetailRemote.SpaceCollection>,
+    roomHistories: List<RoomHistory>,
+    weeklyRecommendRooms: List<Room>,
+    pickupSpaceList: List<Room>,
+    popularSpaceCollections: List<ListDetail>,
     pastReservationList: List<Reservation>,
     onSearch: (SearchParams) -> Unit,
     onSelectMapSearchFromHome: () -> Unit,
@@ -60,10 +68,10 @@ fun HomeScreen(
     navigateToNotification: () -> Unit,
     reservation: Reservation?,
     simulateReservationExtend: () -> Unit,
-    extendedReservationResult: State<ResourcesState<ExtendedReservation>?>,
+    extendedReservationResult: State<Result<Reservation>?>,
     onExtendHourChanged: (Int) -> Unit,
     onExtendReservation: () -> Unit,
-    executedExtendReservationResult: State<ResourcesState<ExecutedExtendReservation>?>,
+    executedExtendReservationResult: State<Result<Reservation>?>,
     resetLoadingStatus: () -> Unit,
     bottomSheetScaffoldState: BottomSheetScaffoldState,
     unreadNotificationCounts: Int,
@@ -72,9 +80,9 @@ fun HomeScreen(
     fragmentManager: FragmentManager,
     currentSearchParams: SearchParams,
     onUpdateSearchParams: (SearchParams) -> Unit,
-    sortedHomeSpaceTypeList: State<List<String>?>,
-    onSaveEventType: (EventType) -> Unit,
-    showListDetail: (String) -> Unit,
+    sortedHomeSpaceTypeList: State<List<SearchParams>>,
+    onSaveEventType: (EventType.Child) -> Unit,
+    showListDetail: (ListDetail) -> Unit,
 ) {
     val context = LocalContext.current
     val listState = rememberLazyListState()
@@ -82,6 +90,9 @@ fun HomeScreen(
     // reservation gets the blank sheet instead.
     val hasRecentReservationRemind = reservation != null && App.isLoggedIn()
     val trackingHelper = LocalTrackingHelper.current
+    val sortedHomeSpaceTypes = remember {
+        derivedStateOf { HomeSpaceType.sortedValues(sortedHomeSpaceTypeList.value.mapNotNull { it.spaceType }) }
+    }
     LaunchedEffect(Unit) {
         // Runs once when the screen enters composition. Later changes to contentsCardList do not
         // log again. Every card must be a CaptionedImageCard, since any other Card type makes this
@@ -111,7 +122,7 @@ fun HomeScreen(
                 ) {
                     // Shares listState with the LazyColumn above, so scroll position survives
                     // recomposition when any of these inputs change.
-                    homeScreenLazyColumnContent(
+                    HomeScreenLazyColumnContent(
                         lottery = lottery,
                         roomHistories = roomHistories,
                         context = context,
@@ -134,9 +145,9 @@ fun HomeScreen(
                         popularSpaceCollections = popularSpaceCollections,
                         showListDetail = showListDetail,
                         pickupSpaceList = pickupSpaceList,
-                        sortedHomeSpaceTypeList = sortedHomeSpaceTypeList,
+                        sortedHomeSpaceTypeList = sortedHomeSpaceTypes,
                         weeklyRecommendRooms = weeklyRecommendRooms,
-                    )
+                    )(this)
                 }
                 // Declared after the LazyColumn in the same Box, so it draws on top of the list's
                 // bottom edge rather than pushing the list up.

@@ -1,6 +1,7 @@
 package com.talronia.view.compose.home
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.navigation.NavController
 
 import com.google.android.gms.maps.model.LatLng
@@ -8,9 +9,11 @@ import com.talronia.api.model.SearchParams
 import com.talronia.ext.toSearchParamsString
 import com.talronia.helper.TrackingHelper
 import com.talronia.view.compose.home.component.HomeSpaceType
+import com.talronia.view.compose.home.component.HomeSpaceTypeSearch
 
 @Composable
 internal fun HomeSpaceTypeSearchHandler(
+    sortedHomeSpaceTypeList: State<List<HomeSpaceType>>,
     onSearch: (SearchParams) -> Unit,
     currentLocation: LatLng,
     onChangeListView: () -> Unit,
@@ -20,13 +23,13 @@ internal fun HomeSpaceTypeSearchHandler(
     // The tracked value is spaceTypeName, not the display text. The experience handler is
     // different and tracks eventNameText. Both the name and its text go into SearchParams, and
     // navigation to SearchMainScreen happens last.
-    HomeSpaceType( 
+    HomeSpaceTypeSearch(
+        sortedHomeSpaceTypeList = sortedHomeSpaceTypeList,
         onClick = { homeSpaceType ->
             onSearch(
-                SearchParams(spaceTypeName = homeSpaceType.spaceType.spaceTypeName,
-                    spaceTypeNameText = homeSpaceType.spaceType.spaceTypeNameText,
-                    isIos = true,
-                    locationMapBundle = currentLocation.toSearchParamsString()
+                SearchParams(spaceType = homeSpaceType.spaceType.spaceTypeName,
+                    spaceTypeText = homeSpaceType.spaceType.spaceTypeNameText,
+                    location = currentLocation.toSearchParamsString()
                 )
             )
             onChangeListView()

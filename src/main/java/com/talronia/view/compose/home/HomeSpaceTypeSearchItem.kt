@@ -7,16 +7,16 @@ import androidx.navigation.NavController
 import com.google.android.gms.maps.model.LatLng
 import com.talronia.api.model.SearchParams
 import com.talronia.helper.TrackingHelper
-import com.talronia.view.compose.home.component.HomeSpaceTypeSearch
+import com.talronia.view.compose.home.component.HomeSpaceType
 
 /**
  * Home list row for space types. The State is passed on unread, so only HomeSpaceTypeSearch
  * observes its changes.
  */
 class HomeSpaceTypeSearchItem(
-    private val sortedHomeSpaceTypeList: State<List<SpaceTypeWithCount>>,
+    private val sortedHomeSpaceTypeList: State<List<HomeSpaceType>>,
     private val onSearch: (SearchParams) -> Unit,
-    private val currentLocation: LatLng?,
+    private val currentLocation: LatLng,
     private val onChangeListView: () -> Unit,
     private val trackingHelper: TrackingHelper,
     private val navHostController: NavController,
@@ -27,15 +27,13 @@ class HomeSpaceTypeSearchItem(
     ) {
         // A new HomeSpaceTypeSearchClick is built on every recomposition. HomeTopSearchArea
         // instead wraps its callback in remember.
-        HomeSpaceTypeSearch(
+        HomeSpaceTypeSearchHandler(
             sortedHomeSpaceTypeList = sortedHomeSpaceTypeList,
-            onSearch = HomeSpaceTypeSearchClick(
-                onSearch = onSearch,
-                currentLocation = currentLocation,
-                onChangeListView = onChangeListView,
-                trackingHelper = trackingHelper,
-                navHostController = navHostController,
-            )
+            onSearch = onSearch,
+            currentLocation = currentLocation,
+            onChangeListView = onChangeListView,
+            trackingHelper = trackingHelper,
+            navHostController = navHostController,
         )
     }
 }

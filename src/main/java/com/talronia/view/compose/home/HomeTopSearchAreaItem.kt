@@ -13,7 +13,7 @@ import com.talronia.view.compose.home.component.HomeTopSearchArea
 class HomeTopSearchAreaItem(
     private val navHostController: NavController,
     private val onSelectMapSearchFromHome: () -> Unit,
-    private val lastSearchedParams: SearchParams,
+    private val lastSearchedParams: SearchParams?,
     private val onSearch: (SearchParams) -> Unit,
     private val sendSelectSearchOnHome: () -> Unit,
     private val onChangeListView: () -> Unit,
@@ -27,7 +27,7 @@ class HomeTopSearchAreaItem(
         HomeTopSearchArea(
             navHostController = navHostController,
             onSelectMapSearchFromHome = onSelectMapSearchFromHome,
-            lastSearchedParams = lastSearchedParams,
+            params = lastSearchedParams,
             onSearch = remember(onSearch, sendSelectSearchOnHome) {
                 SearchParamsCallback(
                     onSearch = onSearch,

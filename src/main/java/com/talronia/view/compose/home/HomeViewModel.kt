@@ -9,11 +9,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.braze.models.cards.CaptionedImageCard
 import com.braze.models.cards.Card
+import com.talronia.api.model.ListDetail
 import com.talronia.api.model.Reservation
 import com.talronia.api.model.Room
 import com.talronia.api.type.ExtendHourType
 import com.talronia.application.App
 import com.talronia.common.helper.PreferenceHelper
+import com.talronia.db.entity.RoomHistory
 import com.talronia.ext.isWithinOneWeek
 import com.talronia.helper.Result
 import com.talronia.helper.TrackingHelper
@@ -40,7 +42,7 @@ class HomeViewModel(
     private val _contentsCardList = MutableStateFlow<List<CaptionedImageCard>>(emptyList())
     val contentsCardList = _contentsCardList.asStateFlow()
 
-    private val _roomHistories = MutableStateFlow<List<Room>>(emptyList())
+    private val _roomHistories = MutableStateFlow<List<RoomHistory>>(emptyList())
     val roomHistories = _roomHistories.asStateFlow()
 
     private val _recentReservationRemind = MutableStateFlow<Reservation?>(null)
@@ -52,7 +54,7 @@ class HomeViewModel(
     private val _pickupSpaceList = MutableStateFlow<List<Room>>(emptyList())
     val pickupSpaceList = _pickupSpaceList.asStateFlow()
 
-    private val _popularSpaceCollection = MutableStateFlow<List<Room>>(emptyList())
+    private val _popularSpaceCollection = MutableStateFlow<List<ListDetail>>(emptyList())
     val popularSpaceCollection = _popularSpaceCollection.asStateFlow()
     
     private val _extendReservationResult =

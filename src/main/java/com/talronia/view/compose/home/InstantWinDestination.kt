@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import com.talronia.api.model.Lottery
+import com.talronia.api.model.LotteryResult
 import com.talronia.view.compose.instantWin.InstantWinScreen
 
 internal class InstantWinDestination(
@@ -21,16 +23,16 @@ internal class InstantWinDestination(
         // The result is read right after drawLottery() returns. Navigation happens only if a
         // result is already set at that moment; if it is still null, this screen stays shown.
         InstantWinScreen(
-            navHostController = navHostController,
+            navController = navHostController,
             lottery = lotteryDelegate.value,
-            drawLottery = {
+            onDrawLottery = {
                 homeFragment.instantWinViewModel.drawLottery()
                 if (lotteryResultDelegate.value != null) {
                     navHostController.navigate(HomeScreens.LotteryScreen.route)
                 }
             },
             sendShowInstantWinScreen = homeFragment.instantWinViewModel::sendShowInstantWinScreen,
-            snackBarHostState = homeFragment.instantWinViewModel.snackBarHostState
+            hostState = homeFragment.instantWinViewModel.snackBarHostState
         )
     }
 }

@@ -40,7 +40,7 @@ internal class KeywordSearchScreenContent(
         // this composes.
         KeywordSearchScreen(
             navController = navHostController,
-            updatedSearchParams = searchResultViewState.value.updatedSearchParams,
+            currentParams = searchResultViewState.value.updatedSearchParams,
             onChangeKeyword = fragment.searchViewModel::onChangeKeyword,
             keywordSuggestList = keywordSuggestList.value,
             onClearKeywordSuggest = fragment.searchViewModel::onClearKeywordSuggest,

@@ -35,7 +35,7 @@ class LotteryResultNavContent(
             LotteryResultScreen(
                 navController = navHostController,
                 lotteryResult = lotteryResult,
-                actionClose = ShowLotteryResultAction(fragment, composeView),
+                onShare = ShareClickHandler1(fragment, composeView),
             )
             // Returning here keeps a saved result from ever being shown in place of a fresh one.
             return
@@ -43,12 +43,12 @@ class LotteryResultNavContent(
         // Without a fresh result, show the one stored locally, if any
         val savedLotteryResult = savedLotteryResultState.value
         if (savedLotteryResult != null) {
-            // Only isWin and point carry over from the saved entity, and closing uses the
-            // saved-result action instead of ShowLotteryResultAction.
+            // Only isWin and point carry over from the saved entity, and sharing uses the
+            // saved-result handler instead of ShareClickHandler1.
             LotteryResultScreen(
                 navController = navHostController,
                 lotteryResult = LotteryResult(savedLotteryResult.isWin, LotteryResult.Prize(point = savedLotteryResult.point)),
-                actionClose = ShowSavedLotteryResultAction(fragment, composeView),
+                onShare = ShareClickHandler2(fragment, composeView),
             )
         }
     }

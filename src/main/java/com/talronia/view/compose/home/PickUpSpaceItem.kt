@@ -1,6 +1,7 @@
 package com.talronia.view.compose.home
 
 import androidx.compose.runtime.Composable
+import com.talronia.api.model.Room
 
 import com.talronia.view.compose.home.component.NewPickUpSpace
 
@@ -8,6 +9,6 @@ import com.talronia.view.compose.home.component.NewPickUpSpace
  * Passes the list straight to NewPickUpSpace. It adds no state or layout.
  */
 @Composable
-internal fun PickUpSpace(pickupSpaceList: List<PickupSpace>) {
+internal fun PickUpSpace(pickupSpaceList: List<Room>) {
     NewPickUpSpace(pickupSpaceList = pickupSpaceList)
 }

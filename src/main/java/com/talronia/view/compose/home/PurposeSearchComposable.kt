@@ -24,7 +24,7 @@ internal class PurposeSearchComposable(
      */
     @Composable
     operator fun invoke(
-        it: AnimatedContentScope,
+        animatedContentScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,
     ) {
         // Each callback reaches the view model through the fragment when it runs, not when it is

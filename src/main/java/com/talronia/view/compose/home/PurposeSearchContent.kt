@@ -19,7 +19,7 @@ internal class PurposeSearchContent(
     private val navHostController: NavHostController,
     private val homeFragment: HomeFragment,
     private val searchResultViewStateDelegate: State<SearchResultViewState>,
-    private val eventTypesDelegate: State<List<EventType.Parent?>?>,
+    private val eventTypesDelegate: State<List<EventType>>,
 ) {
     // Navigation destination content showing the purpose search screen
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {

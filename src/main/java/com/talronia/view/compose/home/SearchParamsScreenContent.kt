@@ -36,12 +36,12 @@ internal class SearchParamsScreenContent(
                 fragment.searchViewModel.executeSearch(true)
                 fragment.trackingHelper.searchRooms(
                     searchParams = searchResultViewState.value.updatedSearchParams,
-                    roomCount = searchResultViewState.value.searchTotalCount
+                    numberOfResults = searchResultViewState.value.searchTotalCount
                 )
             },
             onUpdateSearchParams = { params -> searchViewModel.onUpdateSearchParams(params) },
             searchTotalCount = searchResultViewState.value.searchTotalCount,
-            onClearSelected = { searchViewModel.onClearSelectedSearchParams() }
+            onClearSelectedSearchParams = { searchViewModel.onClearSelectedSearchParams() }
         )
     }
 }

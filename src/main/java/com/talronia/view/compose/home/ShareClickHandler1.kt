@@ -7,14 +7,14 @@ import com.talronia.helper.ContentShareHelper
 internal data class ShareClickHandler1(
     private val fragment: HomeFragment,
     private val view: ComposeView,
-) : (Int) -> Unit {
+) : (String) -> Unit {
     /**
      * requireActivity throws if the fragment is detached; then the share tap is not sent.
      */
-    override fun invoke(resId: Int) {
+    override fun invoke(text: String) {
         ContentShareHelper.share(
             fragment.requireActivity(),
-            view.context.getString(resId)
+            text
         )
         fragment.instantWinViewModel.sendTapInstantWinShare()
     }

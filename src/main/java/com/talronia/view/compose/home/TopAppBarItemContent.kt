@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -28,6 +29,7 @@ import com.talronia.application.App
  * Home top bar. The notification action is rendered only while App.isLoggedIn() is true, and that
  * check is made again on every recomposition rather than observed.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun TopAppBarItemContent(
     unreadNotificationCounts: Int,
@@ -38,7 +40,7 @@ internal fun TopAppBarItemContent(
         containerColor = colorResource(id = R.color.white)
     )
     CenterAlignedTopAppBar(
-        title = { HomeTopAppBarTitle() },
+        title = ComposableSingletonsHomeScreenKt.lambda1,
         actions = {
             if (App.isLoggedIn()) {
                 Box(contentAlignment = Alignment.TopStart) {

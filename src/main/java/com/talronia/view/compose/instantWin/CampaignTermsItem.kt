@@ -50,7 +50,7 @@ internal class CampaignTermsItem(
                     WebActivity.openUrl(context, context.getString(com.talronia.api.R.string.instant_win_campaign_terms))
                 },
                 color = colorResource(R.color.uiMain_www),
-                fontSize = dimensionResource(R.dimen.text).sp,
+                fontSize = dimensionResource(R.dimen.text).value.sp,
                 fontWeight = FontWeight.Bold,
             )
         }

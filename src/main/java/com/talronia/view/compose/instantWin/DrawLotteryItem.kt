@@ -27,11 +27,10 @@ import com.talronia.ext.compose.clickableWithRippleWhenEnabled
  */
 class DrawLotteryItem(
     private val onDrawLottery: () -> Unit,
-) :
-    @Composable LazyItemScope.() -> Unit {
+) {
     @Suppress("LongMethod")
     @Composable
-    override fun LazyItemScope.invoke() {
+    operator fun invoke(scope: LazyItemScope) {
         // Padding comes before background, so it acts as an outer margin around the rounded button
         // rather than as space inside the colour. The click lambda is remembered per
         // onDrawLottery, so recomposition keeps the same listener until the callback changes.

@@ -6,11 +6,22 @@ import androidx.compose.foundation.lazy.LazyListScope
 
 import com.talronia.api.model.Lottery
 import com.talronia.application.App
+import com.talronia.view.compose.instantWin.ComposableSingletonsInstantWinScreenKt.lambda_10
+import com.talronia.view.compose.instantWin.ComposableSingletonsInstantWinScreenKt.lambda_11
+import com.talronia.view.compose.instantWin.ComposableSingletonsInstantWinScreenKt.lambda_12
+import com.talronia.view.compose.instantWin.ComposableSingletonsInstantWinScreenKt.lambda_2
+import com.talronia.view.compose.instantWin.ComposableSingletonsInstantWinScreenKt.lambda_3
+import com.talronia.view.compose.instantWin.ComposableSingletonsInstantWinScreenKt.lambda_4
+import com.talronia.view.compose.instantWin.ComposableSingletonsInstantWinScreenKt.lambda_5
+import com.talronia.view.compose.instantWin.ComposableSingletonsInstantWinScreenKt.lambda_6
+import com.talronia.view.compose.instantWin.ComposableSingletonsInstantWinScreenKt.lambda_7
+import com.talronia.view.compose.instantWin.ComposableSingletonsInstantWinScreenKt.lambda_8
+import com.talronia.view.compose.instantWin.ComposableSingletonsInstantWinScreenKt.lambda_9
 
 /**
  * Content of the instant win LazyColumn: header, draw/login section, lottery details and prize list.
  */
-private class InstantWinLazyColumnContent(
+internal class InstantWinLazyColumnContent(
     private val lottery: Lottery,
     private val onDrawLottery: () -> Unit,
     private val context: Context
@@ -29,11 +40,11 @@ private class InstantWinLazyColumnContent(
         if (lottery.canDraw) {
             if (App.isLoggedIn()) {
                 scope.item {
-                    DrawButtonContent(onDrawLottery)()
+                    DrawLotteryItem(onDrawLottery)(this)
                 }
             } else {
                 scope.item {
-                    LoginDrawContent(context)()
+                    LoginForLotteryItem(context)(this)
                 }
             }
         } else {
@@ -42,7 +53,7 @@ private class InstantWinLazyColumnContent(
                 scope.item(content = lambda_4)
             } else {
                 scope.item {
-                    LoginContent(context)()
+                    LoginItem(context)(this)
                 }
             }
         }
@@ -51,7 +62,7 @@ private class InstantWinLazyColumnContent(
         scope.item(content = lambda_6)
         scope.item(content = lambda_7)
         scope.item {
-            LotterySummaryContent(lottery)()
+            LotteryDurationItem(lottery)(this)
         }
         scope.item(content = lambda_8)
 
@@ -62,8 +73,7 @@ private class InstantWinLazyColumnContent(
             key = null,
             contentType = { null }
         ) { index ->
-            val prize = prizes[index]
-            PrizeItemContent(prize)()
+            LotteryPrizeItemContent(prizes)(this, index)
         }
 
         scope.item(content = lambda_9)
@@ -71,7 +81,7 @@ private class InstantWinLazyColumnContent(
         scope.item(content = lambda_11)
         scope.item(content = lambda_12)
         scope.item {
-            ShareButtonContent(context)()
+            CampaignTermsItem(context)(this)
         }
     }
 }

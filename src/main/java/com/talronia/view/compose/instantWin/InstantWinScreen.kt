@@ -62,7 +62,7 @@ fun InstantWinScreen(
     Scaffold(
         topBar = {
             Surface {
-                InstantWinTopBarContent(navController = navController)
+                InstantWinTopBarContent(navController = navController)()
             }
         },
         snackbarHost = {
@@ -80,7 +80,7 @@ fun InstantWinScreen(
                 verticalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.spacing)),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                InstantWinListContent(lottery, onDrawLottery, context)
+                InstantWinLazyColumnContent(lottery, onDrawLottery, context)(this)
             }
         }
     )

@@ -27,11 +27,10 @@ import com.talronia.view.compose.login.LoginActivity
  * Same button layout as DrawLotteryItem, but a tap opens LoginActivity instead of drawing the
  * lottery.
  */
-class LoginItem(private val context: Context) :
-    @Composable LazyItemScope.() -> Unit {
+class LoginItem(private val context: Context) {
     @Suppress("LongMethod")
     @Composable
-    override fun LazyItemScope.invoke() {
+    operator fun invoke(scope: LazyItemScope) {
         // The Intent sets no FLAG_ACTIVITY_NEW_TASK, so context is expected to be an Activity. The
         // click lambda is not remembered, so each recomposition passes a new instance. Padding
         // before background gives an outer margin around the coloured area.

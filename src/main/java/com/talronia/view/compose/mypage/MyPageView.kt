@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.talronia.R
+import com.talronia.api.model.GiftPointEvent
 import com.talronia.api.model.User
 import com.talronia.api.type.RewardRankType
 import com.talronia.model.MyPageMenuType
@@ -44,7 +45,7 @@ import com.talronia.model.RewardRankResourceType
 fun MyPageView(
     viewModel: MyPageViewModel,
     user: User,
-    giftPointEvent: List<GiftPointEvents>,
+    giftPointEvent: List<GiftPointEvent>,
 ) {
     // Remembered so the scroll position survives recomposition. Only the content column scrolls,
     // while the top bar above it stays fixed.
@@ -92,7 +93,7 @@ fun MyPageView(
                     // The logged-in block shows name, balance, coupons and rank. The other branch
                     // shows sign-up and sign-in. The two paddings below stack, giving horizontal
                     // spacing and vertical spacing_small.
-                    if (user.isLoggedIn) {
+                    if (user.isLoggedIn()) {
                         // My Info
                         Column(
                             modifier = Modifier
@@ -412,7 +413,7 @@ fun MyPageView(
                                 // The view model's text is placed first and the "arrived" string
                                 // is appended after it, with no separator added here.
                                 Text(
-                                    viewModel.getGiftPointText() + stringResource(id = R.string.arrived),
+                                    viewModel.giftPointText + stringResource(id = R.string.arrived),
                                     color = colorResource(id = R.color.black),
                                     fontSize = dimensionResource(id = R.dimen.text).value.sp,
                                 )
@@ -500,7 +501,7 @@ fun MyPageView(
                     for (i in 5..7) {
                         MyPageList(
                             viewModel = viewModel,
-                            isLogin = if (user.isLoggedIn) true else MyPageMenuType.valueOfId(i).isLogoutActive,
+                            isLogin = if (user.isLoggedIn()) true else MyPageMenuType.valueOfId(i).isLogoutActive,
                             myPageMenuType = MyPageMenuType.valueOfId(i)
                         )
                     }
@@ -513,7 +514,7 @@ fun MyPageView(
                     for (i in 8..11) {
                         MyPageList(
                             viewModel = viewModel,
-                            isLogin = if (user.isLoggedIn) true else MyPageMenuType.valueOfId(i).isLogoutActive,
+                            isLogin = if (user.isLoggedIn()) true else MyPageMenuType.valueOfId(i).isLogoutActive,
                             myPageMenuType = MyPageMenuType.valueOfId(i)
                         )
                     }
@@ -529,7 +530,7 @@ fun MyPageView(
                             .background(colorResource(id = R.color.white))
                             .height(48.dp)
                             .clickable(onClick = {
-                                viewModel.navigateLogInOut(user.isLoggedIn)
+                                viewModel.navigateLogInOut(user.isLoggedIn())
                             }),
                         horizontalArrangement = Arrangement.Center,
                         verticalAlignment = Alignment.CenterVertically
@@ -537,7 +538,7 @@ fun MyPageView(
                         // The label reflects the current state, and the same state is passed to
                         // navigateLogInOut so the tap matches what is shown.
                         Text(
-                            text = if (user.isLoggedIn) stringResource(id = R.string.logout) else stringResource(id = R.string.login),
+                            text = if (user.isLoggedIn()) stringResource(id = R.string.logout) else stringResource(id = R.string.login),
                             color = colorResource(id = R.color.black)
                         )
                     }

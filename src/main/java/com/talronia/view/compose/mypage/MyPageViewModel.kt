@@ -99,7 +99,7 @@ class MyPageViewModel(
             currentUser.collect {
                 it?.let { user ->
                     when {
-                        user.isLoggedIn -> {
+                        user.isLoggedIn() -> {
                             userPointAndCoupon(user)
                         }
                     }
@@ -297,7 +297,7 @@ class MyPageViewModel(
             .transformLatest {
                 emitAll(flow {
                     it.data?.viewer?.let { viewer ->
-                        emit(GraphQLConverter.toUpdatePointAndCoupon(user, viewer))
+                        emit(with(GraphQLConverter) { user.toUpdatePointAndCoupon(viewer) })
                     }
                 })
             }

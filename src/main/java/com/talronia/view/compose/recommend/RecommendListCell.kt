@@ -69,7 +69,7 @@ fun RecommendListCell(roomState: RecommendRoomState, onTapFavoriteButton: (Recom
                 modifier = Modifier.fillMaxWidth()
             ) {
                 CommonAsyncImage(
-                    data = roomState.room.thumbnails?.get(it)?.image,
+                    url = roomState.room.thumbnails?.get(it)?.image,
                     modifier = Modifier
                         .fillMaxWidth()
                         .clip(RoundedCornerShape(dimensionResource(id = R.dimen.spacing_small)))
@@ -91,7 +91,7 @@ fun RecommendListCell(roomState: RecommendRoomState, onTapFavoriteButton: (Recom
             // Declared after the pager inside the Box, so it is drawn above the images. Its own
             // clickable takes the tap, so tapping the heart does not also open the room detail.
             val painter =
-                ( if (roomState.isFavorite()) painterResource(
+                ( if (roomState.isFavorite) painterResource(
                     R.drawable.space_favorite_active)
                 else painterResource(R.drawable.space_favorite) )
             Image(

@@ -50,7 +50,7 @@ internal fun RecommendListView(
                             }
                         ) { room ->
                             RecommendListCell(
-                                room = room,
+                                roomState = room,
                                 onTapFavoriteButton = onTapFavoriteButton
                             )
                         }

@@ -33,7 +33,7 @@ class RecommendListViewModel(
         val userId = App.currentUser.id ?: return
         // Each call starts another collector in viewModelScope. Earlier ones keep updating the
         // same state until they complete or the ViewModel is cleared.
-        roomRepository.fetchRecommendRoomListOfTwenty(userId.toInt(), preferenceHelper.getLastLocationGeoCode(), 20)
+        roomRepository.fetchRecommendRoomListOfTwenty(userId.toInt(), preferenceHelper.lastLocationGeoCode, 20)
             .onEach { result ->
                 when (result) {
                     is Result.Loading -> {
@@ -60,7 +60,7 @@ class RecommendListViewModel(
                         // Only the status changes here; the previously loaded rooms stay in
                         // currentRoomList.
                         _recommendListViewState.update {
-                            it.copy(recommendListLoadStatus = Result.Error(result.exception))
+                            it.copy(recommendListLoadStatus = Result.Error<Nothing>(result.exception))
                         }
                     }
                 }

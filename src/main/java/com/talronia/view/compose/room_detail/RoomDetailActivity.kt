@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.CompositionLocalProvider
 import com.talronia.activity.ReservationRequestWebActivity
 import com.talronia.api.DomainProvider
 import com.talronia.api.model.Room
@@ -15,6 +16,7 @@ import com.talronia.common.R
 import com.talronia.helper.TrackingHelper
 import com.talronia.model.FromEventProperty
 import com.talronia.model.UrlParams
+import com.talronia.view.compose.common.LocalDomainProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -54,11 +56,13 @@ class RoomDetailActivity : Hilt_RoomDetailActivity() {
         }
 
         setContent {
-            RoomDetailScreen(
-                activity = this,
-                amenities = searchParams?.amenities ?: "",
-                amenitiesText = searchParams?.amenitiesText ?: ""
-            )
+            CompositionLocalProvider(LocalDomainProvider provides domainProvider) {
+                RoomDetailScreen(
+                    activity = this,
+                    amenities = searchParams?.amenities ?: "",
+                    amenitiesText = searchParams?.amenitiesText ?: ""
+                )
+            }
         }
     }
 

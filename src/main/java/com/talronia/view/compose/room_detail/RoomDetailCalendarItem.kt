@@ -1,10 +1,9 @@
 package com.talronia.view.compose.room_detail
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import com.talronia.view.compose.room_detail.component.RoomDetailCalendar
-import kotlin.jvm.internal.Lambda
 
 /**
  * Grid item content for the calendar. The state is read through roomState.value on every
@@ -14,23 +13,15 @@ import kotlin.jvm.internal.Lambda
 internal class RoomDetailCalendarItem(
     private val roomState: State<RoomDetailState>,
     private val activity: RoomDetailActivity
-) : Lambda<Unit>(3)
-    , Function3<LazyGridItemScope, Composer, Int, Unit>
-{
-    override fun invoke(
-        p1: LazyGridItemScope,
-        p2: Composer,
-        p3: Int
-    ) {
+) {
+    @Composable
+    operator fun invoke(itemScope: LazyGridItemScope) {
         RoomDetailCalendar(
             roomDetailState = roomState.value,
-            selectCheckInDate = { activity.roomDetailViewModel.selectCheckInDate(it) },
-            showCheckOutDatePicker = {
-                activity.roomDetailViewModel.showCheckOutDatePicker()
-            },
-            selectCheckOutDate = { activity.roomDetailViewModel.selectCheckOutDate(it) },
-            showCheckInDatePicker = {
-                activity.roomDetailViewModel.showCheckInDatePicker() }
+            onClickCalendarForward = activity.roomDetailViewModel::getMoreCalendarAvailability,
+            showTwoWeeksAfterCalendar = activity.roomDetailViewModel::showTwoWeeksAfterCalendar,
+            showTwoWeeksBeforeCalendar = activity.roomDetailViewModel::showTwoWeeksBeforeCalendar,
+            onClickCalendarReservationRequest = activity.roomDetailViewModel::onClickCalendarReservationRequest
         )
     }
 }

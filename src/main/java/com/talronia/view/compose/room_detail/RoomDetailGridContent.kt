@@ -36,8 +36,8 @@ class RoomDetailGridContent(
     override fun invoke(lazyVerticalGrid: LazyGridScope) {
         lazyVerticalGrid.item(
             key = RoomDetailCell.ThumbnailArea,
-            span = ThumbnailAreaSpan,
-            content = ThumbnailAreaContent(room),
+            span = { GridItemSpan(2) },
+            content = { ThumbnailsItem2(room)(this) },
         )
         lazyVerticalGrid.item(
             key = RoomDetailCell.ImageGridArea,
@@ -56,8 +56,8 @@ class RoomDetailGridContent(
             // Reads roomState.value, so the name cell shows the current state, while the image
             // grid above uses the room passed in at construction.
             RoomNameView(
-                room = roomState.value,
-                onReputationClicked = {
+                roomState = roomState.value,
+                onTapReview = {
                     activity.trackingHelper.selectJumpToReview()
                     coroutineScope.launch {
                         // Scrolls by position, not key: index 6 counts the items added above in
@@ -77,78 +77,80 @@ class RoomDetailGridContent(
                 lazyVerticalGrid.item(
                     key = RoomDetailCell.AmenityHighLightArea,
                     span = { GridItemSpan(2) }) {
-                    MatchedAmenityView(optionAmenities = amenitiesText)
+                    MatchedAmenityView(amenitiesText = amenitiesText)
                 }
             }
         }
         // Huge room models skip the calendar here, and the reviews and the last two cells below.
-        if (!room.isHugeRoomModel()) {
+        if (!room.isHugeRoomModel) {
             lazyVerticalGrid.item(
                 key = RoomDetailCell.CalendarArea,
                 span = { GridItemSpan(2) },
-                content = CalendarContent(roomState, activity),
+                content = { RoomDetailCalendarItem(roomState, activity)(this) },
             )
         }
         lazyVerticalGrid.item(
             key = RoomDetailCell.DescriptionArea,
-            span = DescriptionSpan,
-            content = DescriptionContent(room = room),
+            span = FullWidthSpan11,
+            content = { RoomDescriptionItem12(room = room)(this) },
         )
         lazyVerticalGrid.item(
             key = RoomDetailCell.AmenityArea,
-            span = AmenitySpan,
-            content = AmenityContent(roomState, room),
+            span = FullWidthSpan13,
+            content = { AmenityItem14(roomState, room)(this) },
         )
         lazyVerticalGrid.item(
             key = RoomDetailCell.AccessArea,
-            span = AccessSpan,
-            content = AccessContent(room),
+            span = FullWidthSpan15,
+            content = { AccessItem16(room)(this) },
         )
         // The review cell and its border are added together, and only when there is at least one
         // reputation.
-        if (!room.isHugeRoomModel() && roomState.value.reputationList.isNotEmpty()) {
+        if (!room.isHugeRoomModel && roomState.value.reputationList.isNotEmpty()) {
             lazyVerticalGrid.item(
                 key = RoomDetailCell.ReviewArea,
-                span = ReviewSpan,
-                content = ReviewContent(room, roomState),
+                span = FullWidthSpan17,
+                content = { ReviewItem18(room, roomState)(this) },
             )
             lazyVerticalGrid.item(
                 key = RoomDetailCell.ReviewAreaBoarder,
-                span = ReviewBoarderSpan,
+                span = FullWidthSpan19,
                 content = `ComposableSingletons$RoomDetailActivityKt`.`lambda-2`,
             )
         }
         lazyVerticalGrid.item(
             key = RoomDetailCell.HostArea,
-            span = HostSpan,
-            content = HostContent(room, activity),
+            span = FullWidthSpan20,
+            content = { RoomHostItem21(room, activity)(this) },
         )
         lazyVerticalGrid.item(
             key = RoomDetailCell.HistoryArea,
-            span = HistorySpan,
-            content = HistoryContent(activity, roomState),
+            span = RoomDetailGridSpan22,
+            content = { RoomDetailHistoryRows(activity, roomState)(this) },
         )
-        if (!room.isHugeRoomModel()) {
+        if (!room.isHugeRoomModel) {
             lazyVerticalGrid.item(
                 key = RoomDetailCell.HugeModelArea,
-                span = HugeModelSpan,
-                content = HugeModelContent(room, coroutineScope, spaceRuleBottomSheetDelegate),
+                span = RoomDetailGridSpan24,
+                content = { RoomDetailUsageRuleItem(room, coroutineScope, spaceRuleBottomSheetDelegate)(this) },
             )
             lazyVerticalGrid.item(
                 key = RoomDetailCell.CancelTermsArea,
-                span = CancelTermsSpan,
-                content = CancelTermsContent(
-                    roomState = roomState,
-                    coroutineScope = coroutineScope,
-                    liabilityForDamagesBottomSheetDelegate = liabilityForDamagesBottomSheetDelegate,
-                    cancelPolicyBottomSheetDelegate = cancelPolicyBottomSheetDelegate
-                ),
+                span = RoomDetailGridSpan26,
+                content = {
+                    RoomDetailCancelTermsItem(
+                        roomState = roomState,
+                        coroutineScope = coroutineScope,
+                        liabilityForDamagesBottomSheet = liabilityForDamagesBottomSheetDelegate,
+                        cancelPolicyBottomSheet = cancelPolicyBottomSheetDelegate
+                    )(this)
+                },
             )
         }
         // Added even when the cancel terms cell above is skipped.
         lazyVerticalGrid.item(
             key = RoomDetailCell.CancelTermsBoarderArea,
-            span = CancelTermsBoarderSpan,
+            span = RoomDetailGridSpan28,
             content = `ComposableSingletons$RoomDetailActivityKt`.`lambda-3`,
         )
     }

@@ -69,20 +69,20 @@ class RoomDetailScaffoldContent(
                     roomState = roomState,
                     coroutineScope = coroutineScope,
                     listState = listState,
-                    spaceRuleBottomSheet = spaceRuleBottomSheet,
-                    liabilityForDamagesBottomSheet = liabilityForDamagesBottomSheet,
-                    cancelPolicyBottomSheet = cancelPolicyBottomSheet
+                    spaceRuleBottomSheetDelegate = spaceRuleBottomSheet,
+                    liabilityForDamagesBottomSheetDelegate = liabilityForDamagesBottomSheet,
+                    cancelPolicyBottomSheetDelegate = cancelPolicyBottomSheet
                 )
             )
             // Reading roomState.value here makes this part recompose when the room state changes.
             ReserveContainerView(
                 roomState = roomState.value,
-                onClick = ReservationRequestNavigation(activity = activity),
+                onTapReserveButton = ReservationRequestNavigation(activity = activity),
                 modifier = androidx.compose.ui.Modifier.align(Alignment.BottomCenter)
             )
 
             // Placed last, so it is drawn above both the grid and the reserve bar.
-            RoomDetailCouponView(couponConditions = roomState.value.coupons)
+            RoomDetailCouponView(coupons = roomState.value.coupons)
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -46,7 +47,8 @@ fun RoomDetailScreen(
 ) {
     val stateFlow = activity.roomDetailViewModel.roomDetailState
     // Every new value on the view model's state flow recomposes this screen.
-    val state by stateFlow.collectAsState()
+    val roomState = stateFlow.collectAsState()
+    val state by roomState
     val roomStatus = state.roomStatus
     when (roomStatus) {
         is Result.Success -> {
@@ -56,25 +58,28 @@ fun RoomDetailScreen(
             // This is the offset of the first visible item only, so it drops back toward zero when
             // the next item becomes first.
             val scrollOffsetState by remember {
-                derivedStateOf { (scrollState.firstVisibleItemScrollOffset).toFloat() }
+                derivedStateOf(BackgroundAlpha(scrollState))
             }
             // The open flags use rememberSaveable, so an open sheet stays open after a
             // configuration change.
-            var spaceRuleSheetState by rememberSaveable { mutableStateOf(false) }
+            val spaceRuleSheet = rememberSaveable { mutableStateOf(false) }
+            var spaceRuleSheetState by spaceRuleSheet
             // With skipPartiallyExpanded the sheet opens straight to full height, with no
             // half-height stop.
             val spaceRuleModalBottomSheetState =
                 rememberModalBottomSheetState(skipPartiallyExpanded = true)
-            var liabilitySheetState by rememberSaveable { mutableStateOf(false) }
+            val liabilitySheet = rememberSaveable { mutableStateOf(false) }
+            var liabilitySheetState by liabilitySheet
             val liabilityModalBottomSheetState =
                 rememberModalBottomSheetState(skipPartiallyExpanded = true)
-            var cancelPolicySheetState by rememberSaveable { mutableStateOf(false) }
+            val cancelPolicySheet = rememberSaveable { mutableStateOf(false) }
+            var cancelPolicySheetState by cancelPolicySheet
             val cancelPolicyModalBottomSheetState =
                 rememberModalBottomSheetState(skipPartiallyExpanded = true)
             // Without room data there is nothing to show but the retry view
             if (room == null) {
                 ErrorView(
-                    onRetry = activity.roomDetailViewModel::onRetry
+                    onRetry = { activity.roomDetailViewModel.fetchRoomDetail() }
                 )
                 // All remembered state is declared above this early return, so the null-room path
                 // keeps the same slots.
@@ -98,21 +103,21 @@ fun RoomDetailScreen(
                     contentWindowInsets = WindowInsets(0, 0, 0, 0),
                     topBar = {},
                     snackbarHost = {
-                        RoomDetailContent(activity)
+                        SnackbarHost(activity.roomDetailViewModel.snackBarHostState)
                     },
                     content = {
-                        RoomDetailBody(
-                            scrollState = scrollState,
-                            state = state,
+                        RoomDetailScaffoldContent(
+                            listState = scrollState,
+                            roomState = roomState,
                             activity = activity,
                             amenities = amenities,
                             amenitiesText = amenitiesText,
                             room = room,
                             coroutineScope = coroutineScope,
-                            onSpaceRuleClick = { spaceRuleSheetState = true },
-                            onLiabilityClick = { liabilitySheetState = true },
-                            onCancelPolicyClick = { cancelPolicySheetState = true }
-                        )
+                            spaceRuleBottomSheet = spaceRuleSheet,
+                            liabilityForDamagesBottomSheet = liabilitySheet,
+                            cancelPolicyBottomSheet = cancelPolicySheet
+                        )(it)
                     }
                 )
                 // zIndex keeps the app bar drawn above the Scaffold regardless of sibling order.
@@ -122,12 +127,12 @@ fun RoomDetailScreen(
                         .zIndex(10f)
                 ) {
                     AppBar(
-                        state = state,
+                        roomState = state,
                         room = room,
                         onBack = { activity.onBack() },
-                        onFavoriteClick = activity.roomDetailViewModel::onFavoriteClick,
-                        onShareClick = activity.roomDetailViewModel::onShareClick,
-                        scrollOffsetState = scrollOffsetState
+                        showSnackBar = activity.roomDetailViewModel::showSnackBar,
+                        onTapFavorite = activity.roomDetailViewModel::addFavorite,
+                        backgroundAlpha = scrollOffsetState
                     )
                 }
             }
@@ -140,7 +145,7 @@ fun RoomDetailScreen(
                     containerColor = colorResource(R.color.white),
                     modifier = Modifier.padding(top = dimensionResource(R.dimen.spacing_xlarge)),
                 ) {
-                    SpaceRuleSheetContent(state)
+                    with(ProhibitedMattersSheetContent(roomState)) { invoke() }
                 }
             }
             if (liabilitySheetState) {
@@ -150,7 +155,7 @@ fun RoomDetailScreen(
                     containerColor = colorResource(R.color.white),
                     modifier = Modifier.padding(top = dimensionResource(R.dimen.spacing_xlarge)),
                 ) {
-                    LiabilitySheetContent()
+                    `ComposableSingletons$RoomDetailActivityKt`.`lambda-4`(this)
                 }
             }
             if (cancelPolicySheetState) {
@@ -160,14 +165,14 @@ fun RoomDetailScreen(
                     containerColor = colorResource(R.color.white),
                     modifier = Modifier.padding(top = dimensionResource(R.dimen.spacing_xlarge))
                 ) {
-                    CancelPolicySheetContent(room, activity)
+                    with(CancelPolicySheetContent(room, activity)) { invoke() }
                 }
             }
         }
         is Result.Error -> {
             // Uses the same retry action as the null-room case above.
             ErrorView(
-                onRetry = activity.roomDetailViewModel::onRetry
+                onRetry = { activity.roomDetailViewModel.fetchRoomDetail() }
             )
         }
         is Result.Loading -> {

@@ -1,6 +1,7 @@
 package com.talronia.view.compose.room_detail
 
 import com.talronia.api.model.*
+import com.talronia.db.entity.RoomHistory
 import com.talronia.ext.toDate
 import com.talronia.ext.toGraphQlDate
 import com.talronia.ext.tomorrow
@@ -19,7 +20,7 @@ data class RoomDetailState(
     val displayedRangeSecondRow: IntRange = 7..13,
     val hasPrev: Boolean = false,
     val recommendRoomList: List<RecommendRoomState> = emptyList(),
-    val roomHistoryList: List<Room> = emptyList(),
+    val roomHistoryList: List<RoomHistory> = emptyList(),
     val roomInternetEnvironment: RoomInternetEnvironment.InternetEnvironment? = null,
     val amenityList: List<AmenityList> = emptyList(),
     val reputationList: List<Reputation> = emptyList(),

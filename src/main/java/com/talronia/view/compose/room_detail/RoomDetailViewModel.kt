@@ -3,6 +3,7 @@ package com.talronia.view.compose.room_detail
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.talronia.api.model.Amenity
 import com.talronia.api.model.Room
 import com.talronia.api.model.SearchParams
 import com.talronia.api.type.CalendarType
@@ -60,7 +61,7 @@ class RoomDetailViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun fetchAmenityMaster(amenityList: ArrayList<String>?) {
+    private fun fetchAmenityMaster(amenityList: ArrayList<Amenity>?) {
         // A null amenity list skips the request and leaves amenityList unchanged.
         amenityList ?: return
 
@@ -261,7 +262,7 @@ class RoomDetailViewModel(
                     // emission.
                     val currentRoomUid = it.uid
                     it.copy(
-                        roomHistories = roomHistories.filter { status -> status.uid != currentRoomUid }
+                        roomHistoryList = roomHistories.filter { status -> status.uid != currentRoomUid }
                     )
                 }
             }
@@ -291,7 +292,7 @@ class RoomDetailViewModel(
     fun addFavorite(room: Room) {
         // The room must carry an id, because !! throws NullPointerException otherwise.
         favoriteListRepository
-            .addFavorite(roomId = room.id!!)
+            .addFavorite(spaceId = room.id!!)
             .onEach { result ->
                 when (result) {
                     is Result.Success -> {
@@ -431,7 +432,7 @@ class RoomDetailViewModel(
                 calendarStartedAt,
                 calendarType,
                 listOf(roomId),
-                days = 28
+                range = 28
             )
             .onEach { result ->
                 if (result is Result.Success) {
@@ -527,7 +528,7 @@ class RoomDetailViewModel(
          * 2.AppReviewModalを表示する
          */
         return if (isValidReviewModalRequirement) {
-            preferenceHelper.lastDateShownReviewModal = DateHelper.today
+            preferenceHelper.lastDateShownReviewModal = DateHelper.getToday()
             true
         } else
             false

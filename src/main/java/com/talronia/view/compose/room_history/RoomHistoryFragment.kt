@@ -123,24 +123,24 @@ class RoomHistoryFragment : Hilt_RoomHistoryFragment() {
                                 itemsIndexed(roomHistoryList) { index, roomHistoryItem ->
                                     RoomHistoryCell(
                                         roomHistoryState = roomHistoryItem,
-                                        onShowCalendarOrCancel = {
+                                        onDeleteReserveProcessInfo = {
                                             roomHistoryViewModel.onDeleteReserveProcessInfo(it)
                                         },
-                                        moveToBeforeOneMonth = roomHistoryViewModel::getMoreCalendarAvailability,
-                                        moveToAfterOneWeek = {
+                                        onClickCalendarForward = roomHistoryViewModel::getMoreCalendarAvailability,
+                                        showOneWeekAfterCalendar = {
                                             roomHistoryViewModel.showOneWeekAfterCalendar(it)
                                         },
-                                        moveToBeforeOneWeek = {
+                                        showOneWeekBeforeCalendar = {
                                             roomHistoryViewModel.showOneWeekBeforeCalendar(it)
                                         },
                                         index = index + 1,
-                                        onClickItem = {
+                                        selectReservationItemInHistory = {
                                             roomHistoryViewModel.selectReservationItemInHistory(it)
                                         },
-                                        onClickDeleteShoppingCart = {
+                                        deleteReservationItemInHistory = {
                                             roomHistoryViewModel.deleteReservationItemInHistory(it)
                                         },
-                                        onClickTitle = {
+                                        selectCalendarInHistory = {
                                             roomHistoryViewModel.selectCalendarInHistory(it)
                                         }
                                     )

@@ -118,7 +118,7 @@ class RoomHistoryViewModel(
         if (_isFilterChecked.value) {
             getRoomHistoryList()
         } else if (!_isFilterChecked.value) {
-            _roomHistoryStateList.value = _roomHistoryStateList.value.filter { it.roomHistory.isReserveProcess }
+            _roomHistoryStateList.value = _roomHistoryStateList.value.filter { it.roomHistory.isReserveProcess() }
         }
         _isFilterChecked.value = !_isFilterChecked.value
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.navigation.NavController
 import com.google.android.gms.maps.model.LatLng
 import com.talronia.R
+import com.talronia.api.model.Room
 import com.talronia.api.model.SearchParams
 import com.talronia.api.type.SearchSortType
 import com.talronia.helper.Result
@@ -27,35 +28,35 @@ import com.talronia.view.compose.search.map.SearchResultMapView
 fun SearchResultView(
     navController: NavController,
     currentParams: SearchParams,
-    searchParamsHistory: State<List<SearchParams?>>,
-    onClearHistory: (SearchParams) -> Unit,
+    searchParamsHistory: State<List<SearchParams>>,
+    onClearHistory: (String) -> Unit,
     onUpdateSearchParams: (SearchParams) -> Unit,
     viewType: SearchResultViewType,
     onSwitchMapView: () -> Unit,
     onSwitchListView: () -> Unit,
-    searchRoomLoadStatus: Result<TimeStampedRooms>,
-    currentRoomList: List<Room>,
-    promotionRoomList: List<Room>,
-    onTapFavoriteButton: (Pair<Room, FavoriteGenerationViewType>) -> Unit,
+    searchRoomLoadStatus: Result<List<Room>>,
+    currentRoomList: List<SearchResultRoomState>,
+    promotionRoomList: List<SearchResultRoomState>,
+    onTapFavoriteButton: (SearchResultRoomState) -> Unit,
     fetchNextPage: () -> Unit,
     hasNextPage: Boolean,
     onRefresh: () -> Unit,
     state: SearchResultViewState,
-    onSelected: (Room) -> Unit,
+    onSelected: (Room?) -> Unit,
     onClearFocus: () -> Unit,
-    onSearchRealTimeOnMap: (Triple<Double, Double, String?>) -> Unit,
+    onSearchRealTimeOnMap: (LatLng) -> Unit,
     cameraPosition: LatLng,
     onCameraPositionChanged: (LatLng) -> Unit,
     hostState: SnackbarHostState,
     executeSurroundSearch: (LatLng) -> Unit,
     clearSurroundSearchRoomList: () -> Unit,
-    setSurroundSearchMode: (SurroundSearchMode) -> Unit,
-    roomList: State<Result<TimeStampedRooms>>,
+    setSurroundSearchMode: (Boolean) -> Unit,
+    roomList: State<List<SearchResultRoomState>>,
     searchTotalCount: Int,
     selectedSortType: SearchSortType,
     onSortTypeSelected: (SearchSortType) -> Unit,
-    events: List<Event>,
-    consume: (Event) -> Unit,
+    events: List<SearchResultViewEvent>,
+    consume: (SearchResultViewEvent) -> Unit,
 ) {
 
     // Disabled handler: the system back action is left to its default behaviour
@@ -76,11 +77,9 @@ fun SearchResultView(
                     searchParamsHistory = searchParamsHistory,
                     onClearHistory = onClearHistory,
                     onUpdateSearchParams = onUpdateSearchParams,
-                    fromEventProperty = state.fromEventProperty,
-                    backButtonOnClicked = {
-                        navController.popBackStack()
-                    },
-                    onSwitchListView = onSwitchListView,
+                    from = state.fromEventProperty,
+                    onChangeViewType = onSwitchListView,
+                    resetViewType = onSwitchListView,
                     viewType = viewType,
                 )
             }
@@ -98,7 +97,7 @@ fun SearchResultView(
                 SearchResultListView(
                     modifier = Modifier.padding(paddingValues),
                     currentParams = currentParams,
-                    onSwitchMapView = onSwitchMapView,
+                    onSwitchView = onSwitchMapView,
                     searchRoomLoadStatus = searchRoomLoadStatus,
                     currentRoomList = currentRoomList,
                     promotionRoomList = promotionRoomList,
@@ -125,7 +124,7 @@ fun SearchResultView(
                     onSearchRealTimeOnMap = onSearchRealTimeOnMap,
                     cameraPosition = cameraPosition,
                     onCameraPositionChanged = onCameraPositionChanged,
-                    hostState = hostState,
+                    snackbarHostState = hostState,
                     executeSurroundSearch = executeSurroundSearch,
                     clearSurroundSearchRoomList = clearSurroundSearchRoomList,
                     setSurroundSearchMode = setSurroundSearchMode,
@@ -140,19 +139,9 @@ fun SearchResultView(
                         searchParamsHistory = searchParamsHistory,
                         onClearHistory = onClearHistory,
                         onUpdateSearchParams = onUpdateSearchParams,
-                        fromEventProperty = state.fromEventProperty,
-                        backButtonOnClicked = {
-                            if (state.fromEventProperty == FromEventProperty.HOME) {
-                                // Opened from HOME, back leaves the screen entirely; from any
-                                // other entry point it only returns to the list view below.
-                                navController.popBackStack()
-                            } else {
-                                // Same call the list-switch action uses, so back and that action
-                                // behave the same here.
-                                onSwitchListView()
-                            }
-                        },
-                        onSwitchListView = onSwitchListView,
+                        from = state.fromEventProperty,
+                        onChangeViewType = onSwitchListView,
+                        resetViewType = onSwitchListView,
                         viewType = viewType,
                     )
                 }

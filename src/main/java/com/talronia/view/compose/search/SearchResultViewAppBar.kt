@@ -43,7 +43,7 @@ fun SearchResultViewAppBar(
     navController: NavController,
     currentParams: SearchParams,
     searchParamsHistory: State<List<SearchParams>>,
-    onClearHistory: (SearchParams?) -> Unit,
+    onClearHistory: (String) -> Unit,
     onUpdateSearchParams: (SearchParams) -> Unit,
     from: FromEventProperty,
     onChangeViewType: () -> Unit,
@@ -170,7 +170,7 @@ fun SearchResultViewAppBar(
                             searchParamsHistory = searchParamsHistory,
                             onClearHistory = onClearHistory,
                             onUpdateSearchParams = onUpdateSearchParams,
-                            dismiss = it
+                            onDismiss = it
                         )
                     }
                 }.size(dimensionResource(R.dimen.spacing_large)),

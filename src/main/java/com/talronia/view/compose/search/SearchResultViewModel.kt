@@ -200,7 +200,7 @@ class SearchResultViewModel(
                             result.data.forEachIndexed { index, room ->
                                 trackingHelper.showPromotionRoom(
                                     roomUid = room.uid ?: "",
-                                    position = index
+                                    displayOrder = index
                                 )
                             }
                         }
@@ -265,12 +265,12 @@ class SearchResultViewModel(
             .onEach { result ->
                 if (result is Result.Loading) {
                     _searchResultViewState.update {
-                        it.copy(roomListResult = Result.Loading)
+                        it.copy(searchRoomLoadStatus = Result.Loading)
                     }
                     return@onEach
                 } else if (result is Result.Error) {
                     _searchResultViewState.update {
-                        it.copy(roomListResult = Result.Error(result.exception))
+                        it.copy(searchRoomLoadStatus = Result.Error(result.exception))
                     }
                     return@onEach
                 } else if (result !is Result.Success) {
@@ -301,7 +301,7 @@ class SearchResultViewModel(
                 // null when nothing was found.
                 _searchResultViewState.update { currentState ->
                     currentState.copy(
-                        roomListResult = Result.Success(result.data),
+                        searchRoomLoadStatus = Result.Success(result.data),
                         currentRoomList = result.data.map {
                             SearchResultRoomState(
                                 room = it,
@@ -309,7 +309,7 @@ class SearchResultViewModel(
                             )
                         },
                         hasNextPage = result.data.size == 20,
-                        center = result.data.firstOrNull()?.space?.latLng(),
+                        cameraPosition = result.data.firstOrNull()?.space?.latLng(),
                         updatedSearchParams = updatedSearchParams,
                         executedSearchParams = updatedSearchParams,
                     )
@@ -322,11 +322,11 @@ class SearchResultViewModel(
                 // トラッキング
                 trackingHelper.showSearch(
                     fromEventProperty.value,
-                    count = searchResultViewState.value.searchTotalCount,
-                    isPrPromotionExists = searchResultViewState.value.promotionRoomList.any(),
-                    pr1SpaceUid = searchResultViewState.value.promotionRoomList
+                    numberOfResults = searchResultViewState.value.searchTotalCount,
+                    isShowPromotionRooms = searchResultViewState.value.promotionRoomList.any(),
+                    promotionRoomUid1 = searchResultViewState.value.promotionRoomList
                         .getOrNull(0)?.room?.uid,
-                    pr2SpaceUid = searchResultViewState.value.promotionRoomList
+                    promotionRoomUid2 = searchResultViewState.value.promotionRoomList
                         .getOrNull(1)?.room?.uid,
                 )
             }
@@ -337,7 +337,7 @@ class SearchResultViewModel(
     fun executeSurroundSearch(latLngList: List<LatLng>) {
         // Fresh SearchParams holding only the bounds, so the area search ignores every filter of
         // the current search.
-        val updatedSearchParams = SearchParams(surroundBoudndLatLngs = latLngList)
+        val updatedSearchParams = SearchParams(geoJson = latLngList)
 
         searchRoomRepository.getRooms(searchParams = updatedSearchParams)
             .onEach { result ->
@@ -438,7 +438,7 @@ class SearchResultViewModel(
     }
 
     // 場所と駅の組み合わせが重複する履歴を除く
-    fun getAreaSearchHistory_2() {
+    fun getAreaSearchHistory() {
         _areaSearchHistory.value = searchRoomRepository.getAreaSearchHistory()
             .distinctBy { Pair(it.location, it.station) }
     }
@@ -447,7 +447,7 @@ class SearchResultViewModel(
      * Reversed before distinctBy so the last stored entry of each name wins, capped at 6: [A, B,
      * A, C] becomes [C, A, B].
      */
-    fun getEventTypeHistory_2() {
+    fun getEventTypeHistory() {
         searchRoomRepository.getAllEventTypeHistory()
             .onEach { eventTypeHistory ->
                 val eventTypes = eventTypeHistory.map {
@@ -478,7 +478,7 @@ class SearchResultViewModel(
 
     fun onCameraPositionChanged(newValue: LatLng) {
         _searchResultViewState.update {
-            it.copy(center = newValue)
+            it.copy(cameraPosition = newValue)
         }
     }
 
@@ -536,8 +536,8 @@ class SearchResultViewModel(
         }
 
         val updatedSearchParams = _searchResultViewState.value.updatedSearchParams.copy(
-            sort_type = selectedSortType.query,
-            sort_order = sortOrder
+            sortType = selectedSortType.query,
+            sortOrder = sortOrder
         )
 
         _searchResultViewState.update {
@@ -558,10 +558,10 @@ class SearchResultViewModel(
         _searchResultViewState.update {
             it.copy(
                 currentRoomList = it.currentRoomList.map { state ->
-                    state.copy(isSelected = false)
+                    state.copy(isSelectedOnMap = false)
                 },
                 surroundSearchRoomList = it.surroundSearchRoomList.map { state ->
-                    state.copy(isSelected = false)
+                    state.copy(isSelectedOnMap = false)
                 },
             )
         }
@@ -640,8 +640,8 @@ class SearchResultViewModel(
         // 現在の広域検索パラメータをもとに再検索（座標のみを更新）
         val searchParams =
             _searchResultViewState.value.executedSearchParams.copy(
-                currentLatLng = newLocation.toSearchParamsString(),
-                surrand = false
+                geocode = newLocation.toSearchParamsString(),
+                geoJson = null
             )
         // Loading is ignored and Error only shows the snackbar, leaving the current list and
         // location unchanged.
@@ -679,7 +679,7 @@ class SearchResultViewModel(
     fun onSelectListViewType() {
         _searchResultViewState.update {
             it.copy(
-                viewType = SearchResultViewType.LIST,
+                searchResultViewType = SearchResultViewType.LIST,
                 fromEventProperty = FromEventProperty.HOME
             )
         }
@@ -688,7 +688,7 @@ class SearchResultViewModel(
     fun onSelectMapSearchFromHome() {
         _searchResultViewState.update {
             it.copy(
-                viewType = SearchResultViewType.MAP,
+                searchResultViewType = SearchResultViewType.MAP,
                 fromEventProperty = FromEventProperty.HOME
             )
         }
@@ -699,7 +699,7 @@ class SearchResultViewModel(
     fun onSelectMapSearchFromSearchResultList() {
         _searchResultViewState.update {
             it.copy(
-                viewType = SearchResultViewType.MAP,
+                searchResultViewType = SearchResultViewType.MAP,
                 fromEventProperty = FromEventProperty.SEARCH_LIST
             )
         }
@@ -716,13 +716,13 @@ class SearchResultViewModel(
             val currentList = it.roomList().map { roomState ->
                 if (roomState.room.id == roomId) {
                     roomState.copy(
-                        isSelected = true,
-                        alpha = 1.0F
+                        isSelectedOnMap = true,
+                        zIndex = 1.0F
                     )
                 } else {
                     roomState.copy(
-                        isSelected = false,
-                        alpha = 0F
+                        isSelectedOnMap = false,
+                        zIndex = 0F
                     )
                 }
             }
@@ -819,11 +819,11 @@ class SearchResultViewModel(
             .onEach { result ->
                 if (result is Result.Loading) {
                     _searchResultViewState.update {
-                        it.copy(roomListResult = Result.Loading)
+                        it.copy(searchRoomLoadStatus = Result.Loading)
                     }
                 } else if (result is Result.Error) {
                     _searchResultViewState.update {
-                        it.copy(roomListResult = Result.Error(result.exception))
+                        it.copy(searchRoomLoadStatus = Result.Error(result.exception))
                     }
                 } else if (result is Result.Success) {
                     // fetchSearchParamsNameText only launches, so the params read below may still
@@ -835,7 +835,7 @@ class SearchResultViewModel(
 
                     _searchResultViewState.update { currentState ->
                         currentState.copy(
-                            roomListResult = Result.Success(result.data),
+                            searchRoomLoadStatus = Result.Success(result.data),
                             currentRoomList = result.data.map {
                                 SearchResultRoomState(
                                     room = it,
@@ -843,7 +843,7 @@ class SearchResultViewModel(
                                 )
                             },
                             hasNextPage = result.data.size == 20,
-                            center = result.data.firstOrNull()?.space?.latLng(),
+                            cameraPosition = result.data.firstOrNull()?.space?.latLng(),
                             updatedSearchParams = updatedSearchParams,
                             executedSearchParams = updatedSearchParams,
                         )
@@ -856,8 +856,8 @@ class SearchResultViewModel(
 
                     trackingHelper.showList(
                         listDetail,
-                        searchTotalCount = searchResultViewState.value.searchTotalCount,
-                        searchRoomUidList = searchResultViewState.value.currentRoomList
+                        numberOfResults = searchResultViewState.value.searchTotalCount,
+                        displayRoomUids = searchResultViewState.value.currentRoomList
                             .map{it.room.uid}
                             .joinToString(",")
                     )

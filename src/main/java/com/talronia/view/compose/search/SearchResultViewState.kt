@@ -1,6 +1,7 @@
 package com.talronia.view.compose.search
 
 import com.google.android.gms.maps.model.LatLng
+import com.talronia.api.model.Room
 import com.talronia.api.model.SearchParams
 import com.talronia.api.type.SearchSortType
 import com.talronia.helper.Result
@@ -12,7 +13,7 @@ data class SearchResultViewState(
     val cameraPosition: LatLng? = null,
     val executedSearchParams: SearchParams = SearchParams(),
     val updatedSearchParams: SearchParams = SearchParams(),
-    val searchRoomLoadStatus: Result = Result.Loading,
+    val searchRoomLoadStatus: Result<List<Room>> = Result.Loading,
     val currentRoomList: List<SearchResultRoomState> = emptyList(),
     val promotionRoomList: List<SearchResultRoomState> = emptyList(),
     val searchTotalCount: Int = 0,

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -86,6 +87,7 @@ class SignUpActivity : Hilt_SignUpActivity(), HasAndroidInjector {
     val viewModel by viewModels<SignUpViewModel>()
 
     override fun androidInjector() = androidInjector
+    @OptIn(ExperimentalFoundationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -132,7 +134,7 @@ class SignUpActivity : Hilt_SignUpActivity(), HasAndroidInjector {
         sendSelectEvent(LoginSignupTypeEventProperty.EMAIL)
         // A null flow means nothing is collected, but the select event above is already logged.
         viewModel.signUpWithEmail()?.onEach { results ->
-            if (results is Result.Success) {
+            if (results is Result.Success<*>) {
                 dismissProgressDialog()
                 Amplitude.getInstance().logEvent(AmplitudeEvent.COMPLETE_SIGNUP.value)
                 // The result and broadcast are sent even if the activity is already finishing, so
@@ -151,7 +153,7 @@ class SignUpActivity : Hilt_SignUpActivity(), HasAndroidInjector {
             } else if (results is Result.Loading) {
                 // Loading shows the dialog; both Success and Error dismiss it.
                 showLoadingProgressDialog(true)
-            } else if (results is Result.Error) {
+            } else if (results is Result.Error<*>) {
                 dismissProgressDialog()
                 // An exception or message that is null yields an empty snackbar text.
                 viewModel.snackbarHostState.showSnackbar(results.exception?.message ?: "")

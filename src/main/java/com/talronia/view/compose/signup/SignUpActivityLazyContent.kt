@@ -2,6 +2,7 @@ package com.talronia.view.compose.signup
 
 import android.content.Context
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -49,6 +50,7 @@ import kotlinx.coroutines.launch
  * Builds the sign-up list content as a function of LazyListScope, so it can be passed straight to
  * a lazy list. It holds only references; all field values come from viewState on each composition.
  */
+@OptIn(ExperimentalFoundationApi::class)
 internal class SignUpActivityLazyContent(
     private val activity: SignUpActivity,
     private val context: Context,

@@ -1,6 +1,7 @@
 package com.talronia.view.compose.signup
 
 import android.content.Context
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
  * Holds the screen's collaborators so its body can be invoked like a function of the scaffold's
  * inner padding.
  */
+@OptIn(ExperimentalFoundationApi::class)
 internal class SignUpScaffoldContent(
     private val focusManager: FocusManager,
     private val activity: SignUpActivity,

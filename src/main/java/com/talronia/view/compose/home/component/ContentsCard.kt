@@ -26,7 +26,7 @@ fun ContentsCard(
     if (card !is CaptionedImageCard) return
 
     CommonAsyncImage(
-        model = card.imageUrl,
+        url = card.imageUrl,
         modifier = Modifier
             .fillMaxWidth()
             .padding(bottom = dimensionResource(id = R.dimen.spacing_irregular))
@@ -34,7 +34,7 @@ fun ContentsCard(
                 horizontal = dimensionResource(id = R.dimen.spacing),
             )
             .clickableWithRippleWhenEnabled(
-                isEnabled = !card.url.isNullOrEmpty(),
+                enabled = !card.url.isNullOrEmpty(),
             ) {
                 // Clicks are disabled for a null or empty url, but url is still nullable here, so
                 // the handler reads it once and does nothing when it is null.
@@ -44,6 +44,5 @@ fun ContentsCard(
                     helper.clickContentCardInHome(card.title)
                 }
             },
-        placeholder = {},
     )
 }

@@ -47,7 +47,7 @@ internal fun HomeBottomSheetButtonView(reservationUid: String?) {
         // padded area and the gap stays outside the outline.
         Button(
             onClick = {
-                reservationUid?.let { ReservationDetailActivity.start(context, it, fromEvent = FromEventProperty.HOME_RESERVATION_REMIND) }
+                reservationUid?.let { ReservationDetailActivity.start(context, it, fromEventProperty = FromEventProperty.HOME_RESERVATION_REMIND) }
             },
             modifier = Modifier
                 .weight(1.0f)
@@ -75,7 +75,7 @@ internal fun HomeBottomSheetButtonView(reservationUid: String?) {
         // fromEvent, so either tap is attributed to the home reservation reminder.
         Button(
             onClick = {
-                reservationUid?.let { ReservationDetailActivity.start(context, it, isCancel = true, fromEvent = FromEventProperty.HOME_RESERVATION_REMIND) }
+                reservationUid?.let { ReservationDetailActivity.start(context, it, isCancel = true, fromEventProperty = FromEventProperty.HOME_RESERVATION_REMIND) }
             },
             modifier = Modifier
                 .weight(1.0f)

@@ -27,7 +27,6 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -102,7 +101,7 @@ fun HomeExperienceSearch(onClick: (HomeEventType) -> Unit) {
                     }
                 ) {
                     Image(
-                        painter = painterResource(type.imageResId),
+                        painter = painterResource(type.icon),
                         contentDescription = null,
                         modifier = Modifier
                             .fillMaxSize()
@@ -132,7 +131,7 @@ fun HomeExperienceSearch(onClick: (HomeEventType) -> Unit) {
                     // Declared after the image so the white title sits on top of the darkened
                     // bottom.
                     Text(
-                        text = stringResource(id = type.titleResId),
+                        text = type.eventType.eventNameText,
                         modifier = Modifier
                             .align(Alignment.BottomStart)
                             .padding(dimensionResource(R.dimen.spacing_irregular)),

@@ -46,8 +46,8 @@ fun HomeHistorySpaceThumbnail(
             .clickableWithRippleWhenEnabled {
                 RoomDetailActivity.showRoomDetail(
                     context = context,
-                    room = RoomConverter.toRoom(room),
-                    fromEvent = FromEventProperty.HOME_HISTORIES
+                    room = with(RoomConverter) { room.toRoom() },
+                    fromEventProperty = FromEventProperty.HOME_HISTORIES
                 )
             },
         verticalArrangement = Arrangement.Center,
@@ -56,7 +56,7 @@ fun HomeHistorySpaceThumbnail(
         // The height is fixed first, so aspectRatio derives the width from it (height × 1.5),
         // which equals the column width.
         CommonAsyncImage(
-            imageUrl = room.imageUrl,
+            url = room.imageUrl,
             modifier = Modifier
                 .height(dimensionResource(R.dimen.home_thumbnail_height))
                 .clip(RoundedCornerShape(dimensionResource(R.dimen.spacing_small)))

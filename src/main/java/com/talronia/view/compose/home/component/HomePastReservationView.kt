@@ -49,7 +49,7 @@ fun HomePastReservationView(pastSpaceList: List<Reservation>) {
     if (pastSpaceList.isNotEmpty() && App.isLoggedIn()) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             HomeTitle(
-                titleResId = R.string.home_used_space
+                title = R.string.home_used_space
             )
             LazyRow(
                 contentPadding = PaddingValues(horizontal = dimensionResource(R.dimen.spacing)),
@@ -83,7 +83,7 @@ private fun UsedSpaceCard(reservation: Reservation) {
             .clickableWithRippleWhenEnabled {
                 // The source event tags the room detail view as opened from the home
                 // past-reservation list.
-                RoomDetailActivity.showRoomDetail(context, room, fromEvent = FromEventProperty.HOME_PAST_RESERVATION)
+                RoomDetailActivity.showRoomDetail(context, room, fromEventProperty = FromEventProperty.HOME_PAST_RESERVATION)
             },
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top

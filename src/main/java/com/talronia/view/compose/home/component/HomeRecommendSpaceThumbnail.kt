@@ -41,7 +41,7 @@ fun HomeRecommendSpaceThumbnail(room: Room) {
             .padding(end = dimensionResource(R.dimen.spacing_small))
             .clickableWithRippleWhenEnabled {
                 // A null rent_type passes null through instead of skipping the navigation.
-                RoomActivity.start(context, room, room.rent_type?.toRentType(), fromEvent = FromEventProperty.HOME_WEEKLY_RECOMMENDS, isRecommend = true)
+                RoomActivity.start(context, room, room.rent_type?.toRentType(), fromEventProperty = FromEventProperty.HOME_WEEKLY_RECOMMENDS, isRecommend = true)
             },
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.Start

@@ -58,10 +58,10 @@ import com.talronia.view.compose.reservation.reservationDetail.ReservationDetail
 private fun BottomSheetHeader(
     reservation: Reservation,
     simulateReservationExtend: () -> Unit,
-    extendedReservationResult: State<Result?>,
+    extendedReservationResult: State<Result<*>?>,
     onExtendHourChanged: (Int) -> Unit,
     onExtendReservation: () -> Unit,
-    executedExtendReservationResult: State<Result?>,
+    executedExtendReservationResult: State<Result<*>?>,
     resetLoadingStatus: () -> Unit,
     fragmentManager: FragmentManager
 ) {
@@ -89,7 +89,7 @@ private fun BottomSheetHeader(
         )
         // is_hourly() is nullable; only an explicit true uses the start~end format, and null falls
         // back to reserved_date_text.
-        val reservedDateText = if (reservation.`is_hourly`() == true) {
+        val reservedDateText = if (reservation.`is_hourly` == true) {
             buildAnnotatedString {
                 withStyle(
                     SpanStyle(
@@ -202,11 +202,11 @@ private fun BottomSheetHeader(
 
             // A null value from is_available_extend() counts as not extendable, so the extend
             // button is hidden.
-            if (reservation.is_available_extend() == true) {
+            if (reservation.is_available_extend == true) {
                 SpmButton(
-                    text = stringResource(R.string.home_extend_time),
+                    buttonText = stringResource(R.string.home_extend_time),
                     fontSize = dimensionResource(R.dimen.text_large).value.sp,
-                    result = executedExtendReservationResult.value,
+                    loadingState = executedExtendReservationResult.value,
                     modifier = Modifier
                         .defaultMinSize(minWidth = 120.dp)
                         .height(48.dp),
@@ -214,14 +214,14 @@ private fun BottomSheetHeader(
                         context.findActivity().showAsBottomSheet {
                             ReservationExtendModal(
                                 reservation = reservation,
-                                onDismissRequest = it,
+                                onCancel = it,
                                 simulateReservationExtend = simulateReservationExtend,
                                 extendedReservationResult = extendedReservationResult,
                                 onExtendHourChanged = onExtendHourChanged,
                                 onExtendReservation = onExtendReservation,
                                 executedExtendReservationResult = executedExtendReservationResult,
                                 resetLoadingStatus = resetLoadingStatus,
-                                onExtendButtonTapped = helper::showReservationExtendModal,
+                                showReservationExtendModal = helper::showReservationExtendModal,
                             )
                         }
                     }
@@ -240,10 +240,10 @@ private fun BottomSheetHeader(
 internal fun HomeRemindBottomSheet(
     reservation: Reservation?,
     simulateReservationExtend: () -> Unit,
-    extendedReservationResult: State<Result?>,
+    extendedReservationResult: State<Result<*>?>,
     onExtendHourChanged: (Int) -> Unit,
     onExtendReservation: () -> Unit,
-    executedExtendReservationResult: State<Result?>,
+    executedExtendReservationResult: State<Result<*>?>,
     resetLoadingStatus: () -> Unit,
     fragmentManager: FragmentManager
 ) {

@@ -66,7 +66,7 @@ fun HomeReservationSpaceView(room: Room?) {
         ) {
             val imageSize = 80.dp
             CommonAsyncImage(
-                imageUrl = room.imageUrl(),
+                url = room.imageUrl(),
                 modifier = Modifier
                     .width(imageSize)
                     .height(imageSize)

@@ -169,12 +169,8 @@ fun HomeTopSearchArea(
                                 paramsText = currentSearchParams.areaParamsText(),
                                 onClearParams = {
                                     val clearedSearchParams = currentSearchParams.copy(
-                                        areas = null,
                                         prefecture = null,
-                                        prefectureId = null,
                                         station = null,
-                                        lines = null,
-                                        stationId = null,
                                     )
                                     onUpdateSearchParams(clearedSearchParams)
                                 }
@@ -188,31 +184,14 @@ fun HomeTopSearchArea(
                                 icon = R.drawable.ic_flag,
                                 title = R.string.purpose,
                                 onClick = {
-                                    navHostController.navigate(ClickedEventTypeFromHomeAddress.next)
+                                    navHostController.navigate(HomeScreens.HomePurposeSearchScreen.route)
                                 },
                                 paramsText = currentSearchParams.eventTypeNameText,
                                 onClearParams = {
-                                    val clearedSearchParams = if (currentSearchParams.eventTypeId != null) {
-                                        // When an event type is set, clearing drops only the event
-                                        // type fields and keeps tagGroupIds and tagGroupNames; the
-                                        // purpose text can still come from those tags.
-                                        currentSearchParams.copy(
-                                            eventTypeId = null,
-                                            eventTypeName = null,
-                                            eventTypeNameText = null
-                                        )
-                                    } else {
-                                        // With no event type, the purpose text can only come from
-                                        // tag groups, so the tag groups are cleared along with the
-                                        // event type fields.
-                                        currentSearchParams.copy(
-                                            tagGroupIds = null,
-                                            tagGroupNames = null,
-                                            eventTypeId = null,
-                                            eventTypeName = null,
-                                            eventTypeNameText = null
-                                        )
-                                    }
+                                    val clearedSearchParams = currentSearchParams.copy(
+                                        eventTypeName = null,
+                                        eventTypeNameText = null
+                                    )
                                     onUpdateSearchParams(clearedSearchParams)
                                 }
                             )
@@ -228,32 +207,32 @@ fun HomeTopSearchArea(
                             icon = R.drawable.ic_home_calendar,
                             title = R.string.search_params_date,
                             onClick = {
-                                navHostController.navigate(ClickedDateFromHomeAddress.next)
+                                navHostController.navigate(HomeScreens.HomeDateSearchModal.route)
                             },
                             paramsText = currentSearchParams.selectedDateTimeText(),
                             onClearParams = {
                                 val clearedSearchParams = currentSearchParams.copy(
-                                    requestDate = null,
-                                    stayTime = null,
-                                    searchParamsDateTimeText = null,
-                                    stayTimeText = null
+                                    startedAt = null,
+                                    endedAt = null,
+                                    startedTime = null,
+                                    endedTime = null
                                 )
                                 onUpdateSearchParams(clearedSearchParams)
                             }
                         )
 
                         // The search button below submits currentSearchParams and then navigates
-                        // to ClipHome. Unlike the history row, it does not call onChangeListView.
+                        // to the search result. Unlike the history row, it does not call onChangeListView.
                         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_irregular)))
 
                         // 検索ボタン
                         SpmButton(
                             modifier = Modifier.fillMaxWidth(),
-                            text = stringResource(R.string.search),
+                            buttonText = stringResource(R.string.search),
                             fontSize = dimensionResource(R.dimen.text_large).value.sp,
                             onClick = {
                                 onSearch(currentSearchParams)
-                                navHostController.navigate(HomeScreens.ClipHome.route)
+                                navHostController.navigate(HomeScreens.SearchMainScreen.route)
                             }
                         )
 
@@ -282,7 +261,7 @@ fun HomeTopSearchArea(
                                             // navigating, so the result screen opens with the
                                             // history params and list view already set.
                                             onChangeListView()
-                                            navHostController.navigate(HomeScreens.SearchResultScreen.route)
+                                            navHostController.navigate(HomeScreens.SearchMainScreen.route)
                                         }
                                     })
                                     .background(

@@ -24,7 +24,7 @@ fun NewPickUpSpace(pickupSpaceList: List<Room>) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        HomeTitle(titleRes = R.string.home_pickup)
+        HomeTitle(title = R.string.home_pickup)
         LazyRow(
             contentPadding = PaddingValues(start = dimensionResource(id = R.dimen.spacing))
         ) {

@@ -122,7 +122,7 @@ private fun ExtendBillingContent(reservation: Reservation) {
 
 @Composable
 private fun ExtendedBillingDetailView(
-    state: State<Result<*>>,
+    state: State<Result<*>?>,
     onCancel: () -> Unit
 ) {
     // An error closes the modal instead of showing a message; onCancel is called from composition,
@@ -156,10 +156,10 @@ fun ReservationExtendModal(
     reservation: Reservation,
     onCancel: () -> Unit,
     simulateReservationExtend: () -> Unit,
-    extendedReservationResult: State<Result<*>>,
+    extendedReservationResult: State<Result<*>?>,
     onExtendHourChanged: (Int) -> Unit,
     onExtendReservation: () -> Unit,
-    executedExtendReservationResult: State<Result<*>>,
+    executedExtendReservationResult: State<Result<*>?>,
     resetLoadingStatus: () -> Unit,
     showReservationExtendModal: () -> Unit,
 ) {
@@ -316,13 +316,13 @@ fun ReservationExtendModal(
     // once without waiting for the result.
     if (isShownDialog) {
         DialogView(
-            message = stringResource(id = R.string.extend_confirm),
-            cancel = stringResource(id = R.string.cancel),
-            okOrSubmit = stringResource(id = R.string.extend_execute),
+            text = stringResource(id = R.string.extend_confirm),
+            cancelButtonText = stringResource(id = R.string.cancel),
+            positiveButtonText = stringResource(id = R.string.extend_execute),
             onDismiss = {
                 isShownDialog = false
             },
-            onOk = {
+            onPositiveButtonClick = {
                 onExtendReservation()
                 onCancel()
             }
@@ -342,11 +342,11 @@ private fun getExtendableValues(context: Context, reservation: Reservation): Arr
         ExtendHourType.getList(it).map { type ->
             val calendar: Calendar = Calendar.getInstance().apply {
                 set(
-                    endedAt.year,
-                    endedAt.month,
-                    endedAt.date,
-                    endedAt.hourInJP,
-                    endedAt.minute
+                    endedAt.year(),
+                    endedAt.month(),
+                    endedAt.date(),
+                    endedAt.hourInJP(),
+                    endedAt.minute()
                 )
                 // Calendar.add rolls the day over, so an end of 23:30 plus 60 minutes shows as
                 // "00:30" with no date shown.

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 import com.talronia.R
 
-object `ComposableSingletons$InquiryActivityKt` {
+object ComposableSingletonsInquiryActivityKt {
 
 /**
  * Draws a full-width 1dp divider in gray30. The item scope is ignored, so it looks the same

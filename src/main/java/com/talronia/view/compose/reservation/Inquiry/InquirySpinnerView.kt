@@ -84,7 +84,8 @@ fun InquirySpinnerView(
                     }
                 },
                 dropdownItemFactory = { item, _ ->
-                    Text(text = item)
+                    Text(text = item, color = colorResource(R.color.black),
+                        fontSize = dimensionResource(R.dimen.text_large).value.sp)
                 }
             )
         }

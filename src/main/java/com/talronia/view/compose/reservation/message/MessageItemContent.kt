@@ -24,7 +24,7 @@ import com.talronia.view.compose.reservation.reservationDetail.ReservationDetail
  */
 internal fun messageItemContent(
     items: List<Message>,
-    reservation: Reservation,
+    reservation: Reservation?,
     messages: List<Message>,
     reservationDetailViewModel: ReservationDetailViewModel
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
@@ -112,4 +112,15 @@ internal fun messageItemContent(
 
         else -> throw IllegalStateException()
     }
+}
+
+/**
+ * nextMessage is the neighbour drawn above this message in the reversed list. With no
+ * neighbour, no label is shown.
+ */
+internal fun Message.isVisibleDateLabel(
+    nextMessage: Message?
+) = when (nextMessage) {
+    null -> false
+    else -> !isSameDateMessage(nextMessage)
 }

@@ -366,18 +366,6 @@ private fun MessageClosedStatusView() {
     }
 }
 
-/**
- * previousMessage is the neighbour drawn above this message in the reversed list. With no
- * neighbour, no label is shown.
- */
-private fun isVisibleDateLabel(
-    message: Message,
-    previousMessage: Message?
-) = when (previousMessage) {
-    null -> false
-    else -> !message.isSameDateMessage(previousMessage)
-}
-
 @Composable
 private fun ShowImageViewer(imageUrl: String, onCancel: () -> Unit) {
     Box(

@@ -1,5 +1,6 @@
 package com.talronia.view.compose.reservation.reservationDetail
 
+import com.talronia.api.model.Message
 import com.talronia.helper.Result
 
 import kotlinx.coroutines.flow.update
@@ -48,7 +49,7 @@ class MessagesFirstPageHandler constructor(
     /**
      * Only the exception is carried over, which retypes the error to fit messagesResult.
      */
-    private fun <T : Any> Result.Error<T?>.castOnError(): Result.Error<List<Message>?> {
+    private fun <T> Result.Error<T>.castOnError(): Result.Error<List<Message>?> {
         return Result.Error(exception)
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.SnackbarHost
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -88,11 +89,13 @@ fun ReservationDetailScreen(viewModel: ReservationDetailViewModel, fragmentManag
                         }
                         ReservationDetailScreenType.ChangeRequestWithPaidy -> {
                             // The Paidy change request opens in a web activity at the domain plus
-                            // a path built from the reservation uid.
-                            PaymentWebActivity.start(
-                                context,
-                                domainProvider.domain + context.getString(ApiR.string.reservation_change_request_url, data.uid)
-                            )
+                            // a path built from the reservation uid, once per uid.
+                            LaunchedEffect(data.uid) {
+                                PaymentWebActivity.start(
+                                    context,
+                                    domainProvider.getDomain() + context.getString(ApiR.string.reservation_change_request_url, data.uid)
+                                )
+                            }
                         }
                         else -> {
                         }

@@ -9,12 +9,11 @@ import com.pusher.client.Pusher
 import com.pusher.client.channel.Channel
 import com.talronia.api.model.Reservation
 import com.talronia.api.type.ExtendHourType
-import com.talronia.api.type.InquiryRole
-import com.talronia.api.type.ReservationStatus.*
 import com.talronia.application.App
 import com.talronia.helper.InputStreamRequestBody
 import com.talronia.helper.Result
 import com.talronia.helper.TrackingHelper
+import com.talronia.helper.asResult
 import com.talronia.helper.isRequired3ds
 import com.talronia.model.EndInquiryReasonType
 import com.talronia.model.state.ReservationDetailViewState
@@ -26,7 +25,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
@@ -74,12 +72,9 @@ class ReservationDetailViewModel(
     }
 
     /**
-     * Either text or an attached image enables sending.
+     * Non-empty text with no send in flight enables sending.
      */
-    val canSendMessage =
-        reservationDetailViewState.map { reservationMessageState ->
-            reservationMessageState.textContent.isNotEmpty() || !reservationMessageState.imageUrl.isNullOrEmpty()
-        }
+    val canSendMessage = CanSendMessageFlow(reservationDetailViewState)
 
     fun setImageUrl(newValue: String?) {
         _reservationDetailViewState.update { state -> state.copy(imageViewerUrl = newValue) }
@@ -90,62 +85,21 @@ class ReservationDetailViewModel(
     }
 
     /**
-     * Only the statuses listed as false lock input. Any status not named here falls to else and
-     * allows input, and input stays off until a reservation has loaded.
+     * Input stays open while the loaded reservation's message thread is neither closed nor past
+     * its close date, and stays off until a reservation has loaded.
      */
-    val canInput = reservationDetailViewState.map {
-        if (it.reservation is Result.Success) {
-            when (it.reservation.data.status) {
-                Payment, PayPending, Preapproved, PreapprovePending, Verifying, Approved, ApprovePending, Accepted,
-                AcceptPending, VerificationFailed, OpenInquiry, InProgress, ApproveChangePending, ChangeAccepted,
-                WillCancel, PendingWithdraw, ExtendPending, ExtendAccepted, CancelAccepted,
-                -> true
-                Failed, Rejected, ManualRefunded, Expired, Cancelled, NotAccepted, -> false
-                else -> true
-            }
-        } else {
-            false
-        }
-    }
+    val canInput = ReservationDetailViewModelMap2(reservationDetailViewState)
 
     /**
-     * Only a guest-role inquiry in the OpenInquiry status can be ended from here.
+     * Ending an inquiry needs a chosen reason and no message request in flight.
      */
-    val canEndInquiry =
-        reservationDetailViewState.map {
-            if (it.reservation is Result.Success) {
-                val reservation = it.reservation.data
-                reservation.status == OpenInquiry &&
-                    InquiryRole.guest_inquiry == reservation.current_inquiry?.role
-            } else {
-                false
-            }
-        }
+    val canEndInquiry = ReservationDetailViewModelMap3(reservationDetailViewState)
 
     /**
-     * Requires paid_status_paid to be 1 and the current time to lie strictly between both
-     * smart-lock bounds. The value is recomputed only when the state emits, not as the clock
-     * passes.
+     * A loaded TeleCube reservation inside its smart-lock window, or with isTeleCubeTime set, and
+     * no unlock in flight. The value is recomputed only when the state emits.
      */
-    val canEnterTeleCube =
-        reservationDetailViewState.map {
-            if (it.reservation is Result.Success) {
-                val reservation = it.reservation.data
-                if (reservation.paid_status_paid == 1) {
-                    val smartLockDisplayStartedAt = reservation.smart_lock_display_started_at
-                    val smartLockDisplayEndedAt = reservation.smart_lock_display_ended_at
-                    when {
-                        smartLockDisplayStartedAt == null || smartLockDisplayEndedAt == null -> false
-                        Date().after(smartLockDisplayStartedAt) && Date().before(smartLockDisplayEndedAt) -> true
-                        else -> false
-                    }
-                } else {
-                    false
-                }
-            } else {
-                false
-            }
-        }
+    val canEnterTeleCube = ReservationDetailViewModelMap4(reservationDetailViewState)
 
     fun setUid(newValue: String?) {
         _reservationDetailViewState.update { state -> state.copy(uid = newValue) }
@@ -213,34 +167,14 @@ class ReservationDetailViewModel(
         if (uid.isEmpty()) {
             _reservationDetailViewState.update { state ->
                 state.copy(
-                    fetchedMessages = Result.Error()
+                    fetchedMessages = Result.Error<Nothing>()
                 )
             }
             return
         }
 
         reservationRepository.messages(uid, 1)
-            .onEach { result ->
-                when (result) {
-                    is Result.Loading -> if (withLoadingProgress) {
-                        _reservationDetailViewState.update {
-                            it.copy(fetchedMessages = Result.Loading)
-                        }
-                    }
-                    is Result.Error -> _reservationDetailViewState.update {
-                        it.copy(fetchedMessages = Result.Error(exception = result.exception))
-                    }
-                    is Result.Success -> {
-                        // Replaces the whole list with page 1 and leaves currentPage untouched.
-                        _reservationDetailViewState.update {
-                            it.copy(
-                                fetchedMessages = Result.Success(result.data),
-                                currentMessageList = result.data
-                            )
-                        }
-                    }
-                }
-            }
+            .onEach(MessagesFirstPageHandler(withLoadingProgress, this))
             .launchIn(viewModelScope)
     }
 
@@ -249,7 +183,7 @@ class ReservationDetailViewModel(
         if (uid.isEmpty()) {
             _reservationDetailViewState.update { state ->
                 state.copy(
-                    fetchedMessages = Result.Error()
+                    fetchedMessages = Result.Error<Nothing>()
                 )
             }
             return
@@ -258,7 +192,7 @@ class ReservationDetailViewModel(
             .onEach { result ->
                 when (result) {
                     is Result.Error -> _reservationDetailViewState.update {
-                        it.copy(fetchedMessages = Result.Error(result.exception))
+                        it.copy(fetchedMessages = Result.Error<Nothing>(result.exception))
                     }
                     is Result.Success -> {
                         // A full page of 20 means more messages may follow
@@ -301,7 +235,7 @@ class ReservationDetailViewModel(
                         }
                     is Result.Error -> {
                         _reservationDetailViewState.update {
-                            it.copy(sendMessageStatus = Result.Error(result.exception))
+                            it.copy(sendMessageStatus = Result.Error<Nothing>(result.exception))
                         }
                         // showSnackbar suspends until the snackbar is dismissed, so this collector
                         // handles no further emissions until then.
@@ -347,7 +281,7 @@ class ReservationDetailViewModel(
                         }
                     is Result.Error -> {
                         _reservationDetailViewState.update {
-                            it.copy(sendMessageStatus = Result.Error(result.exception))
+                            it.copy(sendMessageStatus = Result.Error<Nothing>(result.exception))
                         }
                         snackBarHostState.showSnackbar("ファイルの送信に失敗しました。時間を置いて再度試してください。")
                     }
@@ -365,7 +299,7 @@ class ReservationDetailViewModel(
     fun getReservationInfo(withLoadingProgress: Boolean = true) {
         // transformLatest returns without emitting for Loading and Error, so only a successfully
         // loaded user reaches onEach. Each emitted user starts its own reservation request.
-        accountRepository.currentUser().transformLatest {
+        accountRepository.currentUser().asResult().transformLatest {
             emit(
                 when (it) {
                     is Result.Loading,
@@ -379,30 +313,13 @@ class ReservationDetailViewModel(
             val username = user.username
             if (uid.isNullOrEmpty() || username.isNullOrEmpty()) {
                 _reservationDetailViewState.update {
-                    it.copy(reservation = Result.Error())
+                    it.copy(reservation = Result.Error<Nothing>())
                 }
                 return@onEach
             }
 
             reservationRepository.reservation(username, uid)
-                .onEach { result ->
-                    when (result) {
-                        is Result.Loading ->
-                            if (withLoadingProgress) {
-                                _reservationDetailViewState.update {
-                                    it.copy(reservation = Result.Loading)
-                                }
-                            }
-                        is Result.Error ->
-                            _reservationDetailViewState.update { state ->
-                                state.copy(reservation = Result.Error(exception = result.exception))
-                            }
-                        is Result.Success ->
-                            _reservationDetailViewState.update { state ->
-                                state.copy(reservation = Result.Success(result.data), username = username)
-                            }
-                    }
-                }
+                .onEach(ReservationInfoHandler(withLoadingProgress, this@ReservationDetailViewModel, username))
                 .launchIn(viewModelScope)
         }.launchIn(viewModelScope)
     }
@@ -428,7 +345,7 @@ class ReservationDetailViewModel(
                         }
                     } else {
                         _reservationDetailViewState.update { state ->
-                            state.copy(reservation = Result.Error(exception = result.exception))
+                            state.copy(reservation = Result.Error<Nothing>(exception = result.exception))
                         }
                     }
                     is Result.Success -> {
@@ -461,7 +378,7 @@ class ReservationDetailViewModel(
                         }
                     is Result.Error ->
                         _reservationDetailViewState.update {
-                            it.copy(reservation = Result.Error(result.exception))
+                            it.copy(reservation = Result.Error<Nothing>(result.exception))
                         }
                     is Result.Success ->
                         _reservationDetailViewState.update {
@@ -496,7 +413,7 @@ class ReservationDetailViewModel(
                         }
                     is Result.Error ->
                         _reservationDetailViewState.update {
-                            it.copy(fetchedMessages = Result.Error(result.exception))
+                            it.copy(fetchedMessages = Result.Error<Nothing>(result.exception))
                         }
                     is Result.Success -> {
                         _reservationDetailViewState.update {
@@ -538,7 +455,7 @@ class ReservationDetailViewModel(
                         } else {
                             _reservationDetailViewState.update {
                                 it.copy(
-                                    reservation = Result.Error(
+                                    reservation = Result.Error<Nothing>(
                                         exception = result.exception,
                                         code = result.code
                                     )
@@ -582,7 +499,7 @@ class ReservationDetailViewModel(
                     is Result.Loading ->
                         _reservationDetailViewState.update { it.copy(extendedReservation = Result.Loading) }
                     is Result.Error ->
-                        _reservationDetailViewState.update { it.copy(extendedReservation = Result.Error(result.exception)) }
+                        _reservationDetailViewState.update { it.copy(extendedReservation = Result.Error<Nothing>(result.exception)) }
                     is Result.Success ->
                         _reservationDetailViewState.update {
                             it.copy(extendedReservation = Result.Success(result.data))
@@ -602,7 +519,7 @@ class ReservationDetailViewModel(
                     is Result.Loading ->
                         _reservationDetailViewState.update { it.copy(unlockTeleCubeStatus = Result.Loading) }
                     is Result.Error -> {
-                        _reservationDetailViewState.update { restate -> restate.copy(unlockTeleCubeStatus = Result.Error(exception = it.exception)) }
+                        _reservationDetailViewState.update { restate -> restate.copy(unlockTeleCubeStatus = Result.Error<Nothing>(exception = it.exception)) }
                         snackBarHostState.showSnackbar("開錠に失敗しました。")
                     }
                     is Result.Success ->
@@ -610,7 +527,7 @@ class ReservationDetailViewModel(
                             _reservationDetailViewState.update { restate -> restate.copy(unlockTeleCubeStatus = Result.Success(it.data)) }
                             snackBarHostState.showSnackbar("開錠しました")
                         } else if (!it.data) {
-                            _reservationDetailViewState.update { restate -> restate.copy(unlockTeleCubeStatus = Result.Error()) }
+                            _reservationDetailViewState.update { restate -> restate.copy(unlockTeleCubeStatus = Result.Error<Nothing>()) }
                             snackBarHostState.showSnackbar("開錠に失敗しました。")
                         }
                 }

@@ -48,7 +48,7 @@ class ReservationInfoHandler constructor(
     /**
      * Only the exception is carried over, retyping the error for reservationResult.
      */
-    private fun <T : Any> Result.Error<T>.castOnError(): Result.Error<Reservation?> {
+    private fun <T : Any> Result.Error<T>.castOnError(): Result.Error<Reservation> {
         return Result.Error(exception)
     }
 }

@@ -101,15 +101,15 @@ class PostReviewViewModel constructor(
                 val review = it.data
                 // Each setter replaces the whole state, so isValid and the other derived flows
                 // emit once per field.
-                setScore(review.score)
-                setCleanlinessPoint(review.cleanliness_point)
-                setPricePoint(review.price_point)
-                setEntryExitPoint(review.entry_exit_point)
-                setAccuracyPoint(review.accuracy_point)
-                setOwnerPoint(review.owner_point)
+                setScore(review.score.toFloat())
+                setCleanlinessPoint(review.cleanliness_point.toFloat())
+                setPricePoint(review.price_point.toFloat())
+                setEntryExitPoint(review.entry_exit_point.toFloat())
+                setAccuracyPoint(review.accuracy_point.toFloat())
+                setOwnerPoint(review.owner_point.toFloat())
                 setDescriptionTitle(review.description_title)
                 setDescription(review.description)
-                setNetPromoterScore(review.net_promoter_score)
+                setNetPromoterScore(review.net_promoter_score.toFloat())
                 setRoomDescription(review.room_description)
             }
         }.launchIn(viewModelScope)
@@ -153,7 +153,7 @@ class PostReviewViewModel constructor(
      * score uses Float.toInt, which truncates toward zero, so 4.9 is sent as 4. net_promoter_score
      * is not range-checked by isValid.
      */
-    private fun createPostReviewParams(): Map<String, Any?> = mapOf(
+    private fun createPostReviewParams(): Map<String, Any> = mapOf(
         "score" to _postReviewState.value.score.toInt(),
         "cleanliness_point" to _postReviewState.value.cleanlinessPoint.toFlooredInt(),
         "price_point" to _postReviewState.value.pricePoint.toFlooredInt(),

@@ -236,7 +236,7 @@ private fun NearByStationInfo(space: Space?) {
         )
         nearbyStations.forEach {
             Text(
-                text = it.getStationInfoString(),
+                text = it.stationInfoString,
                 modifier = Modifier.fillMaxWidth(),
                 fontSize = dimensionResource(R.dimen.text).value.sp
             )

@@ -157,8 +157,8 @@ fun RoomDetailCancelPolicyView(
                 // The links get the raw policy type, including 99.
                 CancelPolicyLinks(
                     policyType = room.policy_type,
-                    spaceName = room.space?.username,
-                    roomId = room.uid,
+                    spaceUserName = room.space?.username,
+                    roomUid = room.uid,
                     rentType = room.rent_type,
                     domainProvider = domainProvider
                 )

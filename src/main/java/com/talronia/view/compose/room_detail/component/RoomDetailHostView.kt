@@ -89,6 +89,7 @@ val icon = @Composable {
  * models the inquiry tap goes to onTapHugeRoomModelInquiry instead of opening InquiryActivity
  * here.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RoomDetailHostView(
     room: Room?,
@@ -136,7 +137,7 @@ fun RoomDetailHostView(
                     ) {
                         // A null owner or a null flag counts as not a super host, so only an
                         // explicit true shows the label.
-                        if (room.owner?.isSuperHost == true) {
+                        if (room.owner?.isSuperHost() == true) {
                             Text(
                                 text = stringResource(R.string.top_host),
                                 color = colorResource(R.color.textGray),
@@ -214,7 +215,7 @@ fun RoomDetailHostView(
                         fontSize = dimensionResource(R.dimen.text_large).value.sp
                     )
                     Text(
-                        text = "登録日:" + formatYMD(room.owner?.created_at),
+                        text = "登録日:" + (room.owner?.created_at).formatYMD(),
                         color = colorResource(R.color.gray7),
                         fontSize = dimensionResource(R.dimen.text_small).value.sp
                     )
@@ -232,7 +233,7 @@ fun RoomDetailHostView(
 
                     // Same condition as the text label above, so the label and the icon always
                     // appear together.
-                    if (room.owner?.isSuperHost == true) {
+                    if (room.owner?.isSuperHost() == true) {
                         Image(
                             painter = painterResource(R.drawable.icon_superhost),
                             contentDescription = null,
@@ -335,7 +336,7 @@ fun RoomDetailHostView(
                             // it. That path is left entirely to the caller.
                             if (room.isHugeRoomModel) {
                                 onTapHugeRoomModelInquiry(room)
-                            } else if (App.currentUser.isLoggedIn) {
+                            } else if (App.currentUser.isLoggedIn()) {
                                 InquiryActivity.start(activity, room)
                             } else {
                                 // Users who are not logged in get a prompt instead of the inquiry
@@ -383,13 +384,13 @@ fun RoomDetailHostView(
             if (isShownDialog) {
                 DialogView(
                     title = stringResource(R.string.no_login_title),
-                    message = stringResource(R.string.reservation_request_lgoin_dialog_message),
-                    negativeButtonString = stringResource(R.string.dialog_cancel),
-                    positiveButtonString = stringResource(R.string.login),
-                    onDismissRequest = {
+                    text = stringResource(R.string.reservation_request_lgoin_dialog_message),
+                    cancelButtonText = stringResource(R.string.dialog_cancel),
+                    positiveButtonText = stringResource(R.string.login),
+                    onDismiss = {
                         isShownDialog = false
                     },
-                    onConfirm = {
+                    onPositiveButtonClick = {
                         activity.startActivity(Intent(activity, LoginActivity::class.java))
                     }
                 )

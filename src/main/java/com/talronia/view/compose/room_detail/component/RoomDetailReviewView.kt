@@ -40,8 +40,8 @@ fun ReputationItem(
         horizontalAlignment = Alignment.Start
     ) {
         CommonRatingBar(
-            starSize = 15.dp,
-            rating = reputation.score.toFloat()
+            size = 15.dp,
+            score = reputation.score.toFloat()
         )
 
         // A blank title is skipped entirely, so no empty padded row is left.
@@ -123,8 +123,8 @@ fun RoomDetailReviewView(
             verticalAlignment = Alignment.CenterVertically
         ) {
             CommonRatingBar(
-                starSize = 20.dp,
-                rating = reputation.score.toFloat()
+                size = 20.dp,
+                score = reputation.score.toFloat()
             )
 
             Text(

@@ -25,9 +25,9 @@ import androidx.compose.ui.unit.sp
 
 import com.talronia.R
 import com.talronia.activity.HistoryRoomListActivity
-import com.talronia.db.entity.Room
+import com.talronia.api.model.Room
 import com.talronia.db.entity.RoomHistory
-import com.talronia.helper.RoomConverter
+import com.talronia.helper.RoomConverter.toRoom
 import com.talronia.view.compose.common.CommonAsyncImage
 import com.talronia.view.compose.common.OutlinedBlackButton
 
@@ -80,14 +80,14 @@ fun RoomHistoryRowView(roomHistories: List<RoomHistory>, onClick: (Room) -> Unit
                         .clip(shape = RoundedCornerShape(dimensionResource(id = R.dimen.spacing_small)))
                         .clickable {
                             // Each history entry is converted to a Room only when it is tapped.
-                            onClick(RoomConverter.toRoom(it))
+                            onClick(it.toRoom())
                         }
                 )
             }
         }
 
         OutlinedBlackButton(
-            text = stringResource(id = R.string.room_histories_more)
+            buttonText = stringResource(id = R.string.room_histories_more)
         ) {
             HistoryRoomListActivity.start(context)
         }

@@ -128,7 +128,7 @@ private fun RoomImageItem(
         contentAlignment = Alignment.TopStart
     ) {
         CommonAsyncImage(
-            imageUrl = image.image,
+            url = image.image,
             modifier = Modifier.fillMaxSize(),
         )
     }

@@ -241,8 +241,8 @@ private fun createRoomHistoryEventProperty(
     index: Int,
     history: RoomHistory
 ) = RoomHistoryEventProperty(
-    index = index,
-    spaceId = history.roomId,
-    spaceName = history.spaceName,
-    spaceCategory = history.spaceTypeText
+    order = index,
+    roomId = history.roomId,
+    roomName = history.spaceName,
+    spaceType = history.spaceTypeText
 )

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.talronia.R
 import com.talronia.activity.ReservationRequestWebActivity
+import com.talronia.api.type.CalendarType
 import com.talronia.db.entity.RoomHistory
 import com.talronia.ext.compose.clickableWithRippleWhenEnabled
 import com.talronia.ext.toDate
@@ -58,13 +59,13 @@ import com.talronia.view.compose.room_history.RoomHistoryState
 fun RoomHistoryCell(
     roomHistoryState: RoomHistoryState,
     onDeleteReserveProcessInfo: (RoomHistory) -> Unit,
-    onClickCalendarForward: (RoomHistoryState, String, Boolean) -> Unit,
-    showOneWeekAfterCalendar: (RoomHistoryState) -> Unit,
-    showOneWeekBeforeCalendar: (RoomHistoryState) -> Unit,
+    onClickCalendarForward: (String, CalendarType, String) -> Unit,
+    showOneWeekAfterCalendar: (Int) -> Unit,
+    showOneWeekBeforeCalendar: (Int) -> Unit,
     index: Int,
     selectReservationItemInHistory: (RoomHistoryEventProperty) -> Unit,
     deleteReservationItemInHistory: (RoomHistoryEventProperty) -> Unit,
-    selectCalendarInHistory: (RoomHistoryState) -> Unit,
+    selectCalendarInHistory: (RoomHistoryEventProperty) -> Unit,
 ) {
     // This context is used both to launch activities and to resolve extra keys.
     val space = LocalContext.current
@@ -82,7 +83,7 @@ fun RoomHistoryCell(
                 // history entry.
                 RoomDetailActivity.showRoomDetail(
                     context = space,
-                    room = RoomConverter.toRoom(roomHistory),
+                    room = with(RoomConverter) { roomHistory.toRoom() },
                     roomUid = roomHistory.uid,
                     fromEvent = FromEventProperty.HISTORIES
                 )
@@ -91,7 +92,7 @@ fun RoomHistoryCell(
             verticalAlignment = Alignment.CenterVertically
         ) {
             CommonAsyncImage(
-                imageUrl = roomHistory.imageUrl,
+                url = roomHistory.imageUrl,
                 modifier = Modifier
                     .fillMaxWidth(0.45f)
                     .aspectRatio(1.7777777777777777f)
@@ -118,7 +119,7 @@ fun RoomHistoryCell(
                     maxLines = 3
                 )
                 Text(
-                    text = roomHistory.roomHistoryBasicInfo,
+                    text = roomHistory.roomHistoryBasicInfo(),
                     color = colorResource(id = R.color.gray70),
                     fontSize = dimensionResource(id = R.dimen.text_small).value.sp,
                     fontWeight = FontWeight.W400,
@@ -132,11 +133,11 @@ fun RoomHistoryCell(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     CommonRatingBar(
-                        rating = roomHistory.reputationScore,
-                        dimen = dimensionResource(id = R.dimen.spacing_irregular)
+                        score = roomHistory.reputationScore,
+                        size = dimensionResource(id = R.dimen.spacing_irregular)
                     )
                     Text(
-                        text = roomHistory.reputationScoreText,
+                        text = roomHistory.reputationScoreText(),
                         color = colorResource(id = R.color.black),
                         fontSize = dimensionResource(id = R.dimen.text).value.sp,
                         fontWeight = FontWeight.W400,
@@ -144,7 +145,7 @@ fun RoomHistoryCell(
                     )
 
                     Text(
-                        text = roomHistory.reputationCountText,
+                        text = roomHistory.reputationCountText(),
                         color = colorResource(id = R.color.black),
                         fontSize = dimensionResource(id = R.dimen.text_xsmall).value.sp,
                         fontWeight = FontWeight.W300,
@@ -160,7 +161,7 @@ fun RoomHistoryCell(
         )
         // This and the calendar check further down test the same flag, so exactly one of the two
         // blocks is shown.
-        if (roomHistory.isReserveProcess) {
+        if (roomHistory.isReserveProcess()) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -216,7 +217,7 @@ fun RoomHistoryCell(
 
                     // Shown when the chosen date is no longer in the future. The same flag turns
                     // the button into a date change.
-                    if (!roomHistory.isFutureDate) {
+                    if (!roomHistory.isFutureDate()) {
                         Spacer(
                             modifier = Modifier.height(
                                 height = dimensionResource(id = R.dimen.spacing_xsmall)
@@ -332,7 +333,7 @@ fun RoomHistoryCell(
                                     history = roomHistory
                                 )
                             )
-                            if (roomHistory.isFutureDate) {
+                            if (roomHistory.isFutureDate()) {
                                 // replaceFirst drops the first slash wherever it is, e.g.
                                 // "/rooms/1" becomes "rooms/1". A null url stays null and is put
                                 // as a null extra.
@@ -381,7 +382,7 @@ fun RoomHistoryCell(
                     ) {
                         Text(
                             text = stringResource(
-                                id = if (roomHistoryState.roomHistory.isFutureDate) {
+                                id = if (roomHistoryState.roomHistory.isFutureDate()) {
                                     R.string.proceed_reserve
                                 } else {
                                     R.string.change_date
@@ -397,13 +398,13 @@ fun RoomHistoryCell(
         }
         // Only non-reservation entries get the weekly calendar. The paging and forward callbacks
         // are passed through unchanged.
-        if (!roomHistoryState.roomHistory.isReserveProcess) {
+        if (!roomHistoryState.roomHistory.isReserveProcess()) {
             ReservationStatusCalendar(
                 roomHistoryState = roomHistoryState,
                 onClickCalendarForward = onClickCalendarForward,
                 showOneWeekAfterCalendar = showOneWeekAfterCalendar,
                 showOneWeekBeforeCalendar = showOneWeekBeforeCalendar,
-                spaceId = index + 1,
+                index = index + 1,
                 selectCalendarInHistory = selectCalendarInHistory
 
             )
@@ -444,14 +445,14 @@ private fun createRoomHistoryEventProperty(
     val startedAt =
         history.startedAt.toDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", true).toGraphQlDate()
     return RoomHistoryEventProperty(
-        availability = if (history.isFutureDate) Expired.No else Expired.Yes,
-        position = index,
+        expired = if (history.isFutureDate()) Expired.No else Expired.Yes,
+        order = index,
         roomId = history.roomId,
         roomName = history.spaceName,
-        bookingDate = startedAt,
-        reservationPlan = history.planName,
-        amountOfPayment = history.totalAmountText,
+        dateOfUse = startedAt,
+        planName = history.planName,
+        totalAmount = history.totalAmountText,
         spaceType = history.spaceTypeText,
-        viewedAt = history.viewedAt.toGraphQlDate()
+        createdAt = history.viewedAt.toGraphQlDate()
     )
 }

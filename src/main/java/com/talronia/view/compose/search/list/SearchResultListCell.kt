@@ -72,7 +72,7 @@ fun SearchResultListCell(
                 showRoomActivity(context, roomState.room, currentParams)
                 if (promotionRoomIndex != null) {
                     trackingHelper.selectPromotionRoom(
-                        roomUid = roomState.room.uid ?: "", position = promotionRoomIndex
+                        roomUid = roomState.room.uid ?: "", displayOrder = promotionRoomIndex
                     )
                 }
             }
@@ -167,7 +167,7 @@ fun SearchResultListCell(
                         )
                         .align(Alignment.TopStart),
                     color = colorResource(R.color.white),
-                    fontSize = dimensionResource(R.dimen.text_xsmall).sp,
+                    fontSize = dimensionResource(R.dimen.text_xsmall).value.sp,
                     fontWeight = FontWeight.Bold
                 )
             } else if (roomState.room.isHugeRoomModel) {
@@ -185,7 +185,7 @@ fun SearchResultListCell(
                         )
                         .align(Alignment.TopStart),
                     color = colorResource(R.color.white),
-                    fontSize = dimensionResource(R.dimen.text_xsmall).sp,
+                    fontSize = dimensionResource(R.dimen.text_xsmall).value.sp,
                     fontWeight = FontWeight.Bold
                 )
             }
@@ -224,7 +224,7 @@ private fun RoomResultViewWithBigCarousel(
         } else {
             Text(
                 text = stringResource(R.string.search_room_reservation_not_accepted),
-                fontSize = dimensionResource(R.dimen.text).sp,
+                fontSize = dimensionResource(R.dimen.text).value.sp,
                 textAlign = TextAlign.Center
             )
         }
@@ -245,12 +245,12 @@ private fun RoomResultViewWithBigCarousel(
                 // line despite their different sizes.
                 Text(
                     modifier = Modifier.alignByBaseline(),
-                    fontSize = dimensionResource(R.dimen.text_xlarge).sp,
+                    fontSize = dimensionResource(R.dimen.text_xlarge).value.sp,
                     fontWeight = FontWeight.Bold, text = room.reputationScoreText()
                 )
                 Text(
                     modifier = Modifier.alignByBaseline(),
-                    fontSize = dimensionResource(R.dimen.text_xsmall).sp, text = stringResource(
+                    fontSize = dimensionResource(R.dimen.text_xsmall).value.sp, text = stringResource(
                         R.string.room_reputation_count_suffix,
                         room.reputation_count?.toString() ?: "0"
                     )
@@ -265,14 +265,14 @@ private fun RoomResultViewWithBigCarousel(
             .fillMaxWidth()
             .padding(vertical = dimensionResource(R.dimen.spacing_xsmall)),
         text = room.accessInfo(),
-        fontSize = dimensionResource(R.dimen.text).sp
+        fontSize = dimensionResource(R.dimen.text).value.sp
     )
     Text(
         modifier = Modifier
             .fillMaxWidth()
             .padding(vertical = dimensionResource(R.dimen.spacing_xsmall)),
         text = room.capacityAreaInfo(),
-        fontSize = dimensionResource(R.dimen.text).sp
+        fontSize = dimensionResource(R.dimen.text).value.sp
     )
 }
 
@@ -311,7 +311,7 @@ private fun RoomTotalAmountPlanRow(
             ) {
                 Text(
                     text = plan.name ?: "",
-                    fontSize = dimensionResource(R.dimen.text_large).sp,
+                    fontSize = dimensionResource(R.dimen.text_large).value.sp,
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -339,7 +339,7 @@ private fun RoomTotalAmountPlanRow(
             text = stringResource(R.string.show_more_plan),
             textAlign = TextAlign.End,
             color = colorResource(R.color.uiMain_www),
-            fontSize = dimensionResource(R.dimen.text).sp,
+            fontSize = dimensionResource(R.dimen.text).value.sp,
             fontWeight = FontWeight.Bold,
         )
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_irregular)))
@@ -364,7 +364,7 @@ private fun RoomPriceRow(
             ) {
                 Text(
                     stringResource(R.string.room_promotion_label),
-                    fontSize = dimensionResource(R.dimen.text_small).sp,
+                    fontSize = dimensionResource(R.dimen.text_small).value.sp,
                     textAlign = TextAlign.Center
                 )
             }
@@ -375,7 +375,7 @@ private fun RoomPriceRow(
         if (room.isHugeRoomModel) {
             Text(
                 modifier = Modifier.alignByBaseline(),
-                fontSize = dimensionResource(R.dimen.text_large).sp,
+                fontSize = dimensionResource(R.dimen.text_large).value.sp,
                 fontWeight = FontWeight.Bold, text = stringResource(R.string.room_is_huge_model_price_label)
             )
         } else {
@@ -384,7 +384,7 @@ private fun RoomPriceRow(
             if (room.averageHourlyUnitPrice?.let { it.toDouble() > 0 } == true) {
                 Text(
                     modifier = Modifier.alignByBaseline(),
-                    fontSize = dimensionResource(R.dimen.text_xsmall).sp,
+                    fontSize = dimensionResource(R.dimen.text_xsmall).value.sp,
                     text = stringResource(R.string.room_budget),
                     textAlign = TextAlign.Center
                 )
@@ -397,7 +397,7 @@ private fun RoomPriceRow(
                 text = buildAnnotatedString {
                     withStyle(
                         style = SpanStyle(
-                            fontSize = dimensionResource(R.dimen.text_xlarge).sp,
+                            fontSize = dimensionResource(R.dimen.text_xlarge).value.sp,
                             fontWeight = FontWeight.Bold
                         )
                     ) {
@@ -405,7 +405,7 @@ private fun RoomPriceRow(
                     }
                     withStyle(
                         style = SpanStyle(
-                            fontSize = dimensionResource(R.dimen.text_xsmall).sp,
+                            fontSize = dimensionResource(R.dimen.text_xsmall).value.sp,
                         )
                     ) {
                         // The per-hour suffix is a fixed string here, not a string resource.
@@ -434,7 +434,7 @@ private fun TotalAmountPlanPriceView(plan: Room.SearchPlan?) {
         // the after-discount price is shown.
         if (isDiscountVisible && discountRateText.isNotEmpty() && after.isNotEmpty() && before.isNotEmpty()) {
             Text(
-                fontSize = dimensionResource(R.dimen.text_large).sp,
+                fontSize = dimensionResource(R.dimen.text_large).value.sp,
                 fontWeight = FontWeight.Bold,
                 text = after,
                 textAlign = TextAlign.Start,
@@ -445,7 +445,7 @@ private fun TotalAmountPlanPriceView(plan: Room.SearchPlan?) {
                 text = buildAnnotatedString {
                     withStyle(
                         SpanStyle(
-                            fontSize = dimensionResource(R.dimen.text).sp,
+                            fontSize = dimensionResource(R.dimen.text).value.sp,
                             color = colorResource(R.color.gray50),
                             textDecoration = TextDecoration.LineThrough,
                         )
@@ -476,14 +476,14 @@ private fun TotalAmountPlanPriceView(plan: Room.SearchPlan?) {
                 Text(
                     text = discountRateText,
                     color = colorResource(R.color.white),
-                    fontSize = dimensionResource(R.dimen.text_small).sp
+                    fontSize = dimensionResource(R.dimen.text_small).value.sp
                 )
             }
         } else {
             // Falls back to the after-discount text alone. This is blank when the plan has no
             // price text.
             Text(
-                fontSize = dimensionResource(R.dimen.text_large).sp,
+                fontSize = dimensionResource(R.dimen.text_large).value.sp,
                 fontWeight = FontWeight.Bold,
                 text = after,
                 textAlign = TextAlign.Start,

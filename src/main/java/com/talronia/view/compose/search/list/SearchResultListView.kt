@@ -120,7 +120,7 @@ fun SearchResultListView(
                     CenterCircularProgress()
                 }
                 is Result.Error -> {
-                    ErrorView(onTapReload = onRefresh)
+                    ErrorView(onRetry = onRefresh)
                 }
                 is Result.Success -> {
                     // An empty result list shows the empty view and reports the not-found search
@@ -165,14 +165,14 @@ fun SearchResultListView(
                                 if (promotionRoomList.isNotEmpty()) {
                                     itemsIndexed(promotionRoomList) { idx, roomState ->
                                         SearchResultListCell(
-                                            searchResultRoomState = roomState,
+                                            roomState = roomState,
                                             currentParams = currentParams,
-                                            idx = idx,
-                                            onFavButtonTap = onTapFavoriteButton,
-                                            onPlanSelected = {
+                                            promotionRoomIndex = idx,
+                                            onTapFavoriteButton = onTapFavoriteButton,
+                                            onTapTotalAmountPlan = {
                                                 navigateReservationRequest(context, helper, roomState.room, currentParams, it)
                                             },
-                                            onZeroPlanSelected = {
+                                            onTapShowMorePlan = {
                                                 navigateReservationRequest(context, helper, roomState.room, currentParams, null)
                                             },
                                         )
@@ -180,13 +180,13 @@ fun SearchResultListView(
                                 }
                                 items(currentRoomList) { roomState ->
                                     SearchResultListCell(
-                                        searchResultRoomState = roomState,
+                                        roomState = roomState,
                                         currentParams = currentParams,
-                                        onFavButtonTap = onTapFavoriteButton,
-                                        onPlanSelected = {
+                                        onTapFavoriteButton = onTapFavoriteButton,
+                                        onTapTotalAmountPlan = {
                                             navigateReservationRequest(context, helper, roomState.room, currentParams, it)
                                         },
-                                        onZeroPlanSelected = {
+                                        onTapShowMorePlan = {
                                             navigateReservationRequest(context, helper, roomState.room, currentParams, null)
                                         },
                                     )
@@ -271,12 +271,12 @@ private fun SearchSortButton(type: SearchSortType, onItemSelected: (SearchSortTy
     // value through this same list.
     val items = SearchSortType.values().toList()
     SpinnerView(
-        startValue = items.indexOf(type),
+        items = items,
+        selectedItem = items.indexOf(type),
         onItemSelected = { idx ->
             onItemSelected(items[idx])
         },
-        itemList = items,
-        buttonContent = { modifier, index ->
+        selectedItemFactory = { modifier, index ->
             Text(
                 modifier = modifier,
                 text = items[index].displayName,
@@ -380,7 +380,6 @@ private fun navigateReservationRequest(
             endedTime = params?.endedTime,
             planId = plan?.id,
             priceType = params?.priceType,
-            eventTypeName = params?.eventTypeName,
         )
     )
     intent.putExtra(

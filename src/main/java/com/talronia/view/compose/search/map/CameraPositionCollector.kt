@@ -19,7 +19,8 @@ internal class CameraPositionCollector(
         val latLng = value.target.run { LatLng(latitude, longitude) }
         // lastCameraPosition changes only when a move is reported, so later moves are measured
         // from the last reported target, not from skipped ones.
-        if (latLng.isMoved(lastCameraPosition.value)) {
+        val last = lastCameraPosition.value
+        if (last == null || latLng.isMoved(last)) {
             // ズームインは移動と判定するが、サラウンドサーチモードではAPIを叩く必要がない
             if (!isSurroundSearchMode) {
                 latLng.let {

@@ -39,10 +39,10 @@ internal class SearchResultMapClustersContent(
             // cluster's rooms to onSelectedMapIcon, sorted with ClusterItemDescendingComparator.
             if (cameraPositionState.position.zoom < 15f) {
                 coroutineScope.launch {
-                    cameraPositionState.zoomToCluster(it)
+                    animateToCluster(cameraPositionState, it)
                 }
             } else {
-                onSelectedMapIcon(it.items.sortedWith(ClusterItemDescendingComparator()).map { it.roomState })
+                onSelectedMapIcon(it.items.sortedWith(SearchResultMapViewReputationComparator()).map { it.roomState })
             }
             // Return true to indicate that we're handling the click,
             // otherwise camera movement occurs
@@ -50,12 +50,12 @@ internal class SearchResultMapClustersContent(
         }
         // Keyed on onSelectedMapIcon, so the handler is rebuilt only when the callback changes.
         val clusterItemClickHandler = remember(onSelectedMapIcon) {
-            ClusterItemClickHandler(onSelectedMapIcon)
+            SearchResultMapViewClusterItemSelector(onSelectedMapIcon)
         }
         clusterManager.setOnClusterItemClickListener(clusterItemClickHandler)
         val clusterRenderer = rememberClusterRenderer(
-            clusterContent = { cluster -> SearchResultClusterContent(cluster) },
-            clusterItemContent = { item -> SearchResultClusterItemContent(item) },
+            clusterContent = { cluster -> SearchResultMapViewComposables.lambda1(cluster) },
+            clusterItemContent = { item -> SearchResultMapViewComposables.lambda2(item) },
             clusterManager = clusterManager,
         )
         // The renderer is set only when it differs, so recomposition does not reassign it each

@@ -306,8 +306,8 @@ fun SearchResultMapView(
                     }
                 ) {
                     roomList.value.forEach { roomState ->
-                        val latitude = roomState.room.latitude ?: return@forEach
-                        val longitude = roomState.room.longitude ?: return@forEach
+                        val latitude = roomState.room.space?.latitude ?: return@forEach
+                        val longitude = roomState.room.space?.longitude ?: return@forEach
                         val markerPosition = LatLng(latitude, longitude)
                         Marker(
                             state = MarkerState(position = markerPosition),
@@ -534,7 +534,7 @@ internal fun MapListCell(state: SearchResultRoomState?) {
         horizontalArrangement = Arrangement.Start
     ) {
         CommonAsyncImage(
-            imageUrl = state.room.imageUrl(),
+            url = state.room.imageUrl(),
             modifier = Modifier
                 .fillMaxHeight()
                 .width(105.dp)

@@ -1,9 +1,10 @@
 package com.talronia.view.compose.search.map
 
 import com.talronia.view.compose.search.SearchResultRoomClusterItem
+import com.talronia.view.compose.search.SearchResultRoomState
 
 internal class SearchResultMapViewClusterItemSelector(
-    private val onSelectedMapIcon: (List<RoomState>) -> Unit
+    private val onSelectedMapIcon: (List<SearchResultRoomState>) -> Unit
 ) : (SearchResultRoomClusterItem) -> Boolean {
     override fun invoke(roomClusterItem: SearchResultRoomClusterItem): Boolean {
         val roomState = roomClusterItem.roomState

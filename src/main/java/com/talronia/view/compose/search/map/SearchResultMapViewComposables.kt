@@ -65,7 +65,7 @@ object SearchResultMapViewComposables {
                         // spacing_xsmall on each side. The TopEnd badge aligns to that padded
                         // edge, not to the image edge.
                         CommonAsyncImage(
-                            data = roomState.room.imageUrl(),
+                            url = roomState.room.imageUrl(),
                             modifier = Modifier
                                 .padding(dimensionResource(R.dimen.spacing_xsmall))
                                 .size(clusterSize.value)
@@ -74,7 +74,7 @@ object SearchResultMapViewComposables {
                                     BorderStroke(2.dp, colorResource(R.color.white)),
                                     RoundedCornerShape(8.dp)
                                 ),
-                            placeholderSize = 24,
+                            progressBarSize = 24,
                         )
                         // The corner radius is half the badge's minimum width, so a short count
                         // sits in a circle and a longer count stretches it into a pill. Background
@@ -121,7 +121,7 @@ object SearchResultMapViewComposables {
             Box(contentAlignment = Alignment.TopStart) {
 
                 CommonAsyncImage(
-                    data = clusterItem.roomState.room.imageUrl(),
+                    url = clusterItem.roomState.room.imageUrl(),
                     modifier = Modifier
                         .padding(dimensionResource(R.dimen.spacing_xsmall))
                         .size(itemSize)
@@ -130,7 +130,7 @@ object SearchResultMapViewComposables {
                             BorderStroke(2.dp, colorResource(R.color.white)),
                             RoundedCornerShape(8.dp)
                         ),
-                    placeholderSize = 24,
+                    progressBarSize = 24,
                 )
                 // The heart outline is drawn only for favorite rooms, at 18.dp, or 21.dp when
                 // selected.

@@ -61,8 +61,8 @@ fun AmenitiesSearchScreen(
         topBar = {
             ParamsTopBar(
                 title = stringResource(R.string.search_params_amenities),
-                backClick = { navController.popBackStack() },
-                actionClick = {
+                onBack = { navController.popBackStack() },
+                onDone = {
                     if (selectedAmenityList != currentParams) {
                         // Only a changed draft is pushed, so confirming without edits leaves the
                         // caller's params untouched.
@@ -128,13 +128,13 @@ fun AmenityColumn(amenityList: AmenityList, currentParams: SearchParams, onTapCe
                 isSelected = isSelectedAmenity,
                 onClick = {
                     onTapCell(
-                        if (isSelectedAmenity) {
+                        currentParams.copy(amenities = if (isSelectedAmenity) {
                             // Each tap builds new params from the draft passed in, so consecutive
                             // taps accumulate within the draft.
                             currentParams.removeAmenity(item.name)
                         } else {
                             currentParams.addAmenity(item.name)
-                        }
+                        })
                     )
                 }
             )

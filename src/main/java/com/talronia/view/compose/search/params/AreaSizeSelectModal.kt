@@ -41,7 +41,7 @@ fun AreaSizeSelectModal(
     // The state is remembered without a key, so a new currentParams passed while the modal stays
     // composed does not reset the pending edits.
     var updatedSearchParams by remember { mutableStateOf(currentParams) }
-    val areaList = SearchHelper.getAreaList()
+    val areaList = SearchHelper.areaList
 
     Box(
         modifier = Modifier
@@ -80,7 +80,7 @@ fun AreaSizeSelectModal(
                             .clickableWithRipple {
                                 // Nothing is committed until the range is valid; an invalid range
                                 // leaves the modal open and the caller's params untouched.
-                                if (updatedSearchParams.isValidAreaSizeRange()) {
+                                if (updatedSearchParams.isValidAreaSizeRange) {
                                     onUpdateSearchParams(updatedSearchParams)
                                     onClose()
                                 }

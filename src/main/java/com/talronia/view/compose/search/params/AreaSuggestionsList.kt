@@ -22,8 +22,8 @@ internal class AreaSuggestionsList(
         ) {
             val suggest = suggestions[it]
             AreaSuggestCell(
-                title = suggest.keyword,
-                subtitle = suggest.description,
+                areaName = suggest.keyword,
+                address = suggest.description,
             ) {
                 // Only the area fields come from the suggestion's converted params; every other
                 // filter of the current search stays as it was.

@@ -46,7 +46,7 @@ fun DateSearchRow(
                         // selection.
                         TimeSelectModal(
                             hideFunc,
-                            currentSearchParams = updatedSearchParams.value,
+                            updatedSearchParams = updatedSearchParams.value,
                             onTimeSelected
                         )
                     }
@@ -66,13 +66,13 @@ fun DateSearchRow(
             text = when {
                 // Daily plan is checked first, so it shows the all-day label even when a time is
                 // also selected.
-                updatedSearchParams.value.isDailyPlan() -> stringResource(id = R.string.all_day)
-                updatedSearchParams.value.isSelectedTime() -> updatedSearchParams.value.selectedTimeText()
+                updatedSearchParams.value.isDailyPlan -> stringResource(id = R.string.all_day)
+                updatedSearchParams.value.isSelectedTime -> updatedSearchParams.value.selectedTimeText()
                 else -> stringResource(R.string.search_params_none)
             },
             fontSize = dimensionResource(R.dimen.text).value.sp,
             color = colorResource(
-                if (updatedSearchParams.value.isSelectedTime() || updatedSearchParams.value.isDailyPlan()) {
+                if (updatedSearchParams.value.isSelectedTime || updatedSearchParams.value.isDailyPlan) {
                     R.color.black
                 } else {
                     R.color.uiMain_www

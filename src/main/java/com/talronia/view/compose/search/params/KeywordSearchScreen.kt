@@ -1,29 +1,43 @@
 package com.talronia.view.compose.search.params
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Divider
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
@@ -62,7 +76,7 @@ fun KeywordSearchScreen(
     val searchFocusRequester = remember { FocusRequester() }
     // Seeded once from the current keyword, with null becoming "". The remember has no key, so
     // later changes to currentParams do not reset the typed text.
-    var inputText by remember {
+    val inputText = remember {
         mutableStateOf(
             currentParams.keyword ?: ""
         )
@@ -84,8 +98,8 @@ fun KeywordSearchScreen(
                         navController.popBackStack()
                         onClearKeywordSuggest()
                     },
-                    text = inputText,
-                    onValueChange = { inputText = it },
+                    text = inputText.value,
+                    onValueChange = { inputText.value = it },
                     localFocusManager = localFocusManager,
                     currentParams = currentParams,
                     onUpdateSearchParams = onUpdateSearchParams
@@ -94,7 +108,7 @@ fun KeywordSearchScreen(
             LazyColumn(modifier = Modifier
                 .nestedScroll(nestedScrollConnection),
                 content = {
-                    keywordSuggestItems(
+                    KeywordSuggestListBuilder(
                         keywordSuggestList,
                         currentParams,
                         onUpdateSearchParams,
@@ -102,7 +116,7 @@ fun KeywordSearchScreen(
                         localFocusManager,
                         navController,
                         inputText,
-                    )
+                    )(this)
                 })
         }
     }
@@ -145,4 +159,68 @@ internal fun KeywordSuggestCell(
   // The divider sits outside the clickable Column. It is drawn after every cell and is not part of
   // the tap target.
   KeywordSearchViewDivider()
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun KeywordSearchSurfaceContent(
+    searchFocusRequester: FocusRequester,
+    onChangeKeyword: (keyword: String) -> Unit,
+    onClickBack: () -> Unit,
+    text: String,
+    onValueChange: (String) -> Unit,
+    localFocusManager: FocusManager,
+    currentParams: SearchParams,
+    onUpdateSearchParams: (params: SearchParams?) -> Unit,
+) {
+    Row(
+        modifier = Modifier
+            .padding(horizontal = dimensionResource(R.dimen.spacing))
+            .fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(
+            modifier = Modifier
+                .clickableWithRipple(onClickBack)
+                .size(dimensionResource(R.dimen.spacing_large)),
+            painter = painterResource(R.drawable.ic_back),
+            contentDescription = null,
+            tint = colorResource(R.color.black)
+        )
+        TextField(
+            modifier = Modifier
+                .weight(1f)
+                .focusRequester(searchFocusRequester),
+            value = text,
+            onValueChange = {
+                onValueChange(it)
+                onChangeKeyword(it)
+            },
+            placeholder = `ComposableSingletons$KeywordSearchScreenKt`.lambda_1,
+            textStyle = TextStyle(fontSize = dimensionResource(R.dimen.text_large).value.sp),
+            colors = TextFieldDefaults.outlinedTextFieldColors(
+                containerColor = Color.Transparent,
+                cursorColor = colorResource(R.color.uiMain_www),
+                focusedBorderColor = Color.Transparent,
+                unfocusedBorderColor = Color.Transparent
+            ),
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = {
+                localFocusManager.clearFocus()
+                onUpdateSearchParams(currentParams.copy(keyword = text))
+                onClickBack()
+            }),
+            singleLine = true
+        )
+        if (text.isNotEmpty()) {
+            Icon(
+                modifier = Modifier
+                    .clickable { onValueChange("") }
+                    .size(dimensionResource(R.dimen.spacing)),
+                painter = painterResource(R.drawable.close),
+                contentDescription = null,
+                tint = colorResource(R.color.black)
+            )
+        }
+    }
 }

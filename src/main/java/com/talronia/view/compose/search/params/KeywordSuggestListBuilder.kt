@@ -31,19 +31,17 @@ internal class KeywordSuggestListBuilder(
         // currentParams given at construction, so rebuild this builder when the params change.
         lazyListScope.items(keywordSuggestList.suggestions) { item ->
             KeywordSuggestCell(
-                text = item.keyword.orEmpty(),
-                onClickEvent = {
-                    KeywordSuggestClickAction(
-                        currentParams = currentParams,
-                        keywordSuggest = item,
-                        onUpdateSearchParams = onUpdateSearchParams,
-                        trackingHelper = trackingHelper,
-                        keywordSuggestList = keywordSuggestList,
-                        focusManager = focusManager,
-                        navController = navController,
-                        inputText = inputText,
-                    )
-                }
+                keyword = item.keyword.orEmpty(),
+                onClick = KeywordSuggestClickAction(
+                    currentParams = currentParams,
+                    keywordSuggest = item,
+                    onUpdateSearchParams = onUpdateSearchParams,
+                    trackingHelper = trackingHelper,
+                    keywordSuggestList = keywordSuggestList,
+                    focusManager = focusManager,
+                    navController = navController,
+                    inputText = inputText,
+                )
             )
         }
     }

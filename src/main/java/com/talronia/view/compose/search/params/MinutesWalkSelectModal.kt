@@ -40,7 +40,7 @@ fun MinutesWalkSelectModal(
     // Draft kept apart from currentParams; only Done passes it on, so Cancel discards every
     // change.
     var updatedSearchParams by remember { mutableStateOf(currentParams) }
-    val stationTimes = SearchHelper.getStationTimes()
+    val stationTimes = SearchHelper.stationTimes
 
     Box(
         modifier = Modifier
@@ -114,7 +114,7 @@ fun MinutesWalkSelectModal(
                         }
 
                         // Without a previous selection, the first station time is preselected
-                        if (!currentParams.isSelectedWithinNearestStation()) {
+                        if (!currentParams.isSelectedWithinNearestStation) {
                             // Runs once, in the factory, so the draft holds a valid time even if
                             // the user presses Done without scrolling.
                             updatedSearchParams = updatedSearchParams.copy(

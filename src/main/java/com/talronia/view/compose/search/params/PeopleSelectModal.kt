@@ -124,10 +124,11 @@ fun PeopleSelectModal(
                         // before.
                         value = capacityMap.values
                             .indexOf(
-                                SearchHelper.toCapacityStringFromMinMax(
-                                    currentParams.minCapacity,
-                                    currentParams.maxCapacity,
-                                ),
+                                with(SearchHelper) {
+                                    currentParams.minCapacity.toCapacityStringFromMinMax(
+                                        currentParams.maxCapacity,
+                                    )
+                                },
                             )
 
                         // NumberPicker.setTextSize exists only from API 29. Older devices keep the
@@ -137,7 +138,7 @@ fun PeopleSelectModal(
                         }
 
                         // 選択されていない場合は先頭の値をセットする
-                        if (!currentParams.isSelectedCapacity()) {
+                        if (!currentParams.isSelectedCapacity) {
                             val firstItem = capacityMap.keys.first()
                             updatedSearchParams = updatedSearchParams.copy(
                                 minCapacity = firstItem.first,

@@ -42,14 +42,14 @@ fun PriceSelectModal(
     // Seeded once per composition entry, so a later change to currentParams does not reset picks
     // already made here.
     var updatedSearchParams by remember { mutableStateOf(currentParams) }
-    val prices: List<Int> = SearchHelper.getPrices()
+    val prices: List<Int> = SearchHelper.prices
     // Keyed only on the callbacks, yet the lambda still sees later picks, because reading the
     // delegated state happens at click time rather than when the lambda is built.
     val onDone = remember(onUpdateSearchParams, onClose) {
         {
             // When the range is rejected, Done does nothing: no update is sent and the modal stays
             // open.
-            if (updatedSearchParams.isValidPriceRange()) {
+            if (updatedSearchParams.isValidPriceRange) {
                 onUpdateSearchParams(updatedSearchParams)
                 onClose()
             }

@@ -79,7 +79,7 @@ fun PurposeSearchScreen(
                 // The third positional argument is passed as false.
                 ParamsTopBar(
                     title = stringResource(id = R.string.search_params_purpose),
-                    onBackPressed = { navController.popBackStack() },
+                    onBack = { navController.popBackStack() },
                     false
                 )
             }

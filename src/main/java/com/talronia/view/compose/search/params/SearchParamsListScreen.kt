@@ -68,12 +68,12 @@ fun SearchParamsListScreen(
                     .fillMaxSize()
                     .background(colorResource(id = R.color.white))
             ) {
-                searchParamsItems(
+                SearchParamsListContent(
                     searchParams = searchParams,
                     navController = navController,
                     onUpdateSearchParams = onUpdateSearchParams,
                     context = context
-                )
+                )(this)
             }
             // Declared after the list inside the Box, so it is drawn on top of the list and pinned
             // to the bottom edge.
@@ -81,7 +81,7 @@ fun SearchParamsListScreen(
                 modifier = Modifier.align(alignment = Alignment.BottomCenter),
                 shadowElevation = 24.dp
             ) {
-                SearchButton(
+                SearchParamsCountBar(
                     searchTotalCount = searchTotalCount,
                     onSearch = onSearch,
                     navController = navController
@@ -95,7 +95,7 @@ fun SearchParamsListScreen(
  * One tappable condition row. With no icon, the title starts at the row padding.
  */
 @Composable
-private fun SearchParamsListCell(
+internal fun SearchParamsListCell(
     icon: Int? = null,
     title: Int,
     onClick: () -> Unit = {},
@@ -180,11 +180,43 @@ private fun SearchParamsListCell(
 @Composable
 internal fun SearchParamsViewDivider(
     thickness: Double = 0.5,
-    isBetweenCell: Boolean = true
+    hasStartPadding: Boolean = true
 ) {
     Divider(
         color = colorResource(id = R.color.gray40),
         thickness = thickness.dp,
-        startIndent = if (isBetweenCell) dimensionResource(id = R.dimen.spacing_large) else 0.dp
+        startIndent = if (hasStartPadding) dimensionResource(id = R.dimen.spacing_large) else 0.dp
     )
+}
+
+@Composable
+private fun SearchParamsTopBar(onClear: () -> Unit, navController: NavController) {
+    Row(
+        modifier = Modifier
+            .background(colorResource(id = R.color.white))
+            .fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(
+            painter = painterResource(id = R.drawable.ic_close),
+            contentDescription = null,
+            tint = colorResource(id = R.color.black),
+            modifier = Modifier
+                .clickableWithRipple { navController.popBackStack() }
+                .padding(dimensionResource(id = R.dimen.spacing))
+                .size(dimensionResource(id = R.dimen.spacing_large))
+        )
+        Text(
+            text = stringResource(id = R.string.search_params_title),
+            fontSize = dimensionResource(id = R.dimen.text_xlarge).value.sp
+        )
+        Spacer(modifier = Modifier.weight(1f))
+        Text(
+            text = stringResource(id = R.string.clear),
+            modifier = Modifier
+                .clickableWithRipple(onClear)
+                .padding(dimensionResource(id = R.dimen.spacing)),
+            fontSize = dimensionResource(id = R.dimen.text).value.sp
+        )
+    }
 }

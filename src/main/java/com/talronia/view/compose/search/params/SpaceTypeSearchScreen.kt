@@ -12,7 +12,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -31,6 +33,7 @@ import androidx.navigation.NavController
 import com.talronia.R
 import com.talronia.api.model.SearchParams
 import com.talronia.ext.compose.clickableWithRipple
+import com.talronia.view.compose.search.params.master.SpaceTypeMaster
 
 /**
  * Grid of two fixed columns whose cells come from spaceTypeGridContent using currentParams.
@@ -48,7 +51,7 @@ fun SpaceTypeSearchScreen(
         topBar = {
             ParamsTopBar(
                 title = stringResource(id = R.string.search_params_space_type),
-                onClickBack = {
+                onBack = {
                     navController.popBackStack()
                 },
                 false
@@ -79,6 +82,34 @@ fun SpaceTypeSearchScreen(
                 onUpdateSearchParams = onUpdateSearchParams,
                 navController = navController
             )
+        )
+    }
+}
+
+private fun spaceTypeGridContent(
+    context: SearchParams,
+    onUpdateSearchParams: (SearchParams) -> Unit,
+    navController: NavController
+): LazyGridScope.() -> Unit = {
+    val onSelect = { spaceType: SpaceTypeMaster ->
+        onUpdateSearchParams(
+            context.copy(spaceType = spaceType.spaceTypeName, spaceTypeText = spaceType.spaceTypeNameText)
+        )
+        navController.popBackStack()
+    }
+    items(SpaceTypeMaster.spaceTypeWithImage()) { spaceType ->
+        SpaceTypeCell(
+            image = spaceType.image!!,
+            title = spaceType.spaceTypeNameText,
+            onClick = { onSelect(spaceType) },
+            isSelected = context.spaceType == spaceType.spaceTypeName
+        )
+    }
+    items(SpaceTypeMaster.spaceTypeOthers()) { spaceType ->
+        TextCell(
+            text = spaceType.spaceTypeNameText,
+            onClick = { onSelect(spaceType) },
+            isSelected = context.spaceType == spaceType.spaceTypeName
         )
     }
 }

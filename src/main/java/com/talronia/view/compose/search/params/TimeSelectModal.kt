@@ -69,7 +69,7 @@ fun TimeSelectModal(
     }
     // While this is on, the time comparison is skipped and all four pickers are disabled.
     var isCheckedAllDay by remember {
-        mutableStateOf(updatedSearchParams.isDailyPlan())
+        mutableStateOf(updatedSearchParams.isDailyPlan)
     }
 
     // The end time must come after the start time unless the all-day switch is on
@@ -155,14 +155,14 @@ fun TimeSelectModal(
                                 isEnabled = !isCheckedAllDay
                                 // With no time selected, the wheel opens at the default start hour
                                 // instead of the first entry.
-                                value = if (updatedSearchParams.isSelectedTime()) {
+                                value = if (updatedSearchParams.isSelectedTime) {
                                     hours.indexOf(updatedSearchParams.selectedStartedHour())
                                 } else {
                                     hours.indexOf(updatedSearchParams.defaultStartedHour())
                                 }
                                 // With no time selected, the state is reset from the default, so
                                 // the validity check does not compare against the 0 fallback.
-                                if (!updatedSearchParams.isSelectedTime()) {
+                                if (!updatedSearchParams.isSelectedTime) {
                                     startedHour =
                                         hours.indexOf(updatedSearchParams.defaultStartedHour())
                                 }
@@ -204,14 +204,14 @@ fun TimeSelectModal(
                                 isEnabled = !isCheckedAllDay
                                 // Same seeding rule as the hour picker, but every minute picker
                                 // starts from the same defaultMinute.
-                                value = if (updatedSearchParams.isSelectedTime()) {
+                                value = if (updatedSearchParams.isSelectedTime) {
                                     minutes.indexOf(updatedSearchParams.selectedStartedMinute())
                                 } else {
                                     minutes.indexOf(updatedSearchParams.defaultMinute())
                                 }
                                 // With no time selected, the state is seeded from defaultMinute so
                                 // the validity check matches the default start.
-                                if (!updatedSearchParams.isSelectedTime()) {
+                                if (!updatedSearchParams.isSelectedTime) {
                                     startedMinute = updatedSearchParams.defaultMinute()
                                 }
                                 if (Build.VERSION.SDK_INT >= 29) {
@@ -254,14 +254,14 @@ fun TimeSelectModal(
                                 isEnabled = !isCheckedAllDay
                                 // Seeded from the end-time fields. With no time selected, it uses
                                 // defaultEndedHour.
-                                value = if (updatedSearchParams.isSelectedTime()) {
+                                value = if (updatedSearchParams.isSelectedTime) {
                                     hours.indexOf(updatedSearchParams.selectedEndedHour())
                                 } else {
                                     hours.indexOf(updatedSearchParams.defaultEndedHour())
                                 }
                                 // With no time selected, the state is reset from the default end
                                 // hour, in the same way as the start hour.
-                                if (!updatedSearchParams.isSelectedTime()) {
+                                if (!updatedSearchParams.isSelectedTime) {
                                     endedHour = hours.indexOf(updatedSearchParams.defaultEndedHour())
                                 }
                                 if (Build.VERSION.SDK_INT >= 29) {
@@ -295,14 +295,14 @@ fun TimeSelectModal(
                                 maxValue = minutes.size - 1
                                 wrapSelectorWheel = false
                                 isEnabled = !isCheckedAllDay
-                                value = if (updatedSearchParams.isSelectedTime()) {
+                                value = if (updatedSearchParams.isSelectedTime) {
                                     minutes.indexOf(updatedSearchParams.selectedEndedMinute())
                                 } else {
                                     minutes.indexOf(updatedSearchParams.defaultMinute())
                                 }
                                 // With no time selected, the state is seeded from defaultMinute,
                                 // in the same way as the start minute.
-                                if (!updatedSearchParams.isSelectedTime()) {
+                                if (!updatedSearchParams.isSelectedTime) {
                                     endedMinute = updatedSearchParams.defaultMinute()
                                 }
                                 if (Build.VERSION.SDK_INT >= 29) {

@@ -163,7 +163,7 @@ fun BillingDetail(
                 modifier = Modifier
                     .fillMaxWidth(),
                 onClick = {
-                    showReceipt(context, reservation, viewModel, domainProvider.domain)
+                    showReceipt(context, reservation, viewModel, domainProvider.getDomain())
                 },
                 border = BorderStroke(0.5.dp, colorResource(R.color.gray60))
             ) {
@@ -183,7 +183,7 @@ fun BillingDetail(
         val room = reservation.room
         // The edit button also needs a room that is not isH1tRoom. The deadline text and FAQ link
         // below only check can_be_edited.
-        if (reservation.can_be_edited == true && room != null && !room.isH1tRoom) {
+        if (reservation.can_be_edited == true && room != null && !room.isH1tRoom()) {
             Spacer(Modifier.height(dimensionResource(R.dimen.spacing_large)))
             Button(
                 onClick = {
@@ -192,7 +192,7 @@ fun BillingDetail(
                     } else if(!hasRequestedReservationChange) {
                         // The web page URL is the current domain followed by the formatted path
                         // for this reservation's uid.
-                        PaymentWebActivity.start(context, domainProvider.domain + context.getString(com.talronia.api.R.string.reservation_cancel_url, reservation.uid))
+                        PaymentWebActivity.start(context, domainProvider.getDomain() + context.getString(com.talronia.api.R.string.reservation_cancel_url, reservation.uid))
                     }
                         },
                 modifier = Modifier
@@ -270,7 +270,7 @@ private fun RewardedPoint(reservation: Reservation?) {
     // With no point text the reward box is not drawn at all.
     val reward_point_amount = reservation?.point_amount_text ?: return
     val rewardPointText =
-        if (reservation.isRakutenPoint)
+        if (reservation.isRakutenPoint())
             stringResource(id = R.string.reward_point_rakuten, reward_point_amount)
         else
             stringResource(id = R.string.reward_point, reward_point_amount)

@@ -11,7 +11,6 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
@@ -53,8 +52,12 @@ fun ChangeRequestByUser(reservation: Reservation?) {
             colors = ButtonDefaults.textButtonColors(colorResource(id = R.color.uiMain_www))
         ) {
             Text(
-                text = stringResource(R.string.reservation_change_button),
-                color = Color.White
+                text = stringResource(id = R.string.reservation_change_confirm),
+                modifier = Modifier.padding(
+                    vertical = dimensionResource(id = R.dimen.spacing_small)
+                ),
+                color = colorResource(id = R.color.white),
+                fontWeight = FontWeight.Bold
             )
         }
     }

@@ -17,7 +17,7 @@ import com.talronia.R
  * Created once and shared. The body takes nothing from its caller except the RowScope receiver, so
  * one instance fits every use.
  */
-internal object `ComposableSingletons$ExtendReservationKt` {
+internal object ComposableSingletonsExtendReservationKt {
     // Content of the extend time selection button
     internal val lambda_1: Function3<RowScope, Composer, Int, Any?> = composableLambdaInstance(
         781314541,

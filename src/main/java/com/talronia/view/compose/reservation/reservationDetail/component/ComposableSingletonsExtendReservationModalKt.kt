@@ -17,7 +17,7 @@ import com.talronia.R
  * Two shared lambdas, one per modal button. Each reads only resources, so the same instance is
  * reused every time the modal is shown.
  */
-internal object `ComposableSingletons$ExtendReservationModalKt` {
+internal object ComposableSingletonsExtendReservationModalKt {
     // Content of the cancel button
     internal val lambda_1: Function3<RowScope, Composer, Int, Any?> = composableLambdaInstance(
         -1226223657,

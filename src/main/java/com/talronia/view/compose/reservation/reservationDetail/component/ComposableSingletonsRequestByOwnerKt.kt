@@ -17,7 +17,7 @@ import com.talronia.R
  * Built on first access and kept for the object's lifetime. The lambda captures no caller values,
  * so a single instance serves all callers.
  */
-internal object `ComposableSingletons$RequestByOwnerKt` {
+internal object ComposableSingletonsRequestByOwnerKt {
     // Content of the payment selection button
     internal val lambda_1: Function3<RowScope, Composer, Int, Any?> = composableLambdaInstance(
         -1628391314,

@@ -18,7 +18,7 @@ import com.talronia.R
  * One shared lambda for the re-reservation button content. It depends only on resources, so the
  * same instance is reused on every call.
  */
-internal object `ComposableSingletons$ReservationAgainContainerKt` {
+internal object ComposableSingletonsReservationAgainContainerKt {
     // Content of the re-reservation button
     internal val lambda_1: Function3<RowScope, Composer, Int, Any?> = composableLambdaInstance(
         573358607,

@@ -49,7 +49,7 @@ internal fun DateInfo(reservation: Reservation?) {
             .fillMaxWidth()
             .clickableWithRipple {
                 // The whole block is the tap target, not just the save-on-calendar label.
-                context.openCalendarApp(reservation, domainProvider.domain)
+                context.openCalendarApp(reservation, domainProvider.getDomain())
             }
             .padding(vertical = dimensionResource(id = R.dimen.spacing_large)),
         verticalArrangement = Arrangement.Top,

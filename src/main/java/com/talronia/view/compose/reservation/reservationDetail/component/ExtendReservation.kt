@@ -95,7 +95,7 @@ internal fun ExtendReservation(
             reservation.room?.let {
                 // The time warning appears only for rooms where isH1tRoom is set; a null room
                 // shows no warning.
-                if (it.isH1tRoom) {
+                if (it.isH1tRoom()) {
                     Text(
                         text = stringResource(R.string.extend_time_warning),
                         color = colorResource(R.color.black),

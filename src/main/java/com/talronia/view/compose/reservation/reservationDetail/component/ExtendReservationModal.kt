@@ -264,7 +264,7 @@ fun ExtendReservationModal(
 }
 
 @Composable
-private fun ExtendedBillingDetailView(result: Result<*>, onCancel: () -> Unit) {
+private fun ExtendedBillingDetailView(result: Result<*>?, onCancel: () -> Unit) {
     // An error result closes the modal through onCancel. Any other state shows a spinner.
     when (result) {
         is Result.Success<*> -> {
@@ -298,11 +298,11 @@ private fun getExtendableValues(context: Context, reservation: Reservation): Arr
     return extendTimeStepsInMinute.map { value ->
         val calendar = Calendar.getInstance().apply {
             set(
-                endedAt.year,
-                endedAt.month,
-                endedAt.date,
-                endedAt.hour,
-                endedAt.minute
+                endedAt.year(),
+                endedAt.month(),
+                endedAt.date(),
+                endedAt.hour(),
+                endedAt.minute()
             )
             // Each step is an offset in minutes from the reservation end. Calendar rolls the hour
             // and date over, so 23:30 plus 60 minutes gives 00:30, and 18:00 plus 90 minutes gives

@@ -34,7 +34,7 @@ fun OwnerContact(
     // This section shows only for a completed reservation whose room has a space and is not an H1t
     // room. Any other case renders nothing.
     reservation ?: return
-    val isReserveCompleted = reservation.isReserveCompleted()
+    val isReserveCompleted = reservation.isReserveCompleted
     if (!isReserveCompleted) return
     val space = (reservation.room ?: return).space ?: return
     val isH1tRoom = (reservation.room ?: return).isH1tRoom()

@@ -70,7 +70,7 @@ fun PaymentMethod(reservation: Reservation?) {
                         // formatted with this reservation's uid.
                         PaymentWebActivity.start(
                             context,
-                            domainProvider.domain + context.getString(
+                            domainProvider.getDomain() + context.getString(
                                 com.talronia.api.R.string.change_payment_url,
                                 reservation.uid
                             )
@@ -103,7 +103,7 @@ fun PaymentMethod(reservation: Reservation?) {
         // is resolved here during composition. The change-card lambda uses context.getString for
         // the same reason.
         val paymentMethodUrl =
-            stringResource(id = if (reservation.isRakutenPay()) com.talronia.api.R.string.rakuten_pay_faq_url else com.talronia.api.R.string.payment_method_faq_url)
+            stringResource(id = if (reservation.isRakutenPay) com.talronia.api.R.string.rakuten_pay_faq_url else com.talronia.api.R.string.payment_method_faq_url)
         Row(
             modifier = Modifier
                 .clickableWithRipple {
@@ -119,7 +119,7 @@ fun PaymentMethod(reservation: Reservation?) {
             // The label and the FAQ URL above both branch on isRakutenPay. Keep them in step so
             // the text matches where the link goes.
             Text(
-                text = stringResource(id = if (reservation.isRakutenPay()) R.string.rakuten_pay_help else R.string.payment_method_detail),
+                text = stringResource(id = if (reservation.isRakutenPay) R.string.rakuten_pay_help else R.string.payment_method_detail),
                 color = colorResource(R.color.uiMain_www)
             )
         }

@@ -236,7 +236,7 @@ fun RefundedInfoArea(reservation: Reservation?) {
         )
         // The refund confirmation and amount appear only when isZero reports the refunded amount
         // as non-zero and payment_method is 2. Both conditions must hold.
-        if (!isZero(billing.total_refunded_amount_text)) {
+        if (!billing.total_refunded_amount_text.isZero) {
             if (reservation.billing?.payment_method == 2) {
                 Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing)))
                 Text(

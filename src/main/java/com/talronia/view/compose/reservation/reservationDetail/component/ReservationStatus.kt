@@ -95,8 +95,8 @@ fun ReservationStatus(reservation: Reservation?) {
     reservation ?: return
     // A single colour drives the frame, the header fill and the phase text, so an inactive
     // reservation turns gray throughout.
-    val statusColor = if (reservation.isActive()) R.color.uiMain_www else R.color.gray50
-    val phaseText = reservation.getReservationPhaseText()
+    val statusColor = if (reservation.isActive) R.color.uiMain_www else R.color.gray50
+    val phaseText = reservation.reservationPhaseText
     val cornerRadius = dimensionResource(id = R.dimen.reservation_status_border_radius)
     Column(
         modifier = Modifier,
