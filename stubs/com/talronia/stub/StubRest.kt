@@ -5,7 +5,15 @@ import java.time.OffsetDateTime
 
 class StubRest(private val db: StubData) {
     private fun error(code: Int, message: String, details: Map<String, Any?>? = null): Pair<Int, Any?> =
-        code to mapOf("0" to message, "message" to message, "code" to code, "details" to details)
+        code to mapOf("message" to message, "code" to code, "details" to details)
+
+    /** Routes only the legacy requests (config/ResourceRoute) call; BaseRequest reads their error body as the keys "0" … "length-1". */
+    private val legacy = Regex("(PATCH|POST) 1/(account.*|users/me.*|users/[^/]+/(favorite_lists(/[^/]+/favorites)?|phone/.*))|(POST|DELETE) 1/users/[^/]+/payments.*|" +
+        "\\w+ (app_version|1/owners/.*|1/rooms/[^/]+/(inquiries|reputations)|1/users/[^/]+/(points|reputations|notifications/.*))")
+
+    fun answer(method: String, path: String, p: Map<String, Any?>, user: M?): Pair<Int, Any?>? = handle(method, path, p, user)?.let { (code, body) ->
+        if (code >= 400 && legacy.matches("$method $path")) code to mapOf("0" to (body as Map<*, *>)["message"]) else code to body
+    }
 
     private val needLogin = error(403, "ログインが必要です")
 
@@ -36,7 +44,7 @@ class StubRest(private val db: StubData) {
         fun list(id: String): M? = db.find("favoriteLists", "id", id)?.takeIf { user != null && same(it["userId"], user["id"]) }
         fun restList(l: M): Any? {
             val rooms = (l["roomIds"] as List<*>).mapNotNull { db.find("rooms", "id", it) }
-            return snake(l + ("rooms" to rooms.map { r -> r + ("memo" to (l["memos"] as Map<*, *>)[r["id"].toString()]) }) + ("rooms_count" to rooms.size))
+            return snake(l + ("favorites" to rooms.map { r -> r + ("memo" to (l["memos"] as Map<*, *>)[r["id"].toString()]) }) + ("totalFavorites" to rooms.size))
         }
         var g: List<String>? = null
         return when {

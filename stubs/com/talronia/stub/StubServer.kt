@@ -10,6 +10,7 @@ import com.google.gson.ToNumberPolicy
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.BindException
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -93,7 +94,11 @@ class StubServer private constructor(val port: Int) {
     private val graphQL = StubGraphQL(db)
     private val rest = StubRest(db)
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
-    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
+    private val http: HttpServer? = try {
+        HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    } catch (e: BindException) {
+        null // another class loader of this JVM (another Robolectric sandbox) serves the port already
+    }?.apply {
         executor = this@StubServer.executor
         createContext("/") { ex ->
             ex.use {
@@ -126,7 +131,7 @@ class StubServer private constructor(val port: Int) {
             path == "/area-suggest" || path == "/suggest" -> send(ex, 200, StubData.gson.toJson(rest.suggest(path, query["keyword"]?.toString().orEmpty())))
             else -> {
                 val route = path.removePrefix("/rest").removePrefix("/")
-                val result = rest.handle(ex.requestMethod, route, query + body.mapValues { it.value }, user)
+                val result = rest.answer(ex.requestMethod, route, query + body.mapValues { it.value }, user)
                 if (result != null) send(ex, result.first, StubData.gson.toJson(result.second))
                 else send(ex, 200, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>$path</title></head><body><h1>$path</h1></body></html>", "text/html")
             }
@@ -151,7 +156,7 @@ class StubServer private constructor(val port: Int) {
     }.toMap()
 
     private fun shutdown() {
-        http.stop(0)
+        http?.stop(0)
         executor.shutdownNow()
     }
 

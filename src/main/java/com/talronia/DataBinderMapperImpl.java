@@ -19,7 +19,6 @@ import com.talronia.databinding.ActivityHistoryRoomListBindingImpl;
 import com.talronia.databinding.ActivityHomeBindingImpl;
 import com.talronia.databinding.ActivityIdentificationBindingImpl;
 import com.talronia.databinding.ActivityInquiryBindingImpl;
-import com.talronia.databinding.ActivityLoginBindingImpl;
 import com.talronia.databinding.ActivityMaintenanceBindingImpl;
 import com.talronia.databinding.ActivityOwnerBindingImpl;
 import com.talronia.databinding.ActivityOwnerReputationListBindingImpl;
@@ -88,7 +87,6 @@ import com.talronia.databinding.CellPointActionCompletedBindingImpl;
 import com.talronia.databinding.CellPointActionExplanationBindingImpl;
 import com.talronia.databinding.CellPointDetailBindingImpl;
 import com.talronia.databinding.CellPriceTextItemBindingImpl;
-import com.talronia.databinding.CellRecommendRoomItemBindingImpl;
 import com.talronia.databinding.CellReputationItemBindingImpl;
 import com.talronia.databinding.CellRequestHeaderBindingImpl;
 import com.talronia.databinding.CellRequiredItemBindingImpl;
@@ -104,10 +102,7 @@ import com.talronia.databinding.CellRoomImageTwoColumnBindingImpl;
 import com.talronia.databinding.CellRoomItemOptionBindingImpl;
 import com.talronia.databinding.CellRoomItemPlanBindingImpl;
 import com.talronia.databinding.CellRoomItemTextBindingImpl;
-import com.talronia.databinding.CellRoomOwnerReviewBindingImpl;
-import com.talronia.databinding.CellRoomRatesFavoriteBindingImpl;
 import com.talronia.databinding.CellRoomReputationBindingImpl;
-import com.talronia.databinding.CellRoomSpaceRoomTitleBindingImpl;
 import com.talronia.databinding.CellSectionHeaderBindingImpl;
 import com.talronia.databinding.CellSelectCreditCardListItemBindingImpl;
 import com.talronia.databinding.CellSelectFavoriteItemBindingImpl;
@@ -147,10 +142,7 @@ import com.talronia.databinding.FragmentReservationRequestBindingImpl;
 import com.talronia.databinding.FragmentReservationStepGuidelineBindingImpl;
 import com.talronia.databinding.FragmentResetPasswordBindingImpl;
 import com.talronia.databinding.FragmentRewardRankAndPointBindingImpl;
-import com.talronia.databinding.FragmentRoomBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailAmenityBindingImpl;
-import com.talronia.databinding.FragmentRoomDetailCancelPolicyBindingImpl;
-import com.talronia.databinding.FragmentRoomDetailCouponTagBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailEmbedVideoBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailInternetEnvironmentBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailLiabilityForDamagesBindingImpl;
@@ -161,7 +153,6 @@ import com.talronia.databinding.FragmentRoomDetailPointInfoBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailRecommendRoomListBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailRentTypeBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailReputationListBindingImpl;
-import com.talronia.databinding.FragmentRoomDetailRoomHistoriesBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailThumbnailsBindingImpl;
 import com.talronia.databinding.FragmentSettingAccountBindingImpl;
 import com.talronia.databinding.FragmentThumbnailPreviewBindingImpl;
@@ -177,7 +168,6 @@ import com.talronia.databinding.PointActionSnackbarBindingImpl;
 import com.talronia.databinding.ProgressBarBindingImpl;
 import com.talronia.databinding.RentTypeSpinnerTextViewBindingImpl;
 import com.talronia.databinding.RoomListItemBindingImpl;
-import com.talronia.databinding.RoomToolBarBindingImpl;
 import com.talronia.databinding.SmallSpaceFavoriteButtonBindingImpl;
 import com.talronia.databinding.SpaceFavoriteButtonBindingImpl;
 import com.talronia.databinding.SpinnerTextViewBindingImpl;
@@ -514,7 +504,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYIDENTIFICATION = 145;
 
-  private static final int LAYOUT_ACTIVITYLOGIN = 146;
 
   private static final int LAYOUT_ACTIVITYSIGNUP = 147;
 
@@ -526,7 +515,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CELLMAP = 151;
 
-  private static final int LAYOUT_CELLRECOMMENDROOMITEM = 152;
 
   private static final int LAYOUT_CELLROOMCANCELPOLICY = 153;
 
@@ -536,21 +524,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CELLROOMITEMTEXT = 156;
 
-  private static final int LAYOUT_CELLROOMOWNERREVIEW = 157;
 
-  private static final int LAYOUT_CELLROOMRATESFAVORITE = 158;
 
-  private static final int LAYOUT_CELLROOMSPACEROOMTITLE = 159;
 
   private static final int LAYOUT_CELLSPONSOREDPROMOTIONITEM = 160;
 
-  private static final int LAYOUT_FRAGMENTROOM = 161;
 
   private static final int LAYOUT_FRAGMENTROOMDETAILAMENITY = 162;
 
-  private static final int LAYOUT_FRAGMENTROOMDETAILCANCELPOLICY = 163;
 
-  private static final int LAYOUT_FRAGMENTROOMDETAILCOUPONTAG = 164;
 
   private static final int LAYOUT_FRAGMENTROOMDETAILEMBEDVIDEO = 165;
 
@@ -572,13 +554,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTROOMDETAILREPUTATIONLIST = 174;
 
-  private static final int LAYOUT_FRAGMENTROOMDETAILROOMHISTORIES = 175;
 
   private static final int LAYOUT_FRAGMENTROOMDETAILTHUMBNAILS = 176;
 
   private static final int LAYOUT_LAYOUTSEARCHROOMINFOWINDOW = 177;
 
-  private static final int LAYOUT_ROOMTOOLBAR = 178;
 
   /**
    * Keys are R.layout resource ids, which are neither small nor contiguous. Values are the local
@@ -738,25 +718,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_header, LAYOUT_VIEWHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feature, LAYOUT_ACTIVITYFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_identification, LAYOUT_ACTIVITYIDENTIFICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signup, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_amenity_group, LAYOUT_CELLAMENITYGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_amenity_item, LAYOUT_CELLAMENITYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_attach_file_item, LAYOUT_CELLATTACHFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_map, LAYOUT_CELLMAP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_recommend_room_item, LAYOUT_CELLRECOMMENDROOMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_cancel_policy, LAYOUT_CELLROOMCANCELPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_item_option, LAYOUT_CELLROOMITEMOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_item_plan, LAYOUT_CELLROOMITEMPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_item_text, LAYOUT_CELLROOMITEMTEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_owner_review, LAYOUT_CELLROOMOWNERREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_rates_favorite, LAYOUT_CELLROOMRATESFAVORITE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_space_room_title, LAYOUT_CELLROOMSPACEROOMTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_sponsored_promotion_item, LAYOUT_CELLSPONSOREDPROMOTIONITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room, LAYOUT_FRAGMENTROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_amenity, LAYOUT_FRAGMENTROOMDETAILAMENITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_cancel_policy, LAYOUT_FRAGMENTROOMDETAILCANCELPOLICY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_coupon_tag, LAYOUT_FRAGMENTROOMDETAILCOUPONTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_embed_video, LAYOUT_FRAGMENTROOMDETAILEMBEDVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_internet_environment, LAYOUT_FRAGMENTROOMDETAILINTERNETENVIRONMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_liability_for_damages, LAYOUT_FRAGMENTROOMDETAILLIABILITYFORDAMAGES);
@@ -767,10 +739,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_recommend_room_list, LAYOUT_FRAGMENTROOMDETAILRECOMMENDROOMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_rent_type, LAYOUT_FRAGMENTROOMDETAILRENTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_reputation_list, LAYOUT_FRAGMENTROOMDETAILREPUTATIONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_room_histories, LAYOUT_FRAGMENTROOMDETAILROOMHISTORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_thumbnails, LAYOUT_FRAGMENTROOMDETAILTHUMBNAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_room_info_window, LAYOUT_LAYOUTSEARCHROOMINFOWINDOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_tool_bar, LAYOUT_ROOMTOOLBAR);
   }
 
   /**
@@ -1689,12 +1659,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_identification is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYLOGIN: {
-        if ("layout/activity_login_0".equals(tag)) {
-          return new ActivityLoginBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYSIGNUP: {
         if ("layout/activity_signup_0".equals(tag)) {
           return new ActivitySignupBindingImpl(component, view);
@@ -1732,12 +1696,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cell_map is invalid. Received: " + tag);
       }
-      case  LAYOUT_CELLRECOMMENDROOMITEM: {
-        if ("layout/cell_recommend_room_item_0".equals(tag)) {
-          return new CellRecommendRoomItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for cell_recommend_room_item is invalid. Received: " + tag);
-      }
       case  LAYOUT_CELLROOMCANCELPOLICY: {
         if ("layout/cell_room_cancel_policy_0".equals(tag)) {
           return new CellRoomCancelPolicyBindingImpl(component, view);
@@ -1762,53 +1720,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cell_room_item_text is invalid. Received: " + tag);
       }
-      case  LAYOUT_CELLROOMOWNERREVIEW: {
-        if ("layout/cell_room_owner_review_0".equals(tag)) {
-          return new CellRoomOwnerReviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for cell_room_owner_review is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CELLROOMRATESFAVORITE: {
-        if ("layout/cell_room_rates_favorite_0".equals(tag)) {
-          return new CellRoomRatesFavoriteBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for cell_room_rates_favorite is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CELLROOMSPACEROOMTITLE: {
-        if ("layout/cell_room_space_room_title_0".equals(tag)) {
-          return new CellRoomSpaceRoomTitleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for cell_room_space_room_title is invalid. Received: " + tag);
-      }
       case  LAYOUT_CELLSPONSOREDPROMOTIONITEM: {
         if ("layout/cell_sponsored_promotion_item_0".equals(tag)) {
           return new CellSponsoredPromotionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cell_sponsored_promotion_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTROOM: {
-        if ("layout/fragment_room_0".equals(tag)) {
-          return new FragmentRoomBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_room is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTROOMDETAILAMENITY: {
         if ("layout/fragment_room_detail_amenity_0".equals(tag)) {
           return new FragmentRoomDetailAmenityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_room_detail_amenity is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTROOMDETAILCANCELPOLICY: {
-        if ("layout/fragment_room_detail_cancel_policy_0".equals(tag)) {
-          return new FragmentRoomDetailCancelPolicyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_room_detail_cancel_policy is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTROOMDETAILCOUPONTAG: {
-        if ("layout/fragment_room_detail_coupon_tag_0".equals(tag)) {
-          return new FragmentRoomDetailCouponTagBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_room_detail_coupon_tag is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTROOMDETAILEMBEDVIDEO: {
         if ("layout/fragment_room_detail_embed_video_0".equals(tag)) {
@@ -1870,12 +1792,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_room_detail_reputation_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTROOMDETAILROOMHISTORIES: {
-        if ("layout/fragment_room_detail_room_histories_0".equals(tag)) {
-          return new FragmentRoomDetailRoomHistoriesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_room_detail_room_histories is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTROOMDETAILTHUMBNAILS: {
         if ("layout/fragment_room_detail_thumbnails_0".equals(tag)) {
           return new FragmentRoomDetailThumbnailsBindingImpl(component, view);
@@ -1887,12 +1803,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutSearchRoomInfoWindowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_search_room_info_window is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ROOMTOOLBAR: {
-        if ("layout/room_tool_bar_0".equals(tag)) {
-          return new RoomToolBarBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for room_tool_bar is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2099,7 +2009,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_home_0", com.talronia.R.layout.activity_home);
       sKeys.put("layout/activity_identification_0", com.talronia.R.layout.activity_identification);
       sKeys.put("layout/activity_inquiry_0", com.talronia.R.layout.activity_inquiry);
-      sKeys.put("layout/activity_login_0", com.talronia.R.layout.activity_login);
       sKeys.put("layout/activity_maintenance_0", com.talronia.R.layout.activity_maintenance);
       sKeys.put("layout/activity_owner_0", com.talronia.R.layout.activity_owner);
       sKeys.put("layout/activity_owner_reputation_list_0", com.talronia.R.layout.activity_owner_reputation_list);
@@ -2168,7 +2077,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cell_point_action_explanation_0", com.talronia.R.layout.cell_point_action_explanation);
       sKeys.put("layout/cell_point_detail_0", com.talronia.R.layout.cell_point_detail);
       sKeys.put("layout/cell_price_text_item_0", com.talronia.R.layout.cell_price_text_item);
-      sKeys.put("layout/cell_recommend_room_item_0", com.talronia.R.layout.cell_recommend_room_item);
       sKeys.put("layout/cell_reputation_item_0", com.talronia.R.layout.cell_reputation_item);
       sKeys.put("layout/cell_request_header_0", com.talronia.R.layout.cell_request_header);
       sKeys.put("layout/cell_required_item_0", com.talronia.R.layout.cell_required_item);
@@ -2184,10 +2092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cell_room_item_option_0", com.talronia.R.layout.cell_room_item_option);
       sKeys.put("layout/cell_room_item_plan_0", com.talronia.R.layout.cell_room_item_plan);
       sKeys.put("layout/cell_room_item_text_0", com.talronia.R.layout.cell_room_item_text);
-      sKeys.put("layout/cell_room_owner_review_0", com.talronia.R.layout.cell_room_owner_review);
-      sKeys.put("layout/cell_room_rates_favorite_0", com.talronia.R.layout.cell_room_rates_favorite);
       sKeys.put("layout/cell_room_reputation_0", com.talronia.R.layout.cell_room_reputation);
-      sKeys.put("layout/cell_room_space_room_title_0", com.talronia.R.layout.cell_room_space_room_title);
       sKeys.put("layout/cell_section_header_0", com.talronia.R.layout.cell_section_header);
       sKeys.put("layout/cell_select_credit_card_list_item_0", com.talronia.R.layout.cell_select_credit_card_list_item);
       sKeys.put("layout/cell_select_favorite_item_0", com.talronia.R.layout.cell_select_favorite_item);
@@ -2227,10 +2132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_reservation_step_guideline_0", com.talronia.R.layout.fragment_reservation_step_guideline);
       sKeys.put("layout/fragment_reset_password_0", com.talronia.R.layout.fragment_reset_password);
       sKeys.put("layout/fragment_reward_rank_and_point_0", com.talronia.R.layout.fragment_reward_rank_and_point);
-      sKeys.put("layout/fragment_room_0", com.talronia.R.layout.fragment_room);
       sKeys.put("layout/fragment_room_detail_amenity_0", com.talronia.R.layout.fragment_room_detail_amenity);
-      sKeys.put("layout/fragment_room_detail_cancel_policy_0", com.talronia.R.layout.fragment_room_detail_cancel_policy);
-      sKeys.put("layout/fragment_room_detail_coupon_tag_0", com.talronia.R.layout.fragment_room_detail_coupon_tag);
       sKeys.put("layout/fragment_room_detail_embed_video_0", com.talronia.R.layout.fragment_room_detail_embed_video);
       sKeys.put("layout/fragment_room_detail_internet_environment_0", com.talronia.R.layout.fragment_room_detail_internet_environment);
       sKeys.put("layout/fragment_room_detail_liability_for_damages_0", com.talronia.R.layout.fragment_room_detail_liability_for_damages);
@@ -2241,7 +2143,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_room_detail_recommend_room_list_0", com.talronia.R.layout.fragment_room_detail_recommend_room_list);
       sKeys.put("layout/fragment_room_detail_rent_type_0", com.talronia.R.layout.fragment_room_detail_rent_type);
       sKeys.put("layout/fragment_room_detail_reputation_list_0", com.talronia.R.layout.fragment_room_detail_reputation_list);
-      sKeys.put("layout/fragment_room_detail_room_histories_0", com.talronia.R.layout.fragment_room_detail_room_histories);
       sKeys.put("layout/fragment_room_detail_thumbnails_0", com.talronia.R.layout.fragment_room_detail_thumbnails);
       sKeys.put("layout/fragment_setting_account_0", com.talronia.R.layout.fragment_setting_account);
       sKeys.put("layout/fragment_thumbnail_preview_0", com.talronia.R.layout.fragment_thumbnail_preview);
@@ -2257,7 +2158,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/progress_bar_0", com.talronia.R.layout.progress_bar);
       sKeys.put("layout/rent_type_spinner_text_view_0", com.talronia.R.layout.rent_type_spinner_text_view);
       sKeys.put("layout/room_list_item_0", com.talronia.R.layout.room_list_item);
-      sKeys.put("layout/room_tool_bar_0", com.talronia.R.layout.room_tool_bar);
       sKeys.put("layout/small_space_favorite_button_0", com.talronia.R.layout.small_space_favorite_button);
       sKeys.put("layout/space_favorite_button_0", com.talronia.R.layout.space_favorite_button);
       sKeys.put("layout/spinner_text_view_0", com.talronia.R.layout.spinner_text_view);

@@ -17,7 +17,7 @@ import com.talronia.api.cookie.AccessManager
 import com.talronia.api.model.Room
 import com.talronia.application.App
 import com.talronia.config.Const
-import com.talronia.graphql.type.RentType
+import com.talronia.view.compose.room_detail.RoomDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -78,11 +78,7 @@ class AppealWebActivity() : AppCompatActivity() {
                     when {
                         pathSegments.size == 4 && pathSegments[0] == "spaces" && pathSegments[2] == "rooms" -> {
                             val uid = pathSegments[3]
-                            RoomActivity.start(
-                                context,
-                                Room(uid = uid),
-                                RentType.DAY_TIME
-                            )
+                            RoomDetailActivity.showRoomDetail(context, Room(uid = uid))
                             return true
                         }
                         pathSegments.size == 2 && pathSegments[0] == "features" -> {

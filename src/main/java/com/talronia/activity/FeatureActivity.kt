@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.amplitude.api.Amplitude
-import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo3.exception.ApolloException
 import com.talronia.R
 import com.talronia.adapter.recyclerView.RoomListAdapter
 import com.talronia.api.apollo.callback.GraphQLRequestInterface
@@ -25,6 +25,7 @@ import com.talronia.helper.RoomFavoriteHelper
 import com.talronia.helper.TrackingHelper
 import com.talronia.model.AmplitudeEvent
 import com.talronia.model.FromEventProperty
+import com.talronia.view.compose.room_detail.RoomDetailActivity
 import com.talronia.viewmodel.FeatureHeaderViewModel
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -37,7 +38,7 @@ import javax.inject.Inject
   "https://www.rooms.example/features/{uid}\\*"
 )
 @AndroidEntryPoint
-class FeatureActivity : AbstractDetailActivity(), HasAndroidInjector {
+class FeatureActivity : Hilt_FeatureActivity(), HasAndroidInjector {
   @Inject
   lateinit var androidInjector: DispatchingAndroidInjector<Any>
   override fun androidInjector(): AndroidInjector<Any> {
@@ -101,7 +102,7 @@ class FeatureActivity : AbstractDetailActivity(), HasAndroidInjector {
         this,
         object : RoomListAdapter.RoomOnClickListener {
           override fun onClick(room: Room) {
-            RoomActivity.start(
+            RoomDetailActivity.showRoomDetail(
               this@FeatureActivity,
               room,
               fromEventProperty = FromEventProperty.FEATURE
@@ -119,7 +120,7 @@ class FeatureActivity : AbstractDetailActivity(), HasAndroidInjector {
         override fun onScrolledBottom() {
           val listAdapter =
             if (listView.adapter is RoomListAdapter?) listView.adapter as RoomListAdapter? else null
-          if (listAdapter != null && !listAdapter.isEmpty()) {
+          if (listAdapter != null && !listAdapter.isEmpty) {
             // The page number advances before the request, so a failed request leaves it one
             // ahead.
             currentLoadPage += 1
@@ -169,7 +170,7 @@ class FeatureActivity : AbstractDetailActivity(), HasAndroidInjector {
                 addRooms(response)
                 // DAY_TIME applies only when the feature has not loaded or has no rent type.
                 val rentType = feature?.rentType() ?: RentType.DAY_TIME
-                setRentType(rentType)
+                this.rentType = com.talronia.api.type.RentType.safeValueOf(rentType.rawValue())
                 notifyDataSetChanged()
               }
 
@@ -238,8 +239,8 @@ class FeatureActivity : AbstractDetailActivity(), HasAndroidInjector {
     return super.onOptionsItemSelected(item)
   }
 
-  private val favoriteMapChangeCallback = object : ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean>, String, Boolean>() {
-    override fun onMapChanged(observableMap: ObservableMap<String, Boolean>, key: String) {
+  private val favoriteMapChangeCallback = object : ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean?>, String, Boolean?>() {
+    override fun onMapChanged(observableMap: ObservableMap<String, Boolean?>, key: String) {
       favoriteFlags[key] = observableMap[key] as Boolean
     }
   }

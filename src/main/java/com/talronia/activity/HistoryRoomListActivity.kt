@@ -28,7 +28,7 @@ class HistoryRoomListActivity : Hilt_HistoryRoomListActivity(), HasAndroidInject
     lateinit var actionCreator: RoomActionCreator
 
     @Inject
-    override lateinit var trackingHelper : TrackingHelper
+    lateinit var trackingHelper : TrackingHelper
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>

@@ -244,7 +244,7 @@ class HomeActivity : Hilt_HomeActivity(), HasAndroidInjector {
         }
 
         homeStore.navigateFavoriteList.observe(this) {
-            FavoriteListActivity.start(this, it.isFromMyPage)
+            FavoriteListActivity.start(this, null, null, null)
         }
 
         homeStore.popBackStack.observe(this) {

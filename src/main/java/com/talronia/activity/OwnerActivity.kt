@@ -103,8 +103,8 @@ class OwnerActivity : Hilt_OwnerActivity() {
         })
     }
 
-    private fun loadReputation(parameters: HashMap<String, Any>) {
-        ownerRequest?.getReputation(parameters = parameters, listener = object : RequestInterface<MutableList<Reputation>> {
+    private fun loadReputation(parameters: HashMap<String, String>) {
+        ownerRequest?.getReputation(params = parameters, callback = object : RequestInterface<MutableList<Reputation>> {
             override fun onRequestSuccess(response: MutableList<Reputation>) {
                 // An empty result keeps the items already in the adapter.
                 if (response.isNotEmpty()) {
@@ -146,7 +146,7 @@ class OwnerActivity : Hilt_OwnerActivity() {
             owner?.apply {
                 this@OwnerActivity.owner = owner
                 ownerRequest = OwnerRequest(owner = this@OwnerActivity.owner ?: Owner(),
-                    token = firebaseAuth)
+                    spmFirebaseAuth = firebaseAuth)
             }
         } else {
             val username = getLinkParam(CommonR.string.pm_username)
@@ -158,7 +158,7 @@ class OwnerActivity : Hilt_OwnerActivity() {
             val owner = Owner().apply { this.username = username }
             this.owner = owner
             ownerRequest = OwnerRequest(owner = this@OwnerActivity.owner ?: Owner(),
-                token = firebaseAuth)
+                spmFirebaseAuth = firebaseAuth)
         }
 
         binding?.apply {

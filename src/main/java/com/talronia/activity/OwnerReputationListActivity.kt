@@ -52,8 +52,8 @@ class OwnerReputationListActivity : Hilt_OwnerReputationListActivity() {
             // it, since null == false is false.
             if (swipeRefreshLayout?.isRefreshing == false) {
                 startLoading()
-                ownerRequest?.getReputation(parameters = ParamHelper.generatePageParam(page,
-                    App.int(R.integer.default_per_page)), listener = object : RequestInterface<MutableList<Reputation>> {
+                ownerRequest?.getReputation(params = ParamHelper.generatePageParam(page,
+                    App.int(R.integer.default_per_page)), callback = object : RequestInterface<MutableList<Reputation>> {
                     override fun onRequestSuccess(response: MutableList<Reputation>) {
                         stopLoading()
                         // An empty page changes nothing, but currentLoadPage has already advanced.
@@ -90,7 +90,7 @@ class OwnerReputationListActivity : Hilt_OwnerReputationListActivity() {
         // leaves onCreate before the views are set up.
         getSerializable(CommonR.string.pm_owner)?.let {
             this.owner = it as Owner?
-            ownerRequest = OwnerRequest(owner = this.owner ?: return, token = firebaseAuth)
+            ownerRequest = OwnerRequest(owner = this.owner ?: return, spmFirebaseAuth = firebaseAuth)
         }
 
         binding?.apply {
@@ -101,7 +101,7 @@ class OwnerReputationListActivity : Hilt_OwnerReputationListActivity() {
                 reputationRecyclerAdapter = ReputationRecyclerAdapter(this@OwnerReputationListActivity)
                 adapter = reputationRecyclerAdapter
                 addOnScrollListener(object : RecyclerViewInfinityScrollListener(
-                    layoutManager = layoutManager as LinearLayoutManager
+                    linearLayoutManager = layoutManager as LinearLayoutManager
                 ) {
                     override fun onScrolledBottom() {
                         // Pagination starts only after the list has items. The pre-increment means

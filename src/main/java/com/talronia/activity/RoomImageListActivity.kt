@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talronia.R
 import com.talronia.adapter.recyclerView.RoomImageRecyclerAdapter
+import com.talronia.api.model.ThumbnailImage
 import com.talronia.application.App
 import com.talronia.common.R as CommonR
 import com.talronia.databinding.ActivityRoomImageListBinding
@@ -106,7 +107,7 @@ class RoomImageListActivity : Hilt_RoomImageListActivity() {
         thumbnails =
             intent.getSerializableExtra(App.str(CommonR.string.pm_thumbnail_image_list)) as? ArrayList<*>
         roomImageRecyclerAdapter = RoomImageRecyclerAdapter().apply {
-            setListItems(thumbnails ?: ArrayList())
+            setListItems(thumbnails.orEmpty().filterIsInstance<ThumbnailImage>())
         }
         binding.recyclerView.apply {
             layoutManager = GridLayoutManager(context, 2).apply {

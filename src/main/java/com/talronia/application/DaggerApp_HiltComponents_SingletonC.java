@@ -27,6 +27,8 @@ import com.talronia.actioncreator.RoomDetailActionCreator;
 import com.talronia.actioncreator.WithdrawAccountActionCreator;
 import com.talronia.activity.AboutAppActivity;
 import com.talronia.activity.AboutAppActivity_MembersInjector;
+import com.talronia.activity.FeatureActivity;
+import com.talronia.activity.FeatureActivity_MembersInjector;
 import com.talronia.activity.BaseActivity_MembersInjector;
 import com.talronia.activity.BaseAuthActivity;
 import com.talronia.activity.BaseRefreshActivity;
@@ -64,8 +66,6 @@ import com.talronia.activity.RakutenWebActivity_MembersInjector;
 import com.talronia.activity.ReservationRequestWebActivity;
 import com.talronia.activity.ReservationRequestWebActivity_MembersInjector;
 import com.talronia.activity.ResetPasswordActivity;
-import com.talronia.activity.RoomActivity;
-import com.talronia.activity.RoomActivity_MembersInjector;
 import com.talronia.activity.RoomAttachFileActivity;
 import com.talronia.activity.RoomImageListActivity;
 import com.talronia.activity.RoomImageListActivity_MembersInjector;
@@ -150,52 +150,6 @@ import com.talronia.di.FragmentModule_ContributeFavoriteListFragment;
 import com.talronia.di.FragmentModule_ContributeFavoriteListShareDialogFragment;
 import com.talronia.di.FragmentModule_ContributeHomePagerFragment;
 import com.talronia.di.FragmentModule_ContributeLaunchScreenFragment;
-import com.talronia.di.FragmentModule_ContributeAmenityFragment;
-import com.talronia.di.FragmentModule_ContributeCancelPolicyFragment;
-import com.talronia.di.FragmentModule_ContributeCouponTagFragment;
-import com.talronia.di.FragmentModule_ContributeEmbedVideoFragment;
-import com.talronia.di.FragmentModule_ContributeInternetEnvironmentFragment;
-import com.talronia.di.FragmentModule_ContributeLiabilityForDamagesFragment;
-import com.talronia.di.FragmentModule_ContributeMapFragment;
-import com.talronia.di.FragmentModule_ContributeOtherActionListFragment;
-import com.talronia.di.FragmentModule_ContributeOwnerFragment;
-import com.talronia.di.FragmentModule_ContributePointInfoFragment;
-import com.talronia.di.FragmentModule_ContributeRecommendRoomListFragment;
-import com.talronia.di.FragmentModule_ContributeRentTypeFragment;
-import com.talronia.di.FragmentModule_ContributeReputationListFragment;
-import com.talronia.di.FragmentModule_ContributeRoomFragment;
-import com.talronia.di.FragmentModule_ContributeRoomHistoriesFragment;
-import com.talronia.di.FragmentModule_ContributeThumbnailsFragment;
-import com.talronia.fragment.roomDetail.AmenityFragment;
-import com.talronia.fragment.roomDetail.AmenityFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.CancelPolicyFragment;
-import com.talronia.fragment.roomDetail.CancelPolicyFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.CouponTagFragment;
-import com.talronia.fragment.roomDetail.CouponTagFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.EmbedVideoFragment;
-import com.talronia.fragment.roomDetail.EmbedVideoFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.InternetEnvironmentFragment;
-import com.talronia.fragment.roomDetail.InternetEnvironmentFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.LiabilityForDamagesFragment;
-import com.talronia.fragment.roomDetail.MapFragment;
-import com.talronia.fragment.roomDetail.MapFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.OtherActionListFragment;
-import com.talronia.fragment.roomDetail.OtherActionListFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.OwnerFragment;
-import com.talronia.fragment.roomDetail.OwnerFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.PointInfoFragment;
-import com.talronia.fragment.roomDetail.PointInfoFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.RecommendRoomListFragment;
-import com.talronia.fragment.roomDetail.RecommendRoomListFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.RentTypeFragment;
-import com.talronia.fragment.roomDetail.RentTypeFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.ReputationListFragment;
-import com.talronia.fragment.roomDetail.ReputationListFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.RoomFragment;
-import com.talronia.fragment.roomDetail.RoomFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.RoomHistoriesFragment;
-import com.talronia.fragment.roomDetail.RoomHistoriesFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.ThumbnailsFragment;
 import com.talronia.di.FragmentModule_ContributeLoginMethodChooserBottomSheetFragment;
 import com.talronia.di.FragmentModule_ContributeNotExistAccountDialogFragment;
 import com.talronia.di.FragmentModule_ContributeNotificationFragment;
@@ -291,7 +245,6 @@ import com.talronia.store.RakutenIdLinkStore;
 import com.talronia.store.ReservationListStore;
 import com.talronia.store.RewardRankAndPointStore;
 import com.talronia.store.RoomDetailStore;
-import com.talronia.store.SignUpStore;
 import com.talronia.store.TermsStore;
 import com.talronia.store.WithdrawAccountStore;
 import com.talronia.view.compose.debug.DebugActivity;
@@ -664,38 +617,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
     private Provider notExistAccountDialogFragmentSubcomponentFactoryProvider;
 
-    private Provider amenityFragmentSubcomponentFactoryProvider;
-
-    private Provider cancelPolicyFragmentSubcomponentFactoryProvider;
-
-    private Provider couponTagFragmentSubcomponentFactoryProvider;
-
-    private Provider embedVideoFragmentSubcomponentFactoryProvider;
-
-    private Provider internetEnvironmentFragmentSubcomponentFactoryProvider;
-
-    private Provider liabilityForDamagesFragmentSubcomponentFactoryProvider;
-
-    private Provider mapFragmentSubcomponentFactoryProvider;
-
-    private Provider otherActionListFragmentSubcomponentFactoryProvider;
-
-    private Provider ownerFragmentSubcomponentFactoryProvider;
-
-    private Provider pointInfoFragmentSubcomponentFactoryProvider;
-
-    private Provider recommendRoomListFragmentSubcomponentFactoryProvider;
-
-    private Provider rentTypeFragmentSubcomponentFactoryProvider;
-
-    private Provider reputationListFragmentSubcomponentFactoryProvider;
-
-    private Provider roomFragmentSubcomponentFactoryProvider;
-
-    private Provider roomHistoriesFragmentSubcomponentFactoryProvider;
-
-    private Provider thumbnailsFragmentSubcomponentFactoryProvider;
-
     /**
      * The module is stored before the three initialize steps run, and they run in this order
      * within the constructor, so every provider is set before any other code can reach this
@@ -770,7 +691,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
     // Subcomponent factories are plain providers; bindings from here on are scoped via DoubleCheck.
     private void initialize(ApplicationContextModule module) {
-      // Ids 0 to 22 and 75 to 90 are the subcomponent factories and are not wrapped in DoubleCheck, so each
+      // Ids 0 to 22 are the subcomponent factories and are not wrapped in DoubleCheck, so each
       // get() may return a fresh factory. Their ids must match the order of the entries in
       // mapOfClassOfAndProviderOfAndroidInjectorFactoryOf.
       launchScreenFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 0);
@@ -799,22 +720,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       signUpBroadcastReceiverSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 21);
       receiveBackgroundDataBroadcastReceiverSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl,
           22);
-      amenityFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 75);
-      cancelPolicyFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 76);
-      couponTagFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 77);
-      embedVideoFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 78);
-      internetEnvironmentFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 79);
-      liabilityForDamagesFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 80);
-      mapFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 81);
-      otherActionListFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 82);
-      ownerFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 83);
-      pointInfoFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 84);
-      recommendRoomListFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 85);
-      rentTypeFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 86);
-      reputationListFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 87);
-      roomFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 88);
-      roomHistoriesFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 89);
-      thumbnailsFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 90);
       // DoubleCheck caches the first object get() returns, so from here on each binding yields one
       // shared instance for the life of this component.
       provideContextProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 28));
@@ -893,10 +798,10 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     }
 
     private Map mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The expected size of 39 is only a capacity hint and must not fall below the number of
+      // The expected size of 23 is only a capacity hint and must not fall below the number of
       // entries. build() rejects a duplicate class key, so each fragment or receiver may appear
       // only once. A new map is built on every call.
-      return ImmutableMap.builderWithExpectedSize(39)
+      return ImmutableMap.builderWithExpectedSize(23)
           .put(LaunchScreenFragment.class, launchScreenFragmentSubcomponentFactoryProvider)
           .put(HomePagerFragment.class, homePagerFragmentSubcomponentFactoryProvider)
           .put(ReservationListFragment.class, reservationListFragmentSubcomponentFactoryProvider)
@@ -926,23 +831,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
           .put(LoginBroadcastReceiver.class, loginBroadcastReceiverSubcomponentFactoryProvider)
           .put(SignUpBroadcastReceiver.class, signUpBroadcastReceiverSubcomponentFactoryProvider)
           .put(ReceiveBackgroundDataBroadcastReceiver.class,
-              receiveBackgroundDataBroadcastReceiverSubcomponentFactoryProvider)
-          .put(AmenityFragment.class, amenityFragmentSubcomponentFactoryProvider)
-          .put(CancelPolicyFragment.class, cancelPolicyFragmentSubcomponentFactoryProvider)
-          .put(CouponTagFragment.class, couponTagFragmentSubcomponentFactoryProvider)
-          .put(EmbedVideoFragment.class, embedVideoFragmentSubcomponentFactoryProvider)
-          .put(InternetEnvironmentFragment.class, internetEnvironmentFragmentSubcomponentFactoryProvider)
-          .put(LiabilityForDamagesFragment.class, liabilityForDamagesFragmentSubcomponentFactoryProvider)
-          .put(MapFragment.class, mapFragmentSubcomponentFactoryProvider)
-          .put(OtherActionListFragment.class, otherActionListFragmentSubcomponentFactoryProvider)
-          .put(OwnerFragment.class, ownerFragmentSubcomponentFactoryProvider)
-          .put(PointInfoFragment.class, pointInfoFragmentSubcomponentFactoryProvider)
-          .put(RecommendRoomListFragment.class, recommendRoomListFragmentSubcomponentFactoryProvider)
-          .put(RentTypeFragment.class, rentTypeFragmentSubcomponentFactoryProvider)
-          .put(ReputationListFragment.class, reputationListFragmentSubcomponentFactoryProvider)
-          .put(RoomFragment.class, roomFragmentSubcomponentFactoryProvider)
-          .put(RoomHistoriesFragment.class, roomHistoriesFragmentSubcomponentFactoryProvider)
-          .put(ThumbnailsFragment.class, thumbnailsFragmentSubcomponentFactoryProvider).build();
+              receiveBackgroundDataBroadcastReceiverSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -1001,18 +890,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
      */
     private TokenAuthenticator tokenAuthenticator() {
       return new TokenAuthenticator((SpmFirebaseAuth) providesSpmFirebaseAuthProvider.get());
-    }
-
-    private Map mapOfClassOfAndProviderOfViewModel() {
-      return ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, accountStoreProvider).put(FavoriteListStore.class, favoriteListStoreProvider).put(EmptyStore.class, emptyStoreProvider).put(HomeStore.class, homeStoreProvider).put(RewardRankAndPointStore.class, rewardRankAndPointStoreProvider).put(PointActionStore.class, pointActionStoreProvider).put(RakutenIdLinkStore.class, rakutenIdLinkStoreProvider).build();
-    }
-
-    private StoreFactory storeFactory() {
-      return new StoreFactory(mapOfClassOfAndProviderOfViewModel());
-    }
-
-    private RoomDetailActionCreator roomDetailActionCreator() {
-      return new RoomDetailActionCreator((HostPromotionCodeRepository) provideHostPromotionCodeRepositoryProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get());
     }
 
     /**
@@ -1339,54 +1216,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
           case 74:
           return (T) new MyPageStore((Dispatcher) singletonCImpl.provideDispatcherProvider.get());
 
-          case 75:
-          return (T) new AmenityFragmentSubcomponentFactory(singletonCImpl);
-
-          case 76:
-          return (T) new CancelPolicyFragmentSubcomponentFactory(singletonCImpl);
-
-          case 77:
-          return (T) new CouponTagFragmentSubcomponentFactory(singletonCImpl);
-
-          case 78:
-          return (T) new EmbedVideoFragmentSubcomponentFactory(singletonCImpl);
-
-          case 79:
-          return (T) new InternetEnvironmentFragmentSubcomponentFactory(singletonCImpl);
-
-          case 80:
-          return (T) new LiabilityForDamagesFragmentSubcomponentFactory(singletonCImpl);
-
-          case 81:
-          return (T) new MapFragmentSubcomponentFactory(singletonCImpl);
-
-          case 82:
-          return (T) new OtherActionListFragmentSubcomponentFactory(singletonCImpl);
-
-          case 83:
-          return (T) new OwnerFragmentSubcomponentFactory(singletonCImpl);
-
-          case 84:
-          return (T) new PointInfoFragmentSubcomponentFactory(singletonCImpl);
-
-          case 85:
-          return (T) new RecommendRoomListFragmentSubcomponentFactory(singletonCImpl);
-
-          case 86:
-          return (T) new RentTypeFragmentSubcomponentFactory(singletonCImpl);
-
-          case 87:
-          return (T) new ReputationListFragmentSubcomponentFactory(singletonCImpl);
-
-          case 88:
-          return (T) new RoomFragmentSubcomponentFactory(singletonCImpl);
-
-          case 89:
-          return (T) new RoomHistoriesFragmentSubcomponentFactory(singletonCImpl);
-
-          case 90:
-          return (T) new ThumbnailsFragmentSubcomponentFactory(singletonCImpl);
-
           // An id with no case fails on the first get(), not when the provider is built, and the
           // AssertionError carries the id that was missing.
           default: throw new AssertionError(id);
@@ -1577,6 +1406,11 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     @Override
     public void injectAboutAppActivity(AboutAppActivity arg0) {
       injectAboutAppActivity2(arg0);
+    }
+
+    @Override
+    public void injectFeatureActivity(FeatureActivity arg0) {
+      injectFeatureActivity2(arg0);
     }
 
     @Override
@@ -1850,11 +1684,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectRoomActivity(RoomActivity arg0) {
-      injectRoomActivity2(arg0);
-    }
-
-    @Override
     public void injectRoomAttachFileActivity(RoomAttachFileActivity arg0) {
       injectRoomAttachFileActivity2(arg0);
     }
@@ -1862,16 +1691,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     @Override
     public void injectRoomPaymentInformationActivity(RoomPaymentInformationActivity arg0) {
       injectRoomPaymentInformationActivity2(arg0);
-    }
-
-    @Override
-    public void injectLoginActivity(com.talronia.activity.LoginActivity arg0) {
-      injectLoginActivity2(arg0);
-    }
-
-    @Override
-    public void injectSignUpActivity(com.talronia.activity.SignUpActivity arg0) {
-      injectSignUpActivity2(arg0);
     }
 
     @Override
@@ -1917,6 +1736,13 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       // it applies is shared by all activities injected here.
       BaseActivity_MembersInjector.injectFirebaseAuth(instance, (SpmFirebaseAuth) singletonCImpl.providesSpmFirebaseAuthProvider.get());
       AboutAppActivity_MembersInjector.injectDomainProvider(instance, (DomainProvider) singletonCImpl.provideDomainProvider.get());
+      return instance;
+    }
+
+    private FeatureActivity injectFeatureActivity2(FeatureActivity instance) {
+      BaseActivity_MembersInjector.injectFirebaseAuth(instance, (SpmFirebaseAuth) singletonCImpl.providesSpmFirebaseAuthProvider.get());
+      FeatureActivity_MembersInjector.injectTrackingHelper(instance, (TrackingHelper) singletonCImpl.provideTrackingHelperProvider.get());
+      FeatureActivity_MembersInjector.injectAndroidInjector(instance, activityRetainedCImpl.dispatchingAndroidInjectorOfObject());
       return instance;
     }
 
@@ -2248,14 +2074,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       return instance;
     }
 
-    private RoomActivity injectRoomActivity2(RoomActivity instance) {
-      BaseActivity_MembersInjector.injectFirebaseAuth(instance, (SpmFirebaseAuth) singletonCImpl.providesSpmFirebaseAuthProvider.get());
-      RoomActivity_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-      RoomActivity_MembersInjector.injectTrackingHelper(instance, (TrackingHelper) singletonCImpl.provideTrackingHelperProvider.get());
-      RoomActivity_MembersInjector.injectAndroidInjector(instance, activityRetainedCImpl.dispatchingAndroidInjectorOfObject());
-      return instance;
-    }
-
     private RoomAttachFileActivity injectRoomAttachFileActivity2(RoomAttachFileActivity instance) {
       BaseActivity_MembersInjector.injectFirebaseAuth(instance, (SpmFirebaseAuth) singletonCImpl.providesSpmFirebaseAuthProvider.get());
       return instance;
@@ -2263,25 +2081,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
     private RoomPaymentInformationActivity injectRoomPaymentInformationActivity2(RoomPaymentInformationActivity instance) {
       BaseActivity_MembersInjector.injectFirebaseAuth(instance, (SpmFirebaseAuth) singletonCImpl.providesSpmFirebaseAuthProvider.get());
-      return instance;
-    }
-
-    private com.talronia.activity.LoginActivity injectLoginActivity2(com.talronia.activity.LoginActivity instance) {
-      BaseActivity_MembersInjector.injectFirebaseAuth(instance, (SpmFirebaseAuth) singletonCImpl.providesSpmFirebaseAuthProvider.get());
-      com.talronia.activity.LoginActivity_MembersInjector.injectStoreFactory(instance, storeFactory());
-      com.talronia.activity.LoginActivity_MembersInjector.injectActionCreator(instance, singletonCImpl.accountActionCreator());
-      com.talronia.activity.LoginActivity_MembersInjector.injectAndroidInjector(instance, activityRetainedCImpl.dispatchingAndroidInjectorOfObject());
-      return instance;
-    }
-
-    private com.talronia.activity.SignUpActivity injectSignUpActivity2(com.talronia.activity.SignUpActivity instance) {
-      BaseActivity_MembersInjector.injectFirebaseAuth(instance, (SpmFirebaseAuth) singletonCImpl.providesSpmFirebaseAuthProvider.get());
-      com.talronia.activity.SignUpActivity_MembersInjector.injectStoreFactory(instance, storeFactory());
-      com.talronia.activity.SignUpActivity_MembersInjector.injectSignUpStore(instance, new SignUpStore(singletonCImpl.homeActionCreator(), (Dispatcher) singletonCImpl.provideDispatcherProvider.get()));
-      com.talronia.activity.SignUpActivity_MembersInjector.injectHomeStore(instance, (HomeStore) singletonCImpl.homeStoreProvider.get());
-      com.talronia.activity.SignUpActivity_MembersInjector.injectHomeActionCreator(instance, singletonCImpl.homeActionCreator());
-      com.talronia.activity.SignUpActivity_MembersInjector.injectAccountActionCreator(instance, singletonCImpl.accountActionCreator());
-      com.talronia.activity.SignUpActivity_MembersInjector.injectAndroidInjector(instance, activityRetainedCImpl.dispatchingAndroidInjectorOfObject());
       return instance;
     }
   }
@@ -4234,478 +4033,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       RewardRankAndPointFragment_MembersInjector.injectStore(instance, singletonCImpl.rewardRankAndPointStoreProvider.get());
       RewardRankAndPointFragment_MembersInjector.injectDomainProvider(instance, singletonCImpl.provideDomainProvider.get());
       return instance;
-    }
-  }
-
-  private static final class AmenityFragmentSubcomponentFactory implements AndroidInjector.Factory<AmenityFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private AmenityFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeAmenityFragment.AmenityFragmentSubcomponent create(AmenityFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new AmenityFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class AmenityFragmentSubcomponentImpl implements FragmentModule_ContributeAmenityFragment.AmenityFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private AmenityFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, AmenityFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(AmenityFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
-      AmenityFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-      AmenityFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
-    }
-  }
-
-  private static final class CancelPolicyFragmentSubcomponentFactory implements AndroidInjector.Factory<CancelPolicyFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private CancelPolicyFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeCancelPolicyFragment.CancelPolicyFragmentSubcomponent create(CancelPolicyFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new CancelPolicyFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class CancelPolicyFragmentSubcomponentImpl implements FragmentModule_ContributeCancelPolicyFragment.CancelPolicyFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private CancelPolicyFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, CancelPolicyFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(CancelPolicyFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
-      CancelPolicyFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-    }
-  }
-
-  private static final class CouponTagFragmentSubcomponentFactory implements AndroidInjector.Factory<CouponTagFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private CouponTagFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeCouponTagFragment.CouponTagFragmentSubcomponent create(CouponTagFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new CouponTagFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class CouponTagFragmentSubcomponentImpl implements FragmentModule_ContributeCouponTagFragment.CouponTagFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private CouponTagFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, CouponTagFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(CouponTagFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
-      CouponTagFragment_MembersInjector.injectRoomActionDetailCreator(instance, singletonCImpl.roomDetailActionCreator());
-      CouponTagFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-    }
-  }
-
-  private static final class EmbedVideoFragmentSubcomponentFactory implements AndroidInjector.Factory<EmbedVideoFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private EmbedVideoFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeEmbedVideoFragment.EmbedVideoFragmentSubcomponent create(EmbedVideoFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new EmbedVideoFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class EmbedVideoFragmentSubcomponentImpl implements FragmentModule_ContributeEmbedVideoFragment.EmbedVideoFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private EmbedVideoFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, EmbedVideoFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(EmbedVideoFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
-      EmbedVideoFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-    }
-  }
-
-  private static final class InternetEnvironmentFragmentSubcomponentFactory implements AndroidInjector.Factory<InternetEnvironmentFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private InternetEnvironmentFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeInternetEnvironmentFragment.InternetEnvironmentFragmentSubcomponent create(InternetEnvironmentFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new InternetEnvironmentFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class InternetEnvironmentFragmentSubcomponentImpl implements FragmentModule_ContributeInternetEnvironmentFragment.InternetEnvironmentFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private InternetEnvironmentFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, InternetEnvironmentFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(InternetEnvironmentFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
-      InternetEnvironmentFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
-      InternetEnvironmentFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-    }
-  }
-
-  private static final class LiabilityForDamagesFragmentSubcomponentFactory implements AndroidInjector.Factory<LiabilityForDamagesFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private LiabilityForDamagesFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeLiabilityForDamagesFragment.LiabilityForDamagesFragmentSubcomponent create(LiabilityForDamagesFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new LiabilityForDamagesFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class LiabilityForDamagesFragmentSubcomponentImpl implements FragmentModule_ContributeLiabilityForDamagesFragment.LiabilityForDamagesFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private LiabilityForDamagesFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, LiabilityForDamagesFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(LiabilityForDamagesFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
-    }
-  }
-
-  private static final class MapFragmentSubcomponentFactory implements AndroidInjector.Factory<MapFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private MapFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeMapFragment.MapFragmentSubcomponent create(MapFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new MapFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class MapFragmentSubcomponentImpl implements FragmentModule_ContributeMapFragment.MapFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private MapFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, MapFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(MapFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
-      MapFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-    }
-  }
-
-  private static final class OtherActionListFragmentSubcomponentFactory implements AndroidInjector.Factory<OtherActionListFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private OtherActionListFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeOtherActionListFragment.OtherActionListFragmentSubcomponent create(OtherActionListFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new OtherActionListFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class OtherActionListFragmentSubcomponentImpl implements FragmentModule_ContributeOtherActionListFragment.OtherActionListFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private OtherActionListFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, OtherActionListFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(OtherActionListFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
-      OtherActionListFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
-      OtherActionListFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-    }
-  }
-
-  private static final class OwnerFragmentSubcomponentFactory implements AndroidInjector.Factory<OwnerFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private OwnerFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeOwnerFragment.OwnerFragmentSubcomponent create(OwnerFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new OwnerFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class OwnerFragmentSubcomponentImpl implements FragmentModule_ContributeOwnerFragment.OwnerFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private OwnerFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, OwnerFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(OwnerFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
-      OwnerFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-    }
-  }
-
-  private static final class PointInfoFragmentSubcomponentFactory implements AndroidInjector.Factory<PointInfoFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private PointInfoFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributePointInfoFragment.PointInfoFragmentSubcomponent create(PointInfoFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new PointInfoFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class PointInfoFragmentSubcomponentImpl implements FragmentModule_ContributePointInfoFragment.PointInfoFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private PointInfoFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, PointInfoFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(PointInfoFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
-      PointInfoFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
-      PointInfoFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-    }
-  }
-
-  private static final class RecommendRoomListFragmentSubcomponentFactory implements AndroidInjector.Factory<RecommendRoomListFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private RecommendRoomListFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeRecommendRoomListFragment.RecommendRoomListFragmentSubcomponent create(RecommendRoomListFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new RecommendRoomListFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class RecommendRoomListFragmentSubcomponentImpl implements FragmentModule_ContributeRecommendRoomListFragment.RecommendRoomListFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private RecommendRoomListFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, RecommendRoomListFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(RecommendRoomListFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
-      RecommendRoomListFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
-      RecommendRoomListFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-    }
-  }
-
-  private static final class RentTypeFragmentSubcomponentFactory implements AndroidInjector.Factory<RentTypeFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private RentTypeFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeRentTypeFragment.RentTypeFragmentSubcomponent create(RentTypeFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new RentTypeFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class RentTypeFragmentSubcomponentImpl implements FragmentModule_ContributeRentTypeFragment.RentTypeFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private RentTypeFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, RentTypeFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(RentTypeFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
-      RentTypeFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-    }
-  }
-
-  private static final class ReputationListFragmentSubcomponentFactory implements AndroidInjector.Factory<ReputationListFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private ReputationListFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeReputationListFragment.ReputationListFragmentSubcomponent create(ReputationListFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new ReputationListFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class ReputationListFragmentSubcomponentImpl implements FragmentModule_ContributeReputationListFragment.ReputationListFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private ReputationListFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, ReputationListFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(ReputationListFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
-      ReputationListFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
-      ReputationListFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-    }
-  }
-
-  private static final class RoomFragmentSubcomponentFactory implements AndroidInjector.Factory<RoomFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private RoomFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeRoomFragment.RoomFragmentSubcomponent create(RoomFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new RoomFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class RoomFragmentSubcomponentImpl implements FragmentModule_ContributeRoomFragment.RoomFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private RoomFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, RoomFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(RoomFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
-      RoomFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
-      RoomFragment_MembersInjector.injectTrackingHelper(instance, (TrackingHelper) singletonCImpl.provideTrackingHelperProvider.get());
-      RoomFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-    }
-  }
-
-  private static final class RoomHistoriesFragmentSubcomponentFactory implements AndroidInjector.Factory<RoomHistoriesFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private RoomHistoriesFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeRoomHistoriesFragment.RoomHistoriesFragmentSubcomponent create(RoomHistoriesFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new RoomHistoriesFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class RoomHistoriesFragmentSubcomponentImpl implements FragmentModule_ContributeRoomHistoriesFragment.RoomHistoriesFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private RoomHistoriesFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, RoomHistoriesFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(RoomHistoriesFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
-      RoomHistoriesFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
-      RoomHistoriesFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-    }
-  }
-
-  private static final class ThumbnailsFragmentSubcomponentFactory implements AndroidInjector.Factory<ThumbnailsFragment> {
-    private final SingletonCImpl singletonCImpl;
-
-    private ThumbnailsFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeThumbnailsFragment.ThumbnailsFragmentSubcomponent create(ThumbnailsFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new ThumbnailsFragmentSubcomponentImpl(singletonCImpl, fragment);
-    }
-  }
-
-  private static final class ThumbnailsFragmentSubcomponentImpl implements FragmentModule_ContributeThumbnailsFragment.ThumbnailsFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private ThumbnailsFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, ThumbnailsFragment fragment) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(ThumbnailsFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, singletonCImpl.storeFactory());
     }
   }
 }

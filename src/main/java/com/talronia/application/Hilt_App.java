@@ -15,15 +15,9 @@ public abstract class Hilt_App extends DaggerApplication implements GeneratedCom
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      // Looked up by name until DaggerApp_HiltComponents_SingletonC compiles; the calls are
-      // builder().applicationContextModule(new ApplicationContextModule(app)).build().
-      try {
-        Object builder = Class.forName("com.talronia.application.DaggerApp_HiltComponents_SingletonC").getMethod("builder").invoke(null);
-        builder.getClass().getMethod("applicationContextModule", ApplicationContextModule.class).invoke(builder, new ApplicationContextModule(Hilt_App.this));
-        return builder.getClass().getMethod("build").invoke(builder);
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(e);
-      }
+      return DaggerApp_HiltComponents_SingletonC.builder()
+          .applicationContextModule(new ApplicationContextModule(Hilt_App.this))
+          .build();
     }
   });
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.deeplinkdispatch.DeepLinkEntry;
 import com.airbnb.deeplinkdispatch.Parser;
 import com.talronia.activity.CouponListActivity;
+import com.talronia.activity.FeatureActivity;
 import com.talronia.activity.OwnerActivity;
 import com.talronia.activity.PointHistoriesActivity;
 import com.talronia.activity.ReservationRequestWebActivity;
@@ -53,12 +54,14 @@ public final class DeepLinkUriLoader implements Parser {
                     new DeepLinkEntry("roomshare://users/{user_id}/reservations/{uid}\\*", CLASS, ReservationDetailActivity.class, null),
                     new DeepLinkEntry("https://www.roomshare.example/ranking/weekly\\*", CLASS, RecommendRoomListActivity.class, null),
                     new DeepLinkEntry("https://www.roomshare.example/owners/{username}\\*", CLASS, OwnerActivity.class, null),
+                    new DeepLinkEntry("https://www.roomshare.example/features/{uid}\\*", CLASS, FeatureActivity.class, null),
                     new DeepLinkEntry("https://www.roomshare.example/rooms/{uid}\\*", CLASS, RoomDetailActivity.class, null),
                     new DeepLinkEntry("https://www.roomshare.example/users/{uid}\\*", CLASS, UserActivity.class, null),
                     new DeepLinkEntry("roomshare://users/{user_id}/available_point_histories\\*", CLASS, PointHistoriesActivity.class, null),
                     new DeepLinkEntry("roomshare://users/{user_id}/reservations\\*", CLASS, UserReservationListActivity.class, null),
                     new DeepLinkEntry("roomshare://ranking/weekly\\*", CLASS, RecommendRoomListActivity.class, null),
                     new DeepLinkEntry("roomshare://owners/{username}\\*", CLASS, OwnerActivity.class, null),
+                    new DeepLinkEntry("roomshare://features/{uid}\\*", CLASS, FeatureActivity.class, null),
                     new DeepLinkEntry("roomshare://rooms/{uid}\\*", CLASS, RoomDetailActivity.class, null),
                     new DeepLinkEntry("roomshare://users/{uid}\\*", CLASS, UserActivity.class, null),
                     new DeepLinkEntry("roomshare://coupons\\*", CLASS, CouponListActivity.class, null),

@@ -14,22 +14,6 @@ import com.talronia.fragment.home.LoginMethodChooserBottomSheetFragment
 import com.talronia.fragment.reservation.ReservationListContentFragment
 import com.talronia.fragment.reservation.ReservationListFragment
 import com.talronia.fragment.reservation.ReservationStepGuidelineFragment
-import com.talronia.fragment.roomDetail.AmenityFragment
-import com.talronia.fragment.roomDetail.CancelPolicyFragment
-import com.talronia.fragment.roomDetail.CouponTagFragment
-import com.talronia.fragment.roomDetail.EmbedVideoFragment
-import com.talronia.fragment.roomDetail.InternetEnvironmentFragment
-import com.talronia.fragment.roomDetail.LiabilityForDamagesFragment
-import com.talronia.fragment.roomDetail.MapFragment
-import com.talronia.fragment.roomDetail.OtherActionListFragment
-import com.talronia.fragment.roomDetail.OwnerFragment
-import com.talronia.fragment.roomDetail.PointInfoFragment
-import com.talronia.fragment.roomDetail.RecommendRoomListFragment
-import com.talronia.fragment.roomDetail.RentTypeFragment
-import com.talronia.fragment.roomDetail.ReputationListFragment
-import com.talronia.fragment.roomDetail.RoomFragment
-import com.talronia.fragment.roomDetail.RoomHistoriesFragment
-import com.talronia.fragment.roomDetail.ThumbnailsFragment
 import com.talronia.view.dialog.FavoriteListBottomSheetDatePickerDialogFragment
 import com.talronia.view.dialog.FavoriteListBottomSheetTimePickerDialogFragment
 import com.talronia.view.dialog.FavoriteListShareDialogFragment
@@ -103,52 +87,4 @@ abstract class FragmentModule {
 
     @ContributesAndroidInjector
     abstract fun contributeNotExistAccountDialogFragment(): NotExistAccountDialogFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeAmenityFragment(): AmenityFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeCancelPolicyFragment(): CancelPolicyFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeCouponTagFragment(): CouponTagFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeEmbedVideoFragment(): EmbedVideoFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeInternetEnvironmentFragment(): InternetEnvironmentFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeLiabilityForDamagesFragment(): LiabilityForDamagesFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeMapFragment(): MapFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeOtherActionListFragment(): OtherActionListFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeOwnerFragment(): OwnerFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributePointInfoFragment(): PointInfoFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeRecommendRoomListFragment(): RecommendRoomListFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeRentTypeFragment(): RentTypeFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeReputationListFragment(): ReputationListFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeRoomFragment(): RoomFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeRoomHistoriesFragment(): RoomHistoriesFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeThumbnailsFragment(): ThumbnailsFragment
 }

@@ -71,7 +71,7 @@ class NotificationFragment :
     @Inject
     lateinit var domainProvider: DomainProvider
 
-    companion object
+    companion object {}
 
     override fun initView() {
         binding.run {

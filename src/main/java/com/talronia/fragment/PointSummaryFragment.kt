@@ -29,7 +29,7 @@ class PointSummaryFragment : Hilt_PointSummaryFragment(R.layout.fragment_point_s
     @Inject
     lateinit var accountActionCreator: AccountActionCreator
 
-    companion object
+    companion object {}
 
     override fun initView() {
         // 269 is the generated BR id of the layout variable bound to the store

@@ -5,6 +5,7 @@ import com.amplitude.api.Amplitude
 import com.amplitude.api.Revenue
 import com.braze.Braze
 import com.braze.models.outgoing.BrazeProperties
+import com.talronia.api.model.Feature
 import com.talronia.api.model.ListDetail
 import com.talronia.api.model.Reservation
 import com.talronia.api.model.Room
@@ -270,6 +271,15 @@ class TrackingHelper(
                     JSONObject(map)
                 )
         }
+    }
+
+    // 特集を表示する
+    fun showFeature(feature: Feature) {
+        Braze.getInstance(context).logCustomEvent("APP:showFeature",
+            BrazeProperties().apply {
+                addProperty("feature.uid", feature.uid.orEmpty())
+                addProperty("feature.title", feature.title.orEmpty())
+            })
     }
 
     // スペースの画像を表示する

@@ -18,7 +18,9 @@ import com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback
 import com.google.android.material.snackbar.Snackbar
 import com.talronia.R
 import com.talronia.api.model.PointAction
+import com.talronia.api.model.Room
 import com.talronia.api.model.User
+import com.talronia.api.type.RentType
 import com.talronia.application.App
 import com.talronia.view.dialog.RankUpDialogFragment
 
@@ -208,6 +210,11 @@ class WidgetHelper(
                 this.view.setOnClickListener(onClick)
             }.show()
         }
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    fun saveFavoriteListSnackBar(activity: Activity, room: Room, rentType: RentType) {
+        showMaterialSnackBar(App.str(R.string.favorite_save_list), null)
     }
 
     fun showSubmitProgress() {

@@ -6,7 +6,7 @@ import com.talronia.api.model.Room
 import com.talronia.api.model.RoomAvailabilityCalendar
 import com.talronia.api.model.SearchParams
 import com.talronia.api.type.CalendarType
-import com.talronia.db.entity.AmenityNameMaster
+import com.talronia.api.model.AmenityList
 import com.talronia.db.entity.AreaSearchHistory
 import com.talronia.db.entity.EventTypeHistory
 import com.talronia.db.entity.SavedSearchQueryParams
@@ -34,7 +34,7 @@ interface SearchRoomRepository {
     // イベント種別履歴取得
     fun getAllEventTypeHistory(): Flow<List<EventTypeHistory>>
 
-    fun getAmenitiesMaster(): Flow<Result<List<AmenityNameMaster>>>
+    fun getAmenitiesMaster(): Flow<Result<List<AmenityList>>>
 
     fun getKeywordSuggest(keyword: String): Flow<Result<KeywordSuggestList>>
 

@@ -19,13 +19,13 @@ import com.talronia.api.model.SearchParams
 import com.talronia.api.type.CalendarType
 import com.talronia.api.type.RentType
 import com.talronia.db.dao.AreaSearchHistoryDao
-import com.talronia.db.entity.AmenityNameMaster
+import com.talronia.api.model.AmenityList
 import com.talronia.db.dao.EventTypeHistoryDao
 import com.talronia.db.dao.SavedSearchQueryParamsDao
 import com.talronia.db.entity.AreaSearchHistory
 import com.talronia.db.entity.EventTypeHistory
 import com.talronia.db.entity.SavedSearchQueryParams
-import com.talronia.helper.GraphQLConverter.Companion.toAmenityNameMasterData
+import com.talronia.helper.GraphQLConverter.Companion.toAmenityLists
 import com.talronia.helper.GraphQLConverter.Companion.toRoom
 import com.talronia.helper.GraphQLConverter.Companion.toSearchParams
 import com.talronia.helper.Result
@@ -129,12 +129,12 @@ class SearchRoomRepositoryImpl(
         }
     }
 
-    override fun getAmenitiesMaster(): Flow<Result<List<AmenityNameMaster>>> {
+    override fun getAmenitiesMaster(): Flow<Result<List<AmenityList>>> {
         return try {
             // The amenity master is always requested for RentType.DAY_TIME, whatever price type
             // the search uses.
             apolloClient.query(AmenityQuery(RentType.DAY_TIME)).toFlow()
-                .transformLatest { response -> emit(response.data?.toAmenityNameMasterData().orEmpty()) }
+                .transformLatest { response -> emit(toAmenityLists(response.data)) }
                 .asResult()
                 .flowOn(Dispatchers.IO)
         } catch (error: ApolloException) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talronia.activity.BaseActivity
 import com.talronia.api.model.Room
 import com.talronia.databinding.CellRecommendRoomItemBinding
-import com.talronia.graphql.type.RentType
+import com.talronia.api.type.RentType
 import com.talronia.helper.RoomFavoriteHelper
 import com.talronia.model.Category
 import com.talronia.viewmodel.RoomItemViewModel
@@ -51,7 +51,7 @@ class RecommendRoomListAdapter(val activity: Activity) : RecyclerView.Adapter<Re
 
             viewModel = RoomItemViewModel(room,
                 Category.RECOMMEND, object : RoomFavoriteHelper.FavoriteListListener {
-                    override fun onFavoriteListSuccess(updateRoom: Room?) {
+                    override fun onFavoriteListSuccess(updateRoom: Room) {
                         // Rooms are matched by uid, and only the first match is updated and
                         // redrawn.
                         val r = roomList.filter { it.uid == updateRoom?.uid }

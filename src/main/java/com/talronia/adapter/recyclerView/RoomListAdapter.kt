@@ -12,7 +12,7 @@ import com.talronia.api.model.Room
 import com.talronia.application.App
 import com.talronia.databinding.ProgressBarBinding
 import com.talronia.databinding.RoomListItemBinding
-import com.talronia.graphql.type.RentType
+import com.talronia.api.type.RentType
 import com.talronia.helper.RoomFavoriteHelper
 import com.talronia.viewmodel.RoomItemViewModel
 
@@ -30,13 +30,9 @@ class RoomListAdapter(
         ROOMS(1)
     }
 
-    private var isLastPage: Boolean = false
+    var isLastPage: Boolean = false
     private val rooms: ArrayList<Room> = ArrayList()
     var rentType: RentType = RentType.DAY_TIME
-
-    fun setLastPage(isLastPage: Boolean) {
-        this.isLastPage = isLastPage
-    }
 
     /**
      * Only appends. Nothing here notifies the adapter, so callers refresh the view after adding.
@@ -47,10 +43,10 @@ class RoomListAdapter(
 
     @Suppress("DEPRECATION")
 
-    private val favoriteMapChangeCallback: ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean>, String, Boolean> =
-        object : ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean>, String, Boolean>() {
+    private val favoriteMapChangeCallback: ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean?>, String, Boolean?> =
+        object : ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean?>, String, Boolean?>() {
             override fun onMapChanged(
-                observableMap: ObservableMap<String, Boolean>,
+                observableMap: ObservableMap<String, Boolean?>,
                 key: String
             ) {
                 // A key whose value is null is ignored, so no row changes.
@@ -183,7 +179,7 @@ class RoomListAdapter(
                                 return
                             }
 
-                            override fun onError(message: String) {
+                            override fun onError(message: String?) {
 
                             }
                         }

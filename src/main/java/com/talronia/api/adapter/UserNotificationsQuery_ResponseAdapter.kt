@@ -754,8 +754,8 @@ object UserNotificationsQuery_ResponseAdapter {
           4 -> _createdAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
           5 -> _notificationType = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           6 -> _aboutType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _about = About.obj().nullable().fromJson(reader, customScalarAdapters)
-          8 -> _from = From.obj().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _about = About.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> _from = From.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -789,9 +789,9 @@ object UserNotificationsQuery_ResponseAdapter {
       writer.name("aboutType")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.aboutType)
       writer.name("about")
-      About.obj().nullable().toJson(writer, customScalarAdapters, value.about)
+      About.obj(true).nullable().toJson(writer, customScalarAdapters, value.about)
       writer.name("from")
-      From.obj().nullable().toJson(writer, customScalarAdapters, value.from)
+      From.obj(true).nullable().toJson(writer, customScalarAdapters, value.from)
     }
   }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.talronia.db.entity.AmenityNameMaster
+import com.talronia.api.model.AmenityList
 import com.talronia.helper.Result
 import com.talronia.view.compose.search.SearchResultViewState
 import com.talronia.view.compose.search.params.AmenitiesSearchScreen
@@ -14,7 +14,7 @@ internal class AmenitiesSearchDestination(
     private val navHostController: NavHostController,
     private val homeFragment: HomeFragment,
     private val searchResultViewStateDelegate: State<SearchResultViewState>,
-    private val amenitiesDelegate: State<Result<List<AmenityNameMaster>>>
+    private val amenitiesDelegate: State<Result<List<AmenityList>>>
 ) {
     @Composable
     operator fun invoke(

@@ -26,7 +26,7 @@ internal class DateSearchContent(
         animatedContentScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) = DateSearchScreen(
-        navHostController = navHostController,
+        navController = navHostController,
         updatedSearchParams = searchResultViewStateDelegate.value
             .updatedSearchParams,
         onUpdateSearchParams = UpdateSearchParamsRef(fragment.searchViewModel),

@@ -32,13 +32,12 @@ internal class DateSearchScreenContent(
         entry: NavBackStackEntry
     ) {
         // Reading searchResultViewState.value during composition makes this screen recompose when
-        // the state changes. isGuest is always true from this entry point, and the callback goes
-        // to the view model the fragment holds at that composition.
+        // the state changes. The callback goes to the view model the fragment holds at that
+        // composition.
         DateSearchScreen(
             navController = navHostController,
             updatedSearchParams = searchResultViewState.value.updatedSearchParams,
             onUpdateSearchParams = fragment.searchViewModel::onUpdateSearchParams,
-            isGuest = true,
         )
     }
 }

@@ -16,7 +16,7 @@ import com.talronia.api.model.LotteryResult
 import com.talronia.api.model.Reservation
 import com.talronia.api.model.Room
 import com.talronia.api.model.SearchParams
-import com.talronia.db.entity.AmenityNameMaster
+import com.talronia.api.model.AmenityList
 import com.talronia.db.entity.AreaSearchHistory
 import com.talronia.db.entity.RoomHistory
 import com.talronia.db.entity.SavedLotteryResult
@@ -49,7 +49,7 @@ class HomeNavGraph(
     private val areaSearchHistory: State<List<AreaSearchHistory>>,
     private val keywordSuggestList: State<KeywordSuggestList>,
     private val eventTypes: State<List<EventType>>,
-    private val amenities: State<Result<List<AmenityNameMaster>>>,
+    private val amenities: State<Result<List<AmenityList>>>,
     private val lotteryResult: State<LotteryResult?>,
     private val composeView: ComposeView,
 ) : (NavGraphBuilder) -> Unit {

@@ -44,7 +44,7 @@ internal class KeywordSearchScreenContent(
             onChangeKeyword = fragment.searchViewModel::onChangeKeyword,
             keywordSuggestList = keywordSuggestList.value,
             onClearKeywordSuggest = fragment.searchViewModel::onClearKeywordSuggest,
-            onUpdateSearchParams = fragment.searchViewModel::onUpdateSearchParams
+            onUpdateSearchParams = { it?.let(fragment.searchViewModel::onUpdateSearchParams) }
         )
     }
 }

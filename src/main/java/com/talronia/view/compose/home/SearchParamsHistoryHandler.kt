@@ -3,10 +3,10 @@ package com.talronia.view.compose.home
 import com.talronia.view.compose.search.SearchResultViewModel
 
 /**
- * Accepts any value, including null, and forwards it without type checks.
+ * Deletes the search history entries shown under the given history text.
  */
-class SearchParamsHistoryHandler(private val viewModel: SearchResultViewModel) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {
-        viewModel.onSearchParamsHistory(value)
+class SearchParamsHistoryHandler(private val viewModel: SearchResultViewModel) : (String) -> Unit {
+    override fun invoke(value: String) {
+        viewModel.onClearSearchParamsHistory(value)
     }
 }

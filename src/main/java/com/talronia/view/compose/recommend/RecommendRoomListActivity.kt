@@ -52,9 +52,9 @@ class RecommendRoomListActivity : Hilt_RecommendRoomListActivity() {
             Scaffold(
                 topBar = {
                     ParamsTopBar(
-                        text = stringResource(id = R.string.weekly_recommend_room),
-                        onClickBack = { finish() },
-                        isFilter = false
+                        title = stringResource(id = R.string.weekly_recommend_room),
+                        onBack = { finish() },
+                        hasDoneButton = false
                     )
                 },
                 snackbarHost = {
@@ -66,9 +66,9 @@ class RecommendRoomListActivity : Hilt_RecommendRoomListActivity() {
                 // The Scaffold's inner padding keeps the list from drawing under the top bar.
                 RecommendListView(
                     modifier = Modifier.padding(it),
-                    status = state.recommendListLoadStatus,
-                    roomList = state.currentRoomList,
-                    onTapFavorite = ::onTapFavorite
+                    recommendListLoadStatus = state.recommendListLoadStatus,
+                    currentRoomList = state.currentRoomList,
+                    onTapFavoriteButton = ::onTapFavorite
                 )
             }
         }

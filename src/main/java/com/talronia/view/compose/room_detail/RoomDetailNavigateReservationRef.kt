@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class RoomDetailNavigateReservationRef(activity: RoomDetailActivity)
     : FunctionReferenceImpl(1, activity, RoomDetailActivity::class.java, "navigateReservationRequest", "navigateReservationRequest(Lcom/talronia/api/model/Room;)V", 0)
-    , Function1<Room, Unit>
+    , Function1<Room, Any?>
 {
     override fun invoke(p1: Room) {
         (this.receiver as RoomDetailActivity).navigateReservationRequest(room = p1)

@@ -64,7 +64,7 @@ class RoomHistoryFragment : Hilt_RoomHistoryFragment() {
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.Start
                         ) {
-                            Surface(shadowElevation = dimensionResource(id = R.dimen.elevation)) {}
+                            Surface(shadowElevation = dimensionResource(id = R.dimen.elevation)) { ComposableSingletonsRoomHistoryFragment.lambda2() }
                             Row(
                                 modifier = Modifier
                                     .clickableWithRippleWhenEnabled {

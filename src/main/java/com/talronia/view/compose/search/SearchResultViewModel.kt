@@ -13,7 +13,7 @@ import com.talronia.api.model.SearchParams
 import com.talronia.api.model.addedParentList
 import com.talronia.api.type.SearchSortType
 import com.talronia.api.type.SortOrder
-import com.talronia.db.entity.AmenityNameMaster
+import com.talronia.api.model.AmenityList
 import com.talronia.db.entity.AreaSearchHistory
 import com.talronia.db.entity.EventTypeHistory
 import com.talronia.ext.toSearchParamsString
@@ -62,7 +62,7 @@ class SearchResultViewModel(
     val areaSearchHistory = _areaSearchHistory.asStateFlow()
 
     private val _amenitiesMaster =
-        MutableStateFlow<Result<List<AmenityNameMaster>>>(Result.Loading)
+        MutableStateFlow<Result<List<AmenityList>>>(Result.Loading)
     val amenitiesMaster = _amenitiesMaster.asStateFlow()
 
     private val _searchParamsHistory = MutableStateFlow<List<SearchParams>>(emptyList())

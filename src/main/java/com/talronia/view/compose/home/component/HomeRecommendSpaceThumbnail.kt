@@ -22,16 +22,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.sp
 import com.talronia.R
-import com.talronia.activity.RoomActivity
 import com.talronia.api.model.Room
-import com.talronia.api.utils.toRentType
 import com.talronia.ext.compose.clickableWithRippleWhenEnabled
 import com.talronia.model.FromEventProperty
 import com.talronia.view.compose.common.CommonAsyncImage
+import com.talronia.view.compose.room_detail.RoomDetailActivity
 
 /**
- * Thumbnail card for one recommended room. Tapping anywhere on the card opens RoomActivity flagged
- * as a recommendation from the weekly recommends section.
+ * Thumbnail card for one recommended room. Tapping anywhere on the card opens the room detail
+ * flagged as coming from the weekly recommends section.
  */
 @Composable
 fun HomeRecommendSpaceThumbnail(room: Room) {
@@ -40,8 +39,7 @@ fun HomeRecommendSpaceThumbnail(room: Room) {
         modifier = Modifier
             .padding(end = dimensionResource(R.dimen.spacing_small))
             .clickableWithRippleWhenEnabled {
-                // A null rent_type passes null through instead of skipping the navigation.
-                RoomActivity.start(context, room, room.rent_type?.toRentType(), fromEventProperty = FromEventProperty.HOME_WEEKLY_RECOMMENDS, isRecommend = true)
+                RoomDetailActivity.showRoomDetail(context, room, fromEventProperty = FromEventProperty.HOME_WEEKLY_RECOMMENDS)
             },
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.Start

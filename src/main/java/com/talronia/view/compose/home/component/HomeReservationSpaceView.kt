@@ -23,11 +23,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 import com.talronia.R
-import com.talronia.activity.RoomActivity
 import com.talronia.api.model.Room
-import com.talronia.api.utils.toRentType
 import com.talronia.ext.compose.clickableWithRipple
 import com.talronia.model.FromEventProperty
+import com.talronia.view.compose.room_detail.RoomDetailActivity
 import com.talronia.view.compose.common.CommonAsyncImage
 
 @Composable
@@ -44,7 +43,7 @@ fun HomeReservationSpaceView(room: Room?) {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Bottom,
         ) {
-            HomeTitle(title = R.string.home_reservation_space, showLoggedOnly = true)
+            HomeTitle(title = R.string.home_reservation_space)
             // Pushes the more button to the far end of the title row.
             Spacer(
                 modifier = Modifier.weight(1f),
@@ -91,8 +90,6 @@ fun HomeReservationSpaceView(room: Room?) {
 }
 
 private fun showRoomActivity(context: Context, room: Room) {
-    // A missing rent type is passed on as null rather than stopping navigation.
-    val rentType = room.rent_type?.toRentType()
     // HOME_REMIND marks this home section as the origin of the room screen.
-    RoomActivity.start(context, room, rentType, fromEventProperty = FromEventProperty.HOME_REMIND)
+    RoomDetailActivity.showRoomDetail(context, room, fromEventProperty = FromEventProperty.HOME_REMIND)
 }

@@ -26,7 +26,7 @@ import com.talronia.api.model.Reservation
  * One lazy-list item showing the points for the changed reservation, then decline and approve
  * buttons. The buttons only open dialogs through the shared state flags.
  */
-private class ChangeRequestByOwnerActionsItem(
+internal class ChangeRequestByOwnerActionsItem(
   private val afterReservation: Reservation,
   private val showDeclineDialog: MutableState<Boolean>,
   private val showApprovalDialog: MutableState<Boolean>,
@@ -59,7 +59,7 @@ private class ChangeRequestByOwnerActionsItem(
             defaultElevation = 0.dp,
           ),
           modifier = Modifier.weight(1f),
-          content = { ChangeRequestActionButton(text = stringResource(id = R.string.request_decline)) }
+          content = changeRequestByOwnerLambda2
         )
         Spacer(modifier = Modifier.width(width = dimensionResource(id = R.dimen.spacing)))
         // This mirrors the decline button, with only the color, label and flag changed.
@@ -73,7 +73,7 @@ private class ChangeRequestByOwnerActionsItem(
             defaultElevation = 0.dp,
           ),
           modifier = Modifier.weight(1f),
-          content = { ChangeRequestActionButton(text = stringResource(id = R.string.request_approval)) }
+          content = changeRequestByOwnerLambda3
         )
       }
     }

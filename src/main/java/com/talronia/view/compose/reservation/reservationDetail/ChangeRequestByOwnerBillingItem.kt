@@ -29,7 +29,7 @@ import com.talronia.api.model.Reservation
  * One lazy-list item comparing billing for the reservation before and after the owner's change
  * request, with a divider below it.
  */
-private class ChangeRequestByOwnerBillingItem(
+internal class ChangeRequestByOwnerBillingItem(
   private val prevReservation: Reservation,
   private val afterReservation: Reservation,
 ) : BaseReservationManagementDetailItem {

@@ -88,19 +88,19 @@ fun ChangeRequestByOwnerView(
             changeRequestByOwnerLambda1()
         }
         item {
-            reservationDateInfo(prevReservation, isSameReservedAt, afterReservation)
+            with(ChangeRequestByOwnerViewItem(prevReservation, isSameReservedAt, afterReservation)) { Content() }
         }
         item {
-            spaceInfo(context, afterRoom, isSameSpace, prevRoom)
+            RoomChangeItem(context, afterRoom, isSameSpace, prevRoom)
         }
         item {
-            roomInfo(prevReservation, prevRoom, afterReservation)
+            PlanChangeItem(prevReservation, prevRoom, afterReservation)
         }
         item {
-            billingInfo(prevReservation, afterReservation)
+            with(ChangeRequestByOwnerBillingItem(prevReservation, afterReservation)) { Content() }
         }
         item {
-            actionButtons(afterReservation, openDeclineChangeRequestedDialog, openApprovalChangeRequestedDialog)
+            with(ChangeRequestByOwnerActionsItem(afterReservation, openDeclineChangeRequestedDialog, openApprovalChangeRequestedDialog)) { Content() }
         }
     }
 
@@ -125,142 +125,6 @@ fun ChangeRequestByOwnerView(
             onDismiss = { openApprovalChangeRequestedDialog.value = false },
             onPositiveButtonClick = onApproveClick
         )
-    }
-}
-
-@Composable
-private fun billingInfo(
-    prevReservation: Reservation,
-    afterReservation: Reservation
-) {
-    CommonSection(title = stringResource(id = R.string.change_request_section_billing_changed_title)) {
-        BillingContentsColumn(prevReservation, afterReservation)
-    }
-    // The rewarded points come from the requested reservation only. They are drawn below the
-    // billing section, not inside it.
-    RewardedPoint(afterReservation)
-}
-
-@Composable
-private fun actionButtons(
-    afterReservation: Reservation,
-    openDeclineChangeRequestedDialog: MutableState<Boolean>,
-    openApprovalChangeRequestedDialog: MutableState<Boolean>
-) {
-    Row(
-        modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.Center
-    ) {
-        // With equal weights, the two buttons split the width left over after the spacer evenly.
-        OutlineButton(
-            modifier = Modifier
-                .weight(0.5f)
-                .border(border = BorderStroke(1.dp, colorResource(id = R.color.orange10))),
-            text = stringResource(id = R.string.decline),
-            textColor = colorResource(id = R.color.orange10),
-            fontSize = dimensionResource(id = R.dimen.text_extra_regular),
-            onClick = { openDeclineChangeRequestedDialog.value = true }
-        )
-        Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_large)))
-        RaisedButton(
-            modifier = Modifier
-                .weight(0.5f),
-            text = stringResource(id = R.string.accept),
-            fontSize = dimensionResource(id = R.dimen.text_extra_regular),
-            backgroundColor = colorResource(id = R.color.orange10),
-            enabled = PermissionManager.canConfirmPayment(afterReservation),
-            onClick = { openApprovalChangeRequestedDialog.value = true }
-        )
-    }
-}
-
-@Composable
-private fun spaceInfo(
-    context: Context,
-    afterRoom: Room,
-    isSameSpace: Boolean,
-    prevRoom: Room
-) {
-    CommonSection(title = stringResource(id = R.string.change_request_section_space_info_title)) {
-        TextButton(
-            modifier = Modifier.padding(bottom = dimensionResource(id = R.dimen.spacing_medium)),
-            onClick = { showRoomDetailActivity(context, afterRoom) },
-            enabled = afterRoom.nameIsAvailable()
-        ) {
-            Text(
-                text = afterRoom.nameText(),
-                color = colorResource(id = R.color.orange10),
-                fontSize = dimensionResource(id = R.dimen.text_large).value.sp,
-                textDecoration = TextDecoration.Underline
-            )
-            Image(
-                modifier = Modifier
-                    .size(dimensionResource(id = R.dimen.icon_small))
-                    .padding(start = dimensionResource(id = R.dimen.spacing_xsmall)),
-                painter = painterResource(id = R.drawable.ic_right_arrow_orange),
-                contentDescription = null
-            )
-        }
-
-        // The previous space name is shown only when the space ids differ.
-        if (!isSameSpace) {
-            Text(text = "(予約時：${prevRoom.nameText()})")
-        }
-    }
-}
-
-@Composable
-private fun roomInfo(
-    prevReservation: Reservation,
-    prevRoom: Room,
-    afterReservation: Reservation
-) {
-    CommonSection(title = stringResource(id = R.string.change_request_section_room_info_title)) {
-        ChangeTextView(
-            title = stringResource(id = R.string.section_content_description_reserved_plan_name_text),
-            before = prevReservation.plan?.name,
-            after = afterReservation.plan?.name
-        )
-        Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing)))
-
-        // The requested reservation's isRecruit flag picks the row. In that case the previous side
-        // reads from the previous room, while the requested side reads from the reservation.
-        if (afterReservation.isRecruit) {
-            ChangeTextView(
-                title = stringResource(id = R.string.section_content_description_participants),
-                before = prevRoom.getMaxRecruitmentParticipantsCountText(),
-                after = afterReservation.getMaxRecruitmentParticipantsCountText()
-            )
-        } else {
-            ChangeTextView(
-                title = stringResource(id = R.string.section_content_description_guest_text),
-                before = prevReservation.numberOfGuestsText,
-                after = afterReservation.numberOfGuestsText
-            )
-        }
-    }
-}
-
-@Composable
-private fun reservationDateInfo(
-    prevReservation: Reservation,
-    isSameReservedAt: Boolean,
-    afterReservation: Reservation
-) {
-    val haveToPayText = stringResource(id = R.string.have_to_pay)
-    CommonSection(title = stringResource(id = R.string.change_request_section_reservation_date_title)) {
-        ChangeTextView(
-            title = stringResource(id = R.string.section_content_description_reserved_date_text),
-            before = prevReservation.reserved_date_text,
-            after = afterReservation.reserved_date_text
-        )
-        Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing)))
-
-        // The have-to-pay notice and its spacing appear only when the date text changed.
-        if (!isSameReservedAt) {
-            NoticeView(text = haveToPayText)
-            Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing)))
-        }
     }
 }
 

@@ -227,11 +227,11 @@ class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
                                                 if (it is Result.Success) {
                                                     val reservedDateText = it.data.reserved_date_text
                                                     val capacity = it.data.capacity
-                                                    val roomAddressText = it.data.room?.space?.addressText
+                                                    val roomAddressText = it.data.room?.space?.getAddressText()
                                                     // Missing room or space fields fall back to empty
                                                     // username and roomId.
                                                     val roomUrl = domainProvider.getRoomWebUrl(spaceUserName = it.data.room?.space?.username ?: "", roomUid = it.data.room?.uid ?: "")
-                                                    val shopUrl = it.data.room?.space?.googleMapUrl
+                                                    val shopUrl = it.data.room?.space?.getGoogleMapUrl()
                                                     val shareContent =
                                                         "ベニューブッキングの予約内容\n" +
                                                         "日時：$reservedDateText\n" +

@@ -50,12 +50,13 @@ import androidx.navigation.NavController
 import com.talronia.R
 import com.talronia.api.model.AreaSuggestions
 import com.talronia.api.model.SearchParams
+import com.talronia.db.entity.AreaSearchHistory
 import com.talronia.ext.compose.clickableWithRipple
 import com.talronia.ext.compose.hideKeyboardOnTap
 import com.talronia.view.compose.home.component.HomeModalTopBar
 
 @Composable
-private fun AreaSearchHistoryView(onClickSearchByCurrentLocation: () -> Unit, areaSearchHistory: List<String>, onClick: (String) -> Unit, onDeleteAreaSearchHistory: () -> Unit) {
+private fun AreaSearchHistoryView(onClickSearchByCurrentLocation: () -> Unit, areaSearchHistory: List<AreaSearchHistory>, onClick: (AreaSearchHistory) -> Unit, onDeleteAreaSearchHistory: () -> Unit) {
     // The whole row is the tap target for starting the location permission flow.
     Column(
         modifier = Modifier
@@ -105,14 +106,8 @@ private fun AreaSearchHistoryView(onClickSearchByCurrentLocation: () -> Unit, ar
 
 
     LazyColumn {
-        items(areaSearchHistory) { areaName ->
-            Text(
-                areaName,
-                modifier = Modifier
-                    .clickableWithRipple {
-                        onClick(areaName)
-                    }
-            )
+        items(areaSearchHistory.size) {
+            AreaSearchHistoryItem(areaSearchHistory, onClick)(this, it)
         }
     }
 
@@ -128,9 +123,9 @@ fun AreaSearchScreen(
     showSnackBar: (String) -> Unit,
     snackbarHostState: SnackbarHostState,
     updateLocation: () -> Unit,
-    saveAreaSearchHistory: (String) -> Unit,
+    saveAreaSearchHistory: (AreaSearchHistory) -> Unit,
     getAreaSearchHistory: () -> Unit,
-    areaSearchHistory: List<String>,
+    areaSearchHistory: List<AreaSearchHistory>,
     onDeleteAreaSearchHistory: () -> Unit,
     isModal: Boolean = false
 ) {
@@ -165,7 +160,7 @@ fun AreaSearchScreen(
                 // 位置情報を取得する
                 updateLocation()
                 // 位置情報が変更された検索パラメータを反映
-                onUpdateSearchParams(currentParams.copy(area = null, station = null, isCurrentLocation = true))
+                onUpdateSearchParams(currentParams.copy(location = null, station = null, isSelectedCurrentLocation = true))
                 // Params are pushed before popping, so the previous screen receives the
                 // current-location search with area and station cleared.
                 navController.popBackStack()
@@ -182,7 +177,7 @@ fun AreaSearchScreen(
     }
 
     // 画面表示時にすぐにキーボードを表示したい
-    var areaKeywordText by remember { mutableStateOf(currentParams.areaText()) }
+    val areaKeywordText = remember { mutableStateOf(currentParams.areaText()) }
     // Remembered so the same requester stays bound to the SearchView across recompositions.
     val focusRequester = remember { FocusRequester() }
     val focusManager = LocalFocusManager.current
@@ -205,9 +200,7 @@ fun AreaSearchScreen(
         topBar = {
             if (isModal) {
                 // The top bar exists only in modal mode, where it pops this screen.
-                HomeModalTopBar(stringResource(R.string.area_station)) {
-                    navController.popBackStack()
-                }
+                HomeModalTopBar(stringResource(R.string.area_station), AreaSearchScreenPopBack(navController))
             }
         },
         snackbarHost = {
@@ -227,40 +220,11 @@ fun AreaSearchScreen(
             Surface(
                 shadowElevation = if (isModal) 0.dp else 8.dp
             ) {
-                // Runs once on first composition, after composition is applied, so the
-                // focusRequester is already attached to the SearchView below and the keyboard
-                // opens as the screen appears.
-                LaunchedEffect(Unit) {
-                    focusRequester.requestFocus()
-                }
-                SearchView(
-                    modifier = Modifier.focusRequester(focusRequester),
-                    query = areaKeywordText,
-                    onQueryChange = { query ->
-                        areaKeywordText = query
-                        onChangeAreaKeyword(areaKeywordText)
-                        if (query.isEmpty()) {
-                            // The history view replaces the suggestions when the text is empty, so
-                            // the history is reloaded at that point.
-                            getAreaSearchHistory()
-                        }
-                    },
-                    onSubmit = { },
-                    showsSubmitButton = false,
-                    showsMicButton = !isModal,
-                    onBack = {
-                        if (isModal) {
-                            // Back only closes the screen in modal mode; otherwise it does nothing
-                            // here.
-                            navController.popBackStack()
-                        }
-                    },
-                    isModal = isModal
-                )
+                AreaSearchScreenRowContent(isModal, focusRequester, onChangeAreaKeyword, getAreaSearchHistory, navController, areaKeywordText)()
             }
 
             // 何も入力されていない時は最近の検索に依拠する
-            if (areaKeywordText.isEmpty()) {
+            if (areaKeywordText.value.isEmpty()) {
                 // Shown only while the keyword is empty; picking an entry sets it as the area,
                 // saves it to history again and closes the screen.
                 AreaSearchHistoryView(
@@ -269,33 +233,15 @@ fun AreaSearchScreen(
                         // 現在地から検索する
                         requestMultiplePermissionsLauncher.launch(requiredPermissions)
                     },
-                    onClick = {
-                        onUpdateSearchParams(currentParams.copy(area = it))
-                        saveAreaSearchHistory(it)
-                        navController.popBackStack()
-                    },
+                    onClick = AreaSearchHistoryPicked(onUpdateSearchParams, currentParams, saveAreaSearchHistory, navController),
                     areaSearchHistory = areaSearchHistory,
                     onDeleteAreaSearchHistory = onDeleteAreaSearchHistory
                 )
             } else {
                 LazyColumn(
-                    modifier = Modifier.nestedScroll(nestedScrollConnection)
-                ) {
-                    // Items are addressed by index into the suggestions read in this composition,
-                    // and the click uses the same index for both the area and the saved history
-                    // entry.
-                    items(areaSuggestions.items.size) {
-                        AreaSuggestCell(
-                            areaName = areaSuggestions.items[it].name,
-                            address = areaSuggestions.items[it].address,
-                            onClick = {
-                                onUpdateSearchParams(currentParams.copy(area = areaSuggestions.items[it].name))
-                                saveAreaSearchHistory(areaSuggestions.items[it].name)
-                                navController.popBackStack()
-                            }
-                        )
-                    }
-                }
+                    modifier = Modifier.nestedScroll(nestedScrollConnection),
+                    content = AreaSuggestionsList(areaSuggestions, onUpdateSearchParams, currentParams, saveAreaSearchHistory, navController)
+                )
             }
         }
     }

@@ -28,9 +28,9 @@ import com.talronia.helper.TrackingHelper
  */
 internal class PurposeSearchLazyContent(
     private val eventTypes: List<EventType>,
-    private val historyDelegate: State<Collection<CurrentOptionDto>>,
+    private val historyDelegate: State<Collection<EventType.Child>>,
     private val currentParams: SearchParams,
-    private val onSaveEventType: (EventType) -> Unit,
+    private val onSaveEventType: (EventType.Child) -> Unit,
     private val willSearch: Boolean,
     private val onSearch: (SearchParams) -> Unit,
     private val onChangeListView: () -> Unit,
@@ -104,8 +104,6 @@ internal class PurposeSearchLazyContent(
         }
 
         // Always added, even when the history and the event types are both empty.
-        scope.item {
-            PurposeSearchAnotherOption()
-        }
+        scope.item(content = `ComposableSingletons$PurposeSearchScreenKt`.lambda_1)
     }
 }

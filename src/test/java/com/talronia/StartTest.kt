@@ -1,0 +1,99 @@
+package com.talronia
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.provider.FirebaseInitProvider
+import com.talronia.stub.StubServer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (README): runs the app in Robolectric, starts the launcher activity, or the
+ * activity class or deep link given as -Dstart.target, lets it settle, prints the texts the screen
+ * shows and writes a PNG screenshot to target/start.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartTest {
+    @Test
+    fun startShowsAScreen() {
+        val activity = start(System.getProperty("start.target").orEmpty())
+        val texts = texts(activity.window.decorView)
+        println("screen ${activity.javaClass.name}:")
+        texts.forEach { println("  $it") }
+        println("screenshot: ${screenshot(activity.window.decorView).absolutePath}")
+        assertTrue("the screen shows no text", texts.isNotEmpty())
+    }
+
+    companion object {
+        fun start(target: String): Activity {
+            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+            StubServer.start()
+            // Robolectric creates no manifest provider by itself; on a device this one runs before any screen.
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${context.packageName}.firebaseinitprovider")
+            val intent = when {
+                target.isEmpty() -> context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+                target.contains("://") -> Intent(Intent.ACTION_VIEW, Uri.parse(target)).setPackage(context.packageName)
+                else -> Intent().setClassName(context, target)
+            }
+            return launch(intent)
+        }
+
+        /** Starts the activity the intent names or resolves to; follows it where it hands on and finishes. */
+        fun launch(intent: Intent): Activity {
+            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+            val name = intent.component?.className ?: context.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+            @Suppress("UNCHECKED_CAST")
+            val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
+            settle()
+            val next = shadowOf(activity).nextStartedActivity
+            return if (next != null && activity.isFinishing) launch(next) else activity
+        }
+
+        /** Runs the main looper until the background work (network, database) stops posting to it. */
+        fun settle(rounds: Int = 30) {
+            repeat(rounds) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(100)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        fun texts(view: View): List<String> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is ViewRootForTest -> semanticsTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+            view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        private fun semanticsTexts(node: SemanticsNode): List<String> =
+            (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().let { if (it.isEmpty()) emptyList() else listOf(it) }) +
+                node.children.flatMap { semanticsTexts(it) }
+
+        fun screenshot(view: View): File {
+            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            return File("target/start.png").also { file -> file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        }
+    }
+}
