@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.talronia.stub.StubServer
 import org.junit.Assert.assertTrue
@@ -48,6 +49,8 @@ class StartTest {
             val context = ApplicationProvider.getApplicationContext<android.content.Context>()
             StubServer.start()
             // Robolectric creates no manifest provider by itself; on a device this one runs before any screen.
+            // Firebase's apps outlive a test's App in the sandbox, as a process would not.
+            FirebaseApp.clearInstancesForTest()
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${context.packageName}.firebaseinitprovider")
             val intent = when {
                 target.isEmpty() -> context.packageManager.getLaunchIntentForPackage(context.packageName)!!
