@@ -16,6 +16,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
+import com.talronia.application.App
+import com.talronia.repository.Backend
+import com.talronia.repository.data
 import com.talronia.stub.StubServer
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,6 +61,18 @@ class StartTest {
                 else -> Intent().setClassName(context, target)
             }
             return launch(intent)
+        }
+
+        /** Signs in as the login screen does (custom token, Firebase, then the current user); call before start. */
+        fun signIn(email: String = "hanako@example.com") {
+            Backend.signIn(email)
+            App.setCurrentUser(Backend.account.fetchUser().data()!!)
+        }
+
+        /** Signs out again: the sign-in outlives a test in the sandbox, as it would not in a new process. */
+        fun signOut() {
+            Backend.auth.instance.signOut()
+            App.removeCurrentUser()
         }
 
         /** Starts the activity the intent names or resolves to; follows it where it hands on and finishes. */
