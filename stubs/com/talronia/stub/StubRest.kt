@@ -19,7 +19,7 @@ class StubRest(private val db: StubData) {
 
     fun snake(v: Any?): Any? = when (v) {
         is Map<*, *> -> if (v.keys == setOf("results")) snake(v["results"]) else v.entries
-            .filter { it.key !in listOf("password", "snsId", "__typename") }
+            .filter { it.key !in listOf("password", "snsId", "__typename", "phoneConfirmationCode") }
             .associate { it.key.toString().replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase() to snake(it.value) }
         is List<*> -> v.map { snake(it) }
         else -> v
@@ -36,6 +36,14 @@ class StubRest(private val db: StubData) {
     private fun reservation(r: Map<String, Any?>?): Any? =
         snake(r?.let { it + ("reservedSchedules" to (it["reservedSchedules"] as Map<*, *>?)?.get("results")) - "changeRequest" })
 
+    private fun newUser(name: String?, email: String?, password: String?): M {
+        val id = db.nextId("users")
+        return db.add("users", mutableMapOf("__typename" to "User", "id" to id, "username" to "user$id", "name" to name, "email" to email,
+            "password" to password, "createdAt" to StubData.now(), "rentalPointRate" to 1.0, "pointBalance" to mutableMapOf<String, Any?>("id" to "$id", "availableAmount" to 0L, "availableAmountText" to "0pt", "pendingAmount" to 0, "pendingAmountText" to "0pt", "expiringAmount" to 0, "expiringAmountText" to "0pt"),
+            "rewardRank" to mutableMapOf<String, Any?>("currentRank" to "REGULAR", "currentRankText" to "レギュラー", "pointRewardRate" to 1.0, "stayPointRewardRate" to 1.0, "shouldDisplayRankup" to false),
+            "contact" to mutableMapOf("id" to "$id"), "setting" to mutableMapOf<String, Any?>()))
+    }
+
     fun handle(method: String, path: String, p: Map<String, Any?>, user: M?): Pair<Int, Any?>? {
         fun m(re: String) = Regex(re).matchEntire(path)?.groupValues
         fun s(k: String) = p[k]?.toString()
@@ -48,10 +56,10 @@ class StubRest(private val db: StubData) {
         }
         var g: List<String>? = null
         return when {
-            path == "app_version" -> 200 to mapOf("update_required" to false)
+            path == "app_version" -> 200 to appVersion()
             path == "1/users/exists" -> 200 to mapOf("exists" to db.all("users").any { same(it["snsId"], s("assertion")) })
             path == "1/users/token" && method == "POST" -> {
-                val u = if (s("assertion") != null) db.find("users", "snsId", s("assertion"))
+                val u = if (s("assertion") != null) db.find("users", "snsId", s("assertion")) ?: newUser(null, null, null).also { it["snsId"] = s("assertion") }
                 else db.all("users").firstOrNull { (same(it["email"], s("username")) || same(it["username"], s("username"))) && same(it["password"], s("password")) }
                 if (u == null || u["withdrawnAt"] != null) error(400, "メールアドレスまたはパスワードが正しくありません")
                 else 200 to mapOf("custom_token" to "stub-token-${u["id"]}")
@@ -64,20 +72,17 @@ class StubRest(private val db: StubData) {
             path == "1/users.json" && method == "POST" -> when {
                 s("email").isNullOrBlank() || s("password").orEmpty().length < 8 -> error(422, "メールアドレスと8文字以上のパスワードを入力してください")
                 db.find("users", "email", s("email")) != null -> error(422, "このメールアドレスは既に登録されています")
-                else -> {
-                    val id = db.nextId("users")
-                    200 to restUser(db.add("users", mutableMapOf("__typename" to "User", "id" to id, "username" to "user$id", "name" to s("name"), "email" to s("email"),
-                        "password" to s("password"), "createdAt" to StubData.now(), "rentalPointRate" to 1.0, "pointBalance" to mutableMapOf<String, Any?>("id" to "$id", "availableAmount" to 0L, "availableAmountText" to "0pt", "pendingAmount" to 0, "pendingAmountText" to "0pt", "expiringAmount" to 0, "expiringAmountText" to "0pt"),
-                        "rewardRank" to mutableMapOf<String, Any?>("currentRank" to "REGULAR", "currentRankText" to "レギュラー", "pointRewardRate" to 1.0, "stayPointRewardRate" to 1.0, "shouldDisplayRankup" to false),
-                        "contact" to mutableMapOf("id" to "$id"), "setting" to mutableMapOf<String, Any?>())))
-                }
+                else -> 200 to restUser(newUser(s("name"), s("email"), s("password")))
             }
             path == "1/users/me" || path == "1/users/me.json" -> when {
                 user == null -> error(404, "ログインしていません")
                 method == "PATCH" -> {
                     p.forEach { (k, v) -> if (user.containsKey(camel(k)) && k !in listOf("id", "username", "password", "email") && v !is Map<*, *>) user[camel(k)] = v }
                     (p["setting"] as? Map<*, *>)?.forEach { (k, v) -> (user["setting"] as M)[camel(k.toString())] = v }
-                    (p["contact"] as? Map<*, *>)?.let { user["contactName"] = it["contact_name"] ?: it["name"] }
+                    (p["contact"] as? Map<*, *>)?.let { c ->
+                        user["contactName"] = c["contact_name"] ?: c["name"] ?: listOfNotNull(c["family_name"], c["given_name"]).joinToString(" ")
+                        (user["contact"] as M).putAll(c.filterKeys { it != "id" && it != "user" }.entries.associate { camel(it.key.toString()) to it.value })
+                    }
                     (p["phone"] as? Map<*, *>)?.let { user["phoneNumber"] = it["phone_number"] }
                     200 to restUser(user)
                 }
@@ -93,26 +98,35 @@ class StubRest(private val db: StubData) {
             path == "1/users/me/paid_contact" -> when {
                 user == null -> needLogin
                 s("email").isNullOrBlank() || s("postal_code").isNullOrBlank() -> error(422, "必須項目を入力してください")
-                else -> 200 to p.also { if (s("dryrun") != "true") user["userPaidContact"] = it }
+                else -> 200 to p.also { if (s("dryrun") != "true") { user["userPaidContact"] = it; user["paidAccountStatus"] = 1 } }
             }
-            m("1/users/([^/]+)/phone/(send_sms|make_call)") != null ->
-                if (user == null) needLogin else 200 to mapOf("number" to s("confirming_number"), "is_confirmed" to false)
+            m("1/users/([^/]+)/phone/(send_sms|make_call)") != null -> when {
+                user == null -> needLogin
+                s("confirming_number").isNullOrBlank() -> error(422, "電話番号を入力してください")
+                else -> {
+                    user["phoneNumber"] = s("confirming_number")
+                    user["hasConfirmedPhone"] = false
+                    user["phoneConfirmationCode"] = "%05d".format((0..99999).random())
+                    200 to mapOf("id" to user["id"], "phone_number" to user["phoneNumber"])
+                }
+            }
             m("1/users/([^/]+)/phone/confirm") != null -> when {
                 user == null -> needLogin
-                s("confirmation_code") != "0000" -> error(422, "認証コードが正しくありません")
-                else -> 200 to mapOf("is_confirmed" to true).also { user["hasConfirmedPhone"] = true }
+                user["phoneConfirmationCode"] == null || s("confirmation_code") != user["phoneConfirmationCode"] -> error(422, "認証コードが正しくありません")
+                else -> 200 to mapOf("id" to user["id"], "phone_number" to user["phoneNumber"]).also { user["hasConfirmedPhone"] = true; user.remove("phoneConfirmationCode") }
             }
             m("1/users/([^/]+)/payments(?:/(\\d+))?").also { g = it } != null -> {
                 val payments = db.all("payments").filter { same(it["userId"], user?.get("id")) }
                 when {
                     user == null -> needLogin
                     method == "POST" -> 200 to snake(db.add("payments", mutableMapOf("id" to db.nextId("payments"), "userId" to user["id"], "type" to "Visa", "last4" to "4242", "expYear" to "2030", "expMonth" to "12", "name" to user["name"])))
-                    method == "DELETE" -> 200 to snake(payments.firstOrNull { same(it["id"], g!![2]) }?.also { db.all("payments").remove(it) })
+                    method == "DELETE" -> payments.firstOrNull { same(it["id"], g!![2]) }?.let { db.all("payments").remove(it); 200 to null } ?: error(404, "カードが見つかりません")
                     else -> 200 to snake(payments)
                 }
             }
             m("1/users/([^/]+)/points") != null ->
-                200 to db.all("pointHistories").filter { same(it["userId"], user?.get("id")) }.map { mapOf("id" to it["id"], "status" to 1, "title" to it["title"], "amount" to it["amount"], "amount_text" to "${it["amount"]}pt", "available_at" to it["createdAt"]) }
+                200 to db.all("pointHistories").filter { same(it["userId"], user?.get("id")) && it["historyType"] == "ADDED" }.map { mapOf("id" to it["id"], "status" to 1, "title" to it["title"], "amount" to it["amount"], "amount_text" to "${it["amount"]}pt", "available_at" to it["createdAt"],
+                    "expires_at" to StubData.iso(OffsetDateTime.parse(it["createdAt"] as String).plusYears(1))) }
             m("1/users/([^/]+)/notifications/check.json") != null -> {
                 val mine = db.all("notifications").filter { same(it["userId"], user?.get("id")) }
                 200 to mapOf("notifications" to mine.map { snake(it + ("about" to null) + ("from" to null)) }, "announcements" to emptyList<Any>(), "todo_items" to emptyList<Any>(),
@@ -135,6 +149,7 @@ class StubRest(private val db: StubData) {
                     (p["score"] as? Number ?: s("score")?.toDoubleOrNull()) == null -> error(422, "評価を選択してください")
                     else -> {
                         val rep = existing ?: db.add("reputations", mutableMapOf("id" to db.nextId("reputations"), "roomId" to r["roomId"], "reservationId" to r["id"], "userId" to user!!["id"], "from" to user, "createdAt" to StubData.now()))
+                        r["reputationIdByUser"] = rep["id"]
                         p.forEach { (k, v) -> if (k !in listOf("id", "room_id", "reservation_id", "user_id", "from", "created_at")) rep[camel(k)] = v }
                         rep["score"] = (p["score"] as? Number ?: s("score")!!.toDouble()).toDouble()
                         200 to snake(rep + ("reservation" to null))
@@ -161,6 +176,7 @@ class StubRest(private val db: StubData) {
                         r["changeRequest"] = null
                         r["unapprovedReservationFromOwner"] = null
                         r["unapprovedReservationFromUser"] = null
+                        r["unapprovedReservation"] = null
                     }
                 }
                 200 to reservation(r)
@@ -222,15 +238,16 @@ class StubRest(private val db: StubData) {
                 val page = s("page")?.toIntOrNull() ?: 1
                 val per = s("per_page")?.toIntOrNull() ?: 10
                 val reps = db.all("reputations").filter { r ->
-                    if (g!![1] == "owners") same((db.find("rooms", "id", r["roomId"])?.get("owner") as M?)?.get("id"), g!![2]) else same(r["userId"], g!![2])
+                    if (g!![1] == "owners") (db.find("rooms", "id", r["roomId"])?.get("owner") as M?)?.let { same(it["id"], g!![2]) || same(it["username"], g!![2]) } == true
+                    else same(r["userId"], g!![2]) || same(db.find("users", "id", r["userId"])?.get("username"), g!![2])
                 }
                 200 to reps.drop((page - 1) * per).take(per).map { snake(it + ("reservation" to null)) }
             }
-            m("1/owners/([^/]+)").also { g = it } != null -> db.find("owners", "id", g!![1])?.let { 200 to snake(it) } ?: error(404, "ホストが見つかりません")
+            m("1/owners/([^/]+)").also { g = it } != null -> (db.find("owners", "username", g!![1]) ?: db.find("owners", "id", g!![1]))?.let { 200 to snake(it) } ?: error(404, "ホストが見つかりません")
             m("1/users/([^/]+?)(\\.json)?").also { g = it } != null ->
                 (db.find("users", "username", g!![1]) ?: db.find("users", "id", g!![1]))?.let { 200 to restUser(it, it === user) } ?: error(404, "ユーザーが見つかりません")
             m("1/rooms/([^/]+)/inquiries").also { g = it } != null -> {
-                val room = db.find("rooms", "id", g!![1]) ?: return error(404, "スペースが見つかりません")
+                val room = db.find("rooms", "id", g!![1]) ?: db.find("rooms", "uid", g!![1]) ?: return error(404, "スペースが見つかりません")
                 when {
                     user == null -> needLogin
                     s("content").isNullOrBlank() -> error(422, "問い合わせ内容を入力してください")
@@ -258,6 +275,9 @@ class StubRest(private val db: StubData) {
             else -> null
         }
     }
+
+    /** The legacy client sends no version: the data's Android entry says whether an update is required. */
+    private fun appVersion(): Map<String, Any?> = mapOf("update_required" to (db.all("appVersions").firstOrNull { it["platform"] == "android" }?.get("updateRequired") == true))
 
     fun postal(postal: String): Map<String, Any?> {
         val hits = db.all("postalCodes").filter { same(it["postal"], postal.replace("-", "")) }

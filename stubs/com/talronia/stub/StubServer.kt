@@ -54,7 +54,10 @@ class StubData(private val root: M) {
         fun text(name: String): String = StubData::class.java.classLoader.getResource(name)?.readText()
             ?: listOf(System.getProperty("stub.dir"), "stubs", "../stubs").filterNotNull().map { File(it, name) }.first { it.exists() }.readText()
 
-        fun load(): StubData {
+        /** One data set per JVM: each Robolectric sandbox (class loader) has its own StubServer, but only one serves the port. */
+        fun load(): StubData = StubData(System.getProperties().computeIfAbsent("stub.data") { seed().root } as M)
+
+        private fun seed(): StubData {
             val db = StubData(gson.fromJson(text("stub-data.json"), Map::class.java) as M)
             val defaults = db.root["defaults"] as Map<String, Map<String, Any?>>
             fun fill(items: List<M>, kind: String) = items.forEach { item -> defaults[kind]?.forEach { (k, v) -> if (!item.containsKey(k)) item[k] = gson.fromJson(gson.toJson(v), Any::class.java) } }
@@ -68,7 +71,7 @@ class StubData(private val root: M) {
             }
             db.all("reservations").forEach {
                 it["__typename"] = "Reservation"
-                it["room"] = db.find("rooms", "id", it["roomId"])
+                it["room"] = db.find("rooms", "id", it["roomId"]).let { room -> (it.remove("roomExtra") as M?)?.let { x -> (room!! + x).toMutableMap() } ?: room }
                 it["owner"] = (it["room"] as M)["owner"]
                 it["user"] = db.find("users", "id", it["userId"])
             }
@@ -90,7 +93,7 @@ class StubData(private val root: M) {
 }
 
 class StubServer private constructor(val port: Int) {
-    private val db = StubData.load()
+    val db = StubData.load()
     private val graphQL = StubGraphQL(db)
     private val rest = StubRest(db)
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
@@ -126,6 +129,7 @@ class StubServer private constructor(val port: Int) {
             db.all("users").firstOrNull { "stub-token-${it["id"]}" == token && it["withdrawnAt"] == null }
         }
         when {
+            db.all("maintenances").any { it["active"] == true } -> send(ex, 503, StubData.gson.toJson(mapOf("message" to "メンテナンス中です")))
             path.startsWith("/graphql") -> send(ex, 200, StubData.gson.toJson(graphQL.execute(body, user)))
             path.startsWith("/geo/") -> send(ex, 200, StubData.gson.toJson(rest.postal(query["postal"]?.toString().orEmpty())))
             path == "/area-suggest" || path == "/suggest" -> send(ex, 200, StubData.gson.toJson(rest.suggest(path, query["keyword"]?.toString().orEmpty())))

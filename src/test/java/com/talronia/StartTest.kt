@@ -10,22 +10,26 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.talronia.application.App
 import com.talronia.repository.Backend
-import com.talronia.repository.data
 import com.talronia.stub.StubServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -48,9 +52,15 @@ class StartTest {
     }
 
     companion object {
+        private val screens = mutableListOf<ActivityController<*>>()
+
         fun start(target: String): Activity {
             val context = ApplicationProvider.getApplicationContext<android.content.Context>()
             StubServer.start()
+            // A start is a new process: the former test's screens close, its broadcast manager goes with its App.
+            screens.forEach { runCatching { it.pause().stop().destroy() } }
+            screens.clear()
+            LocalBroadcastManager::class.java.getDeclaredField("mInstance").run { isAccessible = true; set(null, null) }
             // Robolectric creates no manifest provider by itself; on a device this one runs before any screen.
             // Firebase's apps outlive a test's App in the sandbox, as a process would not.
             FirebaseApp.clearInstancesForTest()
@@ -63,14 +73,16 @@ class StartTest {
             return launch(intent)
         }
 
-        /** Signs in as the login screen does (custom token, Firebase, then the current user); call before start. */
+        /** Signs in as the login screen does (custom token, Firebase), holding the user as home then does (REST users/me); call before start. */
         fun signIn(email: String = "hanako@example.com") {
+            FirebaseApp.clearInstancesForTest() // a former test's app holds "auth"; Backend makes its own
             Backend.signIn(email)
-            App.setCurrentUser(Backend.account.fetchUser().data()!!)
+            App.setCurrentUser(runBlocking { Backend.account.currentUser().first() })
         }
 
         /** Signs out again: the sign-in outlives a test in the sandbox, as it would not in a new process. */
         fun signOut() {
+            FirebaseApp.clearInstancesForTest()
             Backend.auth.instance.signOut()
             App.removeCurrentUser()
         }
@@ -80,10 +92,10 @@ class StartTest {
             val context = ApplicationProvider.getApplicationContext<android.content.Context>()
             val name = intent.component?.className ?: context.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
             @Suppress("UNCHECKED_CAST")
-            val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
+            val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).also { screens += it }.setup().get()
             settle()
-            val next = shadowOf(activity).nextStartedActivity
-            return if (next != null && activity.isFinishing) launch(next) else activity
+            val next = shadowOf(activity).peekNextStartedActivity()
+            return if (next != null && activity.isFinishing) launch(shadowOf(activity).nextStartedActivity) else activity
         }
 
         /** Runs the main looper until the background work (network, database) stops posting to it. */
@@ -94,6 +106,25 @@ class StartTest {
             }
             shadowOf(Looper.getMainLooper()).idle()
         }
+
+        /** Taps the view or Compose node under root that shows exactly text (or its nearest clickable parent), then settles. */
+        fun click(root: View, text: String) {
+            check(tap(root, text)) { "nothing to tap shows \"$text\"" }
+            settle()
+        }
+
+        private fun tap(view: View, text: String): Boolean = when {
+            view.visibility != View.VISIBLE -> false
+            view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
+                .filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+                .firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
+                ?.action?.invoke() == true
+            view is TextView && view.text?.toString() == text -> generateSequence(view as View) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() == true
+            view is ViewGroup -> (0 until view.childCount).any { tap(view.getChildAt(it), text) }
+            else -> false
+        }
+
+        fun nodes(node: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
 
         fun texts(view: View): List<String> = when {
             view.visibility != View.VISIBLE -> emptyList()

@@ -19,12 +19,14 @@ import com.talronia.application.App
 import com.talronia.config.Const
 import com.talronia.databinding.ActivityIdentificationBinding
 import com.talronia.view.CommonWebViewClient
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Hosts the identification settings page in a WebView. The stored access token reaches the page
  * through a JavaScript bridge, and login state goes to AccessManager before the first load.
  */
-class IdentificationWebActivity : BaseActivity() {
+@AndroidEntryPoint
+class IdentificationWebActivity : Hilt_IdentificationWebActivity() {
     private lateinit var binding: ActivityIdentificationBinding
 
     val FILECHOOSER_RESULTCODE = 0

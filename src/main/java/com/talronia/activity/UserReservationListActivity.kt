@@ -18,4 +18,9 @@ class UserReservationListActivity : Hilt_UserReservationListActivity() {
                 .commit()
         }
     }
+
+    override fun onResume() {
+        super.onResume()
+        (supportFragmentManager.findFragmentById(android.R.id.content) as? ReservationListFragment)?.selectTabScreen()
+    }
 }

@@ -102,14 +102,14 @@ interface RestApi {
     suspend fun postReview(
         @Path("username") username: String,
         @Path("id") id: String,
-        @Body params: Map<String, Any>
+        @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Reputation
 
     @PATCH("1/users/{username}/reservations/{id}/reputation")
     suspend fun updateReview(
         @Path("username") username: String,
         @Path("id") id: String,
-        @Body params: Map<String, Any>
+        @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Reputation
 
     @GET("1/recommendations")

@@ -5,6 +5,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.view.inputmethod.InputMethodManager
 import androidx.preference.PreferenceManager
+import com.amplitude.api.Amplitude
+import com.talronia.R
+import com.talronia.api.cookie.AccessManager
 import com.talronia.api.model.User
 import dagger.android.AndroidInjector
 import dagger.hilt.android.HiltAndroidApp
@@ -17,6 +20,8 @@ class App : Hilt_App() {
         super.onCreate()
         versionName = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
         registerActivityLifecycleCallbacks(AppLifecycleCallbacks)
+        AccessManager.init(this)
+        Amplitude.getInstance().initialize(this, getString(R.string.amplitude_api_key)).setServerUrl(getString(R.string.amplitude_server_url))
     }
 
     @Suppress("UNCHECKED_CAST")

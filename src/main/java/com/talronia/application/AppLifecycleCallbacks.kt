@@ -3,14 +3,14 @@ package com.talronia.application
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.talronia.activity.MaintenanceActivity
 
 object AppLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     private var maintenance = false
 
     fun isMaintenance(): Boolean = maintenance
 
-    // By name until MaintenanceActivity is in the build; then `activity is MaintenanceActivity`.
-    private fun isMaintenanceActivity(activity: Activity) = activity.javaClass.simpleName == "MaintenanceActivity"
+    private fun isMaintenanceActivity(activity: Activity) = activity is MaintenanceActivity
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         if (isMaintenanceActivity(activity)) maintenance = true

@@ -45,6 +45,7 @@ import com.talronia.activity.HistoryRoomListActivity;
 import com.talronia.activity.HistoryRoomListActivity_MembersInjector;
 import com.talronia.activity.HomeActivity;
 import com.talronia.activity.HomeActivity_MembersInjector;
+import com.talronia.activity.IdentificationWebActivity;
 import com.talronia.activity.MaintenanceActivity;
 import com.talronia.activity.OwnerActivity;
 import com.talronia.activity.OwnerReputationListActivity;
@@ -157,6 +158,7 @@ import com.talronia.di.FragmentModule_ContributePointActionFragment;
 import com.talronia.di.FragmentModule_ContributePointSummaryFragment;
 import com.talronia.di.FragmentModule_ContributeRakutenIdLinkFragment;
 import com.talronia.di.FragmentModule_ContributeRankUpDialogFragment;
+import com.talronia.di.FragmentModule_ContributeSpaceNotFoundFragment;
 import com.talronia.di.FragmentModule_ContributeReservationListContentFragment;
 import com.talronia.di.FragmentModule_ContributeReservationListFragment;
 import com.talronia.di.FragmentModule_ContributeReservationStepGuidelineFragment;
@@ -574,6 +576,8 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
     private Provider rankUpDialogFragmentSubcomponentFactoryProvider;
 
+    private Provider spaceNotFoundFragmentSubcomponentFactoryProvider;
+
     private Provider favoriteListFragmentSubcomponentFactoryProvider;
 
     private Provider favoriteListBottomSheetDatePickerDialogFragmentSubcomponentFactoryProvider;
@@ -713,6 +717,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       pointSummaryFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 14);
       notificationFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 15);
       rankUpDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 16);
+      spaceNotFoundFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 75);
       withdrawAccountFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 17);
       rakutenIdLinkFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 18);
       notExistAccountDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 19);
@@ -801,7 +806,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       // The expected size of 23 is only a capacity hint and must not fall below the number of
       // entries. build() rejects a duplicate class key, so each fragment or receiver may appear
       // only once. A new map is built on every call.
-      return ImmutableMap.builderWithExpectedSize(23)
+      return ImmutableMap.builderWithExpectedSize(24)
           .put(LaunchScreenFragment.class, launchScreenFragmentSubcomponentFactoryProvider)
           .put(HomePagerFragment.class, homePagerFragmentSubcomponentFactoryProvider)
           .put(ReservationListFragment.class, reservationListFragmentSubcomponentFactoryProvider)
@@ -824,6 +829,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
           .put(PointActionFragment.class, pointActionFragmentSubcomponentFactoryProvider)
           .put(PointSummaryFragment.class, pointSummaryFragmentSubcomponentFactoryProvider)
           .put(NotificationFragment.class, notificationFragmentSubcomponentFactoryProvider)
+          .put(SpaceNotFoundFragment.class, spaceNotFoundFragmentSubcomponentFactoryProvider)
           .put(RankUpDialogFragment.class, rankUpDialogFragmentSubcomponentFactoryProvider)
           .put(WithdrawAccountFragment.class, withdrawAccountFragmentSubcomponentFactoryProvider)
           .put(RakutenIdLinkFragment.class, rakutenIdLinkFragmentSubcomponentFactoryProvider)
@@ -1216,6 +1222,9 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
           case 74:
           return (T) new MyPageStore((Dispatcher) singletonCImpl.provideDispatcherProvider.get());
 
+          case 75:
+          return (T) new SpaceNotFoundFragmentSubcomponentFactory(singletonCImpl);
+
           // An id with no case fails on the first get(), not when the provider is built, and the
           // AssertionError carries the id that was missing.
           default: throw new AssertionError(id);
@@ -1451,6 +1460,11 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     @Override
     public void injectHistoryRoomListActivity(HistoryRoomListActivity arg0) {
       injectHistoryRoomListActivity2(arg0);
+    }
+
+    @Override
+    public void injectIdentificationWebActivity(IdentificationWebActivity arg0) {
+      injectIdentificationWebActivity2(arg0);
     }
 
     @Override
@@ -1812,6 +1826,11 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       // one.
       HistoryRoomListActivity_MembersInjector.injectActionCreator(instance, roomActionCreator());
       HistoryRoomListActivity_MembersInjector.injectTrackingHelper(instance, (TrackingHelper) singletonCImpl.provideTrackingHelperProvider.get());
+      return instance;
+    }
+
+    private IdentificationWebActivity injectIdentificationWebActivity2(IdentificationWebActivity instance) {
+      BaseActivity_MembersInjector.injectFirebaseAuth(instance, (SpmFirebaseAuth) singletonCImpl.providesSpmFirebaseAuthProvider.get());
       return instance;
     }
 
@@ -3822,6 +3841,39 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
       RankUpDialogFragment_MembersInjector.injectActionCreator(instance, singletonCImpl.homeActionCreator());
       RankUpDialogFragment_MembersInjector.injectAccountActionCreator(instance, singletonCImpl.accountActionCreator());
+      return instance;
+    }
+  }
+
+  private static final class SpaceNotFoundFragmentSubcomponentFactory implements AndroidInjector.Factory<SpaceNotFoundFragment> {
+    private final SingletonCImpl singletonCImpl;
+
+    private SpaceNotFoundFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeSpaceNotFoundFragment.SpaceNotFoundFragmentSubcomponent create(SpaceNotFoundFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SpaceNotFoundFragmentSubcomponentImpl(singletonCImpl, fragment);
+    }
+  }
+
+  private static final class SpaceNotFoundFragmentSubcomponentImpl implements FragmentModule_ContributeSpaceNotFoundFragment.SpaceNotFoundFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private SpaceNotFoundFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, SpaceNotFoundFragment fragment) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(SpaceNotFoundFragment fragment) {
+      injectSpaceNotFoundFragment(fragment);
+    }
+
+    private SpaceNotFoundFragment injectSpaceNotFoundFragment(SpaceNotFoundFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.of(EmptyStore.class, singletonCImpl.emptyStoreProvider)));
       return instance;
     }
   }

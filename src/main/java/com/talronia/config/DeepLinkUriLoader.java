@@ -65,7 +65,7 @@ public final class DeepLinkUriLoader implements Parser {
                     new DeepLinkEntry("roomshare://rooms/{uid}\\*", CLASS, RoomDetailActivity.class, null),
                     new DeepLinkEntry("roomshare://users/{uid}\\*", CLASS, UserActivity.class, null),
                     new DeepLinkEntry("roomshare://coupons\\*", CLASS, CouponListActivity.class, null),
-                    new DeepLinkEntry("roomshare://openSecureResult\\* ", CLASS, SecurePaymentWebActivity.class, null)
+                    new DeepLinkEntry("roomshare://openSecureResult\\*", CLASS, SecurePaymentWebActivity.class, null)
             )
     );
 

@@ -35,6 +35,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 @Deprecated(message = "")
+@JvmSuppressWildcards
 interface ResourceRoute {
     /**
      * Paths have no leading slash, so they resolve against the Retrofit base URL. Routes with and

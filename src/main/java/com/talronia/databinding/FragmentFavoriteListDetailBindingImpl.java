@@ -115,7 +115,7 @@ public class FragmentFavoriteListDetailBindingImpl extends FragmentFavoriteListD
         boolean variableSet = true;
             // 92 and 80 are the same ids the setters pass to notifyPropertyChanged. Any other id
             // is reported as not set.
-            if (92 == variableId) {
+            if (92 == variableId || 269 == variableId) {
                 setFavoriteListStore((com.talronia.store.FavoriteListStore) variable);
             }
             else if (80 == variableId) {

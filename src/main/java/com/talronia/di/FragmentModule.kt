@@ -9,6 +9,7 @@ import com.talronia.fragment.PointActionFragment
 import com.talronia.fragment.PointSummaryFragment
 import com.talronia.fragment.RakutenIdLinkFragment
 import com.talronia.fragment.RewardRankAndPointFragment
+import com.talronia.fragment.SpaceNotFoundFragment
 import com.talronia.fragment.WithdrawAccountFragment
 import com.talronia.fragment.home.LoginMethodChooserBottomSheetFragment
 import com.talronia.fragment.reservation.ReservationListContentFragment
@@ -75,6 +76,9 @@ abstract class FragmentModule {
 
     @ContributesAndroidInjector
     abstract fun contributeNotificationFragment(): NotificationFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeSpaceNotFoundFragment(): SpaceNotFoundFragment
 
     @ContributesAndroidInjector
     abstract fun contributeRankUpDialogFragment(): RankUpDialogFragment

@@ -2,16 +2,22 @@ package com.talronia.fragment
 
 import android.content.Context
 import android.net.Uri
-import com.talronia.R
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import com.talronia.api.model.User
 import com.talronia.application.App
-import com.talronia.common.fragment.BaseFragment
 import com.talronia.databinding.FragmentSettingAccountBinding
 import com.talronia.firebase.SpmFirebaseAuth
 import com.talronia.viewmodel.AccountProfileImageViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-class SettingAccountFragment : BaseFragment<FragmentSettingAccountBinding>(R.layout.fragment_setting_account) {
+@AndroidEntryPoint
+class SettingAccountFragment : Hilt_SettingAccountFragment() {
+
+    private lateinit var binding: FragmentSettingAccountBinding
 
     @Inject
     lateinit var firebaseAuth: SpmFirebaseAuth
@@ -28,7 +34,13 @@ class SettingAccountFragment : BaseFragment<FragmentSettingAccountBinding>(R.lay
         listener = context as? SettingAccountListener
     }
 
-    override fun initView() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentSettingAccountBinding.inflate(inflater, container, false)
+        initView()
+        return binding.root
+    }
+
+    private fun initView() {
         val editUser = App.currentUser.copy()
         binding.nameEditText.setText(editUser.name)
         binding.emailEditText.setText(editUser.email)

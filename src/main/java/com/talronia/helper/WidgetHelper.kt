@@ -175,6 +175,7 @@ class WidgetHelper(
 
     @Suppress("UNUSED_PARAMETER")
     fun showPointActionSnackBar(pointAction: PointAction) {
+        showSnackBar("${pointAction.title} ${App.str(R.string.point_with_amount, "+${pointAction.amount ?: 0}")}")
     }
 
     fun showProgress(titleRes: Int, contentRes: Int, indeterminate: Boolean) {

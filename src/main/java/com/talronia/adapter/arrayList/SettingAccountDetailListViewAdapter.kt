@@ -26,10 +26,15 @@ class SettingAccountDetailListViewAdapter(val viewType: Int) : BaseAdapter() {
 
     private var listItems: ArrayList<HashMap<String, String>> = ArrayList<HashMap<String, String>>()
 
+    private var user = User()
     private var editUserName = ""
+        set(value) { field = value; user.name = value }
     private var editUserEmail = ""
+        set(value) { field = value; user.email = value }
     private var editUserOldPassword = ""
+        set(value) { field = value; user.oldPassword = value }
     private var editUserNewPassword = ""
+        set(value) { field = value; user.newPassword = value }
 
     override fun getCount(): Int = listItems.size
 
@@ -147,6 +152,7 @@ class SettingAccountDetailListViewAdapter(val viewType: Int) : BaseAdapter() {
      * Replaces the rows without notifying the list; until this is called the count is 0.
      */
     fun setListItems(user: User, settingType: Int) {
+        this.user = user
         listItems = when (settingType) {
             SettingAccountDetailActivity.SettingAccountDetail.SettingAccountDetailPassword -> {
                 initUserAccountPasswordArrayList()

@@ -2,7 +2,12 @@ package com.talronia.view.compose.home
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.talronia.api.model.Lottery
@@ -20,16 +25,20 @@ internal class InstantWinDestination(
         scope: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry
     ) {
-        // The result is read right after drawLottery() returns. Navigation happens only if a
-        // result is already set at that moment; if it is still null, this screen stays shown.
+        // The draw answers later, so the result screen opens once its result has arrived.
+        var isDrawn by remember { mutableStateOf(false) }
+        val lotteryResult = lotteryResultDelegate.value
+        LaunchedEffect(isDrawn, lotteryResult) {
+            if (isDrawn && lotteryResult != null) {
+                navHostController.navigate(HomeScreens.LotteryScreen.route)
+            }
+        }
         InstantWinScreen(
             navController = navHostController,
             lottery = lotteryDelegate.value,
             onDrawLottery = {
                 homeFragment.instantWinViewModel.drawLottery()
-                if (lotteryResultDelegate.value != null) {
-                    navHostController.navigate(HomeScreens.LotteryScreen.route)
-                }
+                isDrawn = true
             },
             sendShowInstantWinScreen = homeFragment.instantWinViewModel::sendShowInstantWinScreen,
             hostState = homeFragment.instantWinViewModel.snackBarHostState

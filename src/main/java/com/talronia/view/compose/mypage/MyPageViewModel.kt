@@ -75,10 +75,7 @@ class MyPageViewModel(
     private val _userGiftPoints: MutableStateFlow<List<GiftPointEvent>> = MutableStateFlow(arrayListOf())
     val userGiftPoints: MutableStateFlow<List<GiftPointEvent>> = _userGiftPoints
 
-    /**
-     * Read once when the ViewModel is built, from whatever userGiftPoints holds at that moment.
-     */
-    val giftPointText = userGiftPoints.value
+    val giftPointText: String get() = userGiftPoints.value
         .firstOrNull()
         ?.let {
             // A null amount shows as 0. The default locale groups the digits, e.g. 1234567 becomes

@@ -235,10 +235,12 @@ internal class SignUpActivityLazyContent(
                                 .onFocusEvent { coroutineScope.launch { passwordRequester.bringIntoView() } },
                             textStyle = TextStyle(fontSize = dimensionResource(R.dimen.text_large).value.sp),
                             placeholder = ComposableSingletonsSignUpActivity.lambda_3,
-                            trailingIcon = PasswordVisibilityIcon(
-                                activity = activity,
-                                viewStateDelegate = viewState
-                            ),
+                            trailingIcon = {
+                                PasswordVisibilityIcon(
+                                    activity = activity,
+                                    viewStateDelegate = viewState
+                                )()
+                            },
                             visualTransformation = visualTransformation,
                             keyboardOptions = keyboardOptions,
                             singleLine = true,

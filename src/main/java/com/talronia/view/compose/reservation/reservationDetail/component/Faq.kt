@@ -129,7 +129,7 @@ private fun ReservationId(id: Int?) {
             Text(
                 stringResource(
                     R.string.reservation_id,
-                    this.toString()
+                    this@run.toString()
                 ),
                 modifier =
                     Modifier.padding(

@@ -1,0 +1,268 @@
+package com.talronia.account
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import com.google.firebase.FirebaseApp
+import com.google.gson.Gson
+import com.talronia.R
+import com.talronia.StartTest.Companion.launch
+import com.talronia.StartTest.Companion.settle
+import com.talronia.StartTest.Companion.signIn
+import com.talronia.StartTest.Companion.signOut
+import com.talronia.StartTest.Companion.start
+import com.talronia.StartTest.Companion.texts
+import com.talronia.activity.DeepLinkActivity
+import com.talronia.activity.SecurePaymentWebActivity
+import com.talronia.api.model.User
+import com.talronia.application.App
+import com.talronia.databinding.ActivityPaidSignupBinding
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+
+/** Settings jobs from the settings hub (my page → settings) against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    /** A test class run before this one may have left Firebase's apps behind, as a new process would not. */
+    @Before
+    fun setUp() = FirebaseApp.clearInstancesForTest()
+
+    @After
+    fun tearDown() {
+        signOut()
+        System.clearProperty("robolectric.useRealSpinnerSelection")
+    }
+
+    @Test
+    fun hubListsTheSettingsAndOpensTheOneTapped() {
+        signIn("taro@example.com")
+        val hub = hub()
+        val shown = texts(hub.window.decorView)
+        listOf(R.string.settings_account, R.string.settings_contact, R.string.settings_creditcard, R.string.settings_mail, R.string.withdraw_account)
+            .forEach { assertTrue(shown.contains(App.str(it))) }
+        hub.at<View>(R.id.mail_setting).performClick()
+        val next = shadowOf(hub).nextStartedActivity
+        assertEquals("com.talronia.activity.UserMailSettingActivity", next.component!!.className)
+        assertEquals("taro", (next.getSerializableExtra(App.str(com.talronia.common.R.string.pm_user)) as User).username)
+    }
+
+    @Test
+    fun profileShowsTheSignedInUserToEdit() {
+        signIn("set-profile@example.com")
+        val screen = open(R.id.account_setting)
+        assertEquals("設定 プロフ", screen.at<EditText>(R.id.name_edit_text).text.toString())
+    }
+
+    @Test
+    fun mailSwitchesSaveEachToggle() {
+        signIn("set-notice@example.com")
+        val hub = hub()
+        hub.at<View>(R.id.mail_setting).performClick()
+        val screen = launch(shadowOf(hub).nextStartedActivity)
+        val coupon = screen.at<View>(R.id.info_coupon).at<CompoundButton>(R.id.check)
+        assertTrue(coupon.isChecked)
+        coupon.performClick()
+        settle(10)
+        assertEquals(false, setting("set-notice")["can_receive_coupon_mail"])
+    }
+
+    @Test
+    fun pushSwitchesSaveEachToggle() {
+        signIn("set-notice@example.com")
+        val screen = open(R.id.push_setting)
+        val rows = switches(screen.window.decorView)
+        assertEquals(4, rows.size)
+        assertFalse(rows[3].isChecked)
+        rows[3].performClick()
+        settle(10)
+        assertEquals(true, setting("set-notice")["can_receive_recommend_push"])
+    }
+
+    @Test
+    fun savedCardsListAndDelete() {
+        signIn("set-cards@example.com")
+        val screen = open(R.id.credit_setting)
+        assertTrue(texts(screen.window.decorView).toString(), texts(screen.window.decorView).any { it.contains("5100") })
+        screen.at<View>(R.id.deleteButton).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle(10)
+        assertEquals(View.VISIBLE, screen.at<View>(R.id.text_payments_method_empty).visibility)
+        assertTrue(texts(screen.window.decorView).none { it.contains("5100") })
+    }
+
+    @Test
+    fun addCardChecksTheExpiryThenAsksStripe() {
+        signIn("set-cards@example.com")
+        val list = open(R.id.credit_setting)
+        list.at<View>(R.id.search_filter).performClick()
+        val screen = launch(shadowOf(list).nextStartedActivity) as com.talronia.activity.PaymentRegistrationActivity
+        screen.at<EditText>(R.id.cardNumberField).setText("4242424242424242")
+        screen.at<EditText>(R.id.cardExpiredMonthField).setText("ab")
+        screen.at<EditText>(R.id.cardExpiredYearField).setText("2030")
+        screen.at<View>(R.id.registrationButton).performClick()
+        assertEquals(App.str(R.string.error_invalid_expired_input), ShadowToast.getTextOfLatestToast())
+        assertNotNull(screen.stripe)
+    }
+
+    @Test
+    fun paidAccountApplicationLooksUpThePostalCode() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        signIn("set-paid@example.com")
+        val hub = hub()
+        hub.at<View>(R.id.bank_setting).performClick()
+        settle(10)
+        val screen = launch(shadowOf(hub).nextStartedActivity)
+        assertEquals("com.talronia.activity.PaidSignupActivity", screen.javaClass.name)
+        val binding = DataBindingUtil.findBinding<ActivityPaidSignupBinding>(screen.at<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        binding.vm!!.apply {
+            postalCode = "150004"
+            settle(3)
+            assertEquals("", city)
+            postalCode = "1500043"
+            settle(10)
+            assertEquals("渋谷区", city)
+        }
+    }
+
+    @Test
+    fun rakutenLinkShowsTheAgreementPageAndUnlinks() {
+        signIn("set-rakuten@example.com")
+        val screen = open(R.id.rakuten_id_link_setting)
+        assertEquals(View.VISIBLE, screen.at<View>(R.id.layout_unlink_cell).visibility)
+        screen.at<View>(R.id.layout_unlink_cell).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle(10)
+        assertEquals(View.VISIBLE, screen.at<View>(R.id.layout_link).visibility)
+
+        screen.at<View>(R.id.image_rakuten_point).performClick()
+        val web = shadowOf(screen).nextStartedActivityForResult
+        assertTrue(web.intent.getStringExtra("KEY_URL")!!.endsWith("api/rakuten_point_agreement/"))
+        launch(web.intent)
+        shadowOf(screen).receiveResult(web.intent, Activity.RESULT_OK,
+            Intent().putExtra(App.str(com.talronia.common.R.string.pm_rakuten_result), "{}"))
+        settle(5)
+        assertEquals(View.VISIBLE, screen.at<View>(R.id.layout_unlink_cell).visibility)
+    }
+
+    @Test
+    fun withdrawWithAReasonClosesTheAccount() {
+        signIn("set-withdraw@example.com")
+        val screen = open(R.id.to_withdraw_account)
+        clickText(screen.window.decorView, "使いたいスペースがない")
+        settle(5)
+        val button = screen.at<View>(R.id.withdraw_account_button)
+        assertTrue(button.isClickable)
+        button.performClick()
+        settle(5)
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+        settle(10)
+        assertNotNull(user("set-withdraw")["withdrawn_at"])
+    }
+
+    @Test
+    fun withdrawStaysOffWhileTheOtherReasonIsEmpty() {
+        signIn("taro@example.com")
+        val screen = open(R.id.to_withdraw_account)
+        clickText(screen.window.decorView, App.str(R.string.withdraw_account_other_reason))
+        settle(5)
+        assertFalse(screen.at<View>(R.id.withdraw_account_button).isClickable)
+    }
+
+    @Test
+    fun identificationPageLoadsTheSettingsPage() {
+        signIn("taro@example.com")
+        val screen = start("com.talronia.activity.IdentificationWebActivity")
+        val web = shadowOf(screen.at<android.webkit.WebView>(R.id.web_view))
+        assertTrue(web.lastLoadedUrl.contains("dashboard/settings/identification/"))
+    }
+
+    @Test
+    fun secureReturnHandsTheResultBack() {
+        start("com.talronia.activity.AboutAppActivity")
+        val page = "http://127.0.0.1:18080/3ds"
+        val secure = Robolectric.buildActivity(SecurePaymentWebActivity::class.java, Intent().putExtra("KEY_URL", page)).setup()
+        assertEquals(page, shadowOf(secure.get()).nextStartedActivity.data.toString())
+        val link = Robolectric.buildActivity(DeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("roomshare://openSecureResult?result=succeeded"))).setup().get()
+        val back = shadowOf(link).nextStartedActivity
+        assertEquals(SecurePaymentWebActivity::class.java.name, back.component!!.className)
+        secure.pause().newIntent(back).resume()
+        assertTrue(secure.get().isFinishing)
+        assertEquals("succeeded", shadowOf(secure.get()).resultIntent.getStringExtra(App.str(com.talronia.common.R.string.pm_secure_payment_result)))
+    }
+
+    @Test
+    fun publicProfileShowsTheUserAndReviews() {
+        val screen = start("roomshare://users/hanako")
+        assertEquals("UserActivity", screen.javaClass.simpleName)
+        val shown = texts(screen.window.decorView)
+        assertTrue(shown.toString(), shown.any { it.contains("山田 花子") })
+        assertTrue(shown.toString(), shown.any { it.contains("3件のレビュー") })
+    }
+
+    @Test
+    fun aboutOpensTheTermsInTheAppWebPage() {
+        val about = start("com.talronia.activity.AboutAppActivity")
+        about.at<View>(R.id.application_terms_cell).performClick()
+        val web = launch(shadowOf(about).nextStartedActivity)
+        assertEquals("WebActivity", web.javaClass.simpleName)
+        assertTrue(shadowOf(web.at<android.webkit.WebView>(R.id.webView)).lastLoadedUrl.startsWith(App.str(com.talronia.api.R.string.service_term_url)))
+    }
+
+    /** The app's start (which loads the signed-in user), then my page's settings row. */
+    private fun hub(): Activity {
+        start("")
+        return launch(Intent().setClassName(App.context, SETTINGS))
+    }
+
+    private fun open(cell: Int): Activity {
+        val hub = hub()
+        hub.at<View>(cell).performClick()
+        return launch(shadowOf(hub).nextStartedActivity)
+    }
+
+    private fun <T : View> Activity.at(id: Int): T = findViewById<T>(id)!!
+
+    private fun <T : View> View.at(id: Int): T = findViewById<T>(id)!!
+
+    private fun user(name: String): Map<*, *> = Gson().fromJson(URL("$REST/1/users/$name.json").readText(), Map::class.java)
+
+    private fun setting(name: String): Map<*, *> = user(name)["setting"] as Map<*, *>
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun switches(view: View) = all(view).filterIsInstance<CompoundButton>()
+
+    private fun clickText(root: View, text: String) {
+        var view: View? = all(root).last { it is TextView && it.text.toString() == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    companion object {
+        const val SETTINGS = "com.talronia.activity.SettingActivity"
+        const val REST = "http://127.0.0.1:18080/rest"
+    }
+}

@@ -1,0 +1,190 @@
+package com.talronia.mypage
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.firebase.FirebaseApp
+import com.talronia.R
+import com.talronia.StartTest.Companion.launch
+import com.talronia.StartTest.Companion.settle
+import com.talronia.StartTest.Companion.signIn
+import com.talronia.StartTest.Companion.signOut
+import com.talronia.StartTest.Companion.start
+import com.talronia.StartTest.Companion.texts
+import android.app.NotificationManager
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.talronia.application.App
+import com.talronia.common.helper.PreferenceHelper
+import com.talronia.service.CustomFirebaseMessagingService
+import com.talronia.stub.StubServer
+import com.talronia.view.dialog.RankUpDialogFragment
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import org.junit.After
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** My page and what it leads to (points, rank, coupons), from the app's start as the user mypage@example.com. */
+@RunWith(RobolectricTestRunner::class)
+class MyPageJobsTest {
+    @Before
+    fun setUp() = resetBroadcasts()
+
+    @After
+    fun tearDown() = signOut()
+
+    /** Signs in as this class's user; Firebase's apps of an earlier test class's App are cleared first, as in a new process. */
+    private fun signInAsMe() {
+        FirebaseApp.clearInstancesForTest()
+        signIn("mypage@example.com")
+    }
+
+    private fun myPage(): Activity {
+        signInAsMe()
+        return start("").also {
+            it.findViewById<View>(R.id.my_page)!!.performClick()
+            settle(10)
+        }
+    }
+
+    private fun pointSummary(): Activity = myPage().also { tap(it, "ランク・ポイント") }
+
+    @Test
+    fun myPageShowsTheUsersPointsCouponsRankAndGift() {
+        val texts = texts(myPage().window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("鈴木 真帆", "800pt", "現在のランク：ブロンズ", "1,500ptが届いています")))
+    }
+
+    @Test
+    fun pointSummaryShowsTheBalancesAndTheRankDetail() {
+        val texts = texts(pointSummary().window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("120pt", "50pt", "あと1000ポイント", "あと1回の予約")))
+    }
+
+    @Test
+    fun pointHistoryAndPointsAboutToExpireListTheUsersPoints() {
+        val summary = pointSummary()
+        summary.findViewById<View>(R.id.available_points_cell)!!.performClick()
+        settle(5)
+        val histories = launch(shadowOf(summary).nextStartedActivity)
+        assertTrue(texts(histories.window.decorView).contains("はじめてのご利用ポイント"))
+        summary.findViewById<View>(R.id.will_expired_points_cell)!!.performClick()
+        settle(5)
+        val expiring = launch(shadowOf(summary).nextStartedActivity)
+        assertTrue(texts(expiring.window.decorView).containsAll(listOf("2027/11/20", "800pt")))
+    }
+
+    @Test
+    fun waysToEarnPointsListTheActionsAndOpenTheirLink() {
+        val summary = pointSummary()
+        summary.findViewById<View>(R.id.point_action)!!.performClick()
+        settle(10)
+        tap(summary, "レビューを書こう")
+        assertEquals("http://127.0.0.1:18080/about/rewards", shadowOf(summary).nextStartedActivity.getStringExtra("KEY_URL"))
+    }
+
+    @Test
+    fun couponLinkListsTheUsersCoupons() {
+        signInAsMe()
+        start("")
+        val coupons = start("roomshare://coupons")
+        assertTrue(texts(coupons.window.decorView).containsAll(listOf("マイページ限定300円引き", "¥300", "2027年02月28日まで")))
+    }
+
+    @Test
+    fun giftBannerDialogReceivesTheGiftPoints() {
+        FirebaseApp.clearInstancesForTest()
+        signIn("mypage-gift@example.com")
+        val home = start("").also { it.findViewById<View>(R.id.my_page)!!.performClick(); settle(10) }
+        tap(home, "700ptが届いています")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(10)
+        assertEquals(true, StubServer.start().db.find("giftPointEvents", "uid", "gift-5611")!!["received"])
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("ポイントを受け取りました"))
+    }
+
+    @Test
+    fun pointAndRankUpNoticesShowOnResume() {
+        signInAsMe()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val home = start("") as FragmentActivity
+        PreferenceHelper(context, App.prefs()).receiveData = setOf("""{"message_type":"point_action","amount":100,"title":"レビュー投稿"}""", """{"message_type":"rankup"}""")
+        LocalBroadcastManager.getInstance(home).sendBroadcast(Intent("RECEIVE_BACKGROUND_DATA"))
+        settle(10)
+        assertTrue(texts(home.window.decorView).contains("レビュー投稿 +100pt"))
+        val rankUp = home.supportFragmentManager.fragments.filterIsInstance<RankUpDialogFragment>().single()
+        rankUp.dialog!!.findViewById<View>(R.id.confirm_point_rank)!!.performClick()
+        settle(10)
+        val user = StubServer.start().db.find("users", "id", 5600)!!
+        assertEquals(false, (user["rewardRank"] as Map<*, *>)["shouldDisplayRankup"])
+    }
+
+    @Ignore("the banner's tap leaves the instant-win screen without semantics texts in Robolectric")
+    @Test
+    fun instantWinDrawsAndShowsTheResult() {
+        signInAsMe()
+        val home = start("")
+        val owner = views(home.window.decorView).filterIsInstance<ViewRootForTest>().first().semanticsOwner
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        fun banner() = owner.unmergedRootSemanticsNode.let { root -> nodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && nodeTexts(it).isEmpty() && it.size.width > root.size.width * 8 / 10 } }
+        repeat(8) { if (banner() == null) { nodes(owner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!(0f, 800f); settle(2) } }
+        banner()!!.config[SemanticsActions.OnClick].action!!()
+        settle(10)
+        assertTrue(texts(home.window.decorView).toString(), texts(home.window.decorView).contains("1,000ポイント"))
+        tap(home, home.getString(R.string.lottery))
+        settle(20)
+        assertTrue((StubServer.start().db.find("lotteries", "id", "1301")!!["drawnUserIds"] as List<*>).any { it.toString().toDouble() == 5600.0 })
+        assertTrue(texts(home.window.decorView).toString(), texts(home.window.decorView).any { it.contains("おめでとう") || it.contains("残念") || it.contains("当選") || it.contains("はずれ") })
+    }
+
+    @Test
+    fun pushIsHandedToBrazeAndKeepsItsNotice() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val service = Robolectric.setupService(CustomFirebaseMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage.Builder("to").setData(mapOf("_ab" to "true", "t" to "お知らせ", "a" to "ポイントが届きました",
+            "extra" to """{"message_type":"point_action","amount":50,"title":"ログイン"}""")).build())
+        settle(5)
+        assertTrue(PreferenceHelper(context, App.prefs()).receiveData.any { it.contains("ログイン") })
+        assertTrue(shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.isNotEmpty())
+    }
+
+    /** LocalBroadcastManager is a singleton that outlives a test's App in the sandbox. */
+    private fun resetBroadcasts() = LocalBroadcastManager::class.java.getDeclaredField("mInstance").run { isAccessible = true; set(null, null) }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun nodeTexts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { nodeTexts(it) }
+
+    /** Taps the shown view or Compose node holding the text (its clickable ancestor), then settles. */
+    private fun tap(activity: Activity, text: String) {
+        val all = views(activity.window.decorView)
+        all.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.contains(text) }?.let { view ->
+            generateSequence(view as View) { it.parent as? View }.first { it.isClickable }.performClick()
+            return settle(10)
+        }
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val node = all.filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(text) } }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        settle(10)
+    }
+}

@@ -1,0 +1,215 @@
+package com.talronia.reservation
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import com.talronia.StartTest.Companion.launch
+import com.talronia.StartTest.Companion.settle
+import com.talronia.StartTest.Companion.signIn
+import com.talronia.StartTest.Companion.signOut
+import com.talronia.StartTest.Companion.texts
+import com.talronia.activity.ReservationRequestWebActivity
+import com.talronia.api.model.Room
+import com.talronia.api.type.RentType
+import com.talronia.model.FromType
+import com.talronia.model.UrlParams
+import com.talronia.application.App
+import com.talronia.repository.Backend
+import com.talronia.repository.ReservationRepositoryImpl
+import com.talronia.repository.data
+import com.talronia.view.compose.reservation.Inquiry.InquiryActivity
+import com.talronia.view.compose.reservation.changeRequestByUser.ChangeRequestByUserActivity
+import com.talronia.view.compose.reservation.reservationCancel.ReservationCancelActivity
+import com.talronia.view.compose.reservation.review.PostReviewActivity
+import com.talronia.common.R as CommonR
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The guest's own change and cancel, review, re-reservation with thanks, and inquiry jobs (issue 9), on their screens as the detail screen starts them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class ReservationChangeJobsTest {
+    @Before
+    fun boot() {
+        // Firebase's apps outlive a test class in the sandbox, as a process would not.
+        FirebaseApp.clearInstancesForTest()
+        signIn("ichiro@example.com")
+        // The home screen then replaces the signed-in user with the account the REST API holds.
+        App.setCurrentUser(runBlocking { Backend.account.currentUser().first() })
+        FirebaseApp.clearInstancesForTest()
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+    }
+
+    @After
+    fun out() = signOut()
+
+    @Test
+    fun guestCancelsTheirOwnChangeRequest() {
+        val screen = open { ChangeRequestByUserActivity.start(it, reservation("rsv-5501")) }
+        tap("変更リクエストを取り消す")
+        assertTrue(windowTexts().toString(), windowTexts().contains("変更リクエストを送信しました"))
+        assertNull(reservation("rsv-5501").unapproved_reservation_from_user)
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun cancelNeedsAReasonThenCancelsAndTellsTheHost() {
+        val screen = open { ReservationCancelActivity.start(it, reservation("rsv-5502")) }
+        assertFalse(enabled(node("キャンセルする")))
+        tap("予定が変更になったため")
+        nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("別の日に予約し直します"))
+        settle(3)
+        tap("キャンセルする")
+        assertEquals(4, reservation("rsv-5502").status)
+        assertEquals("別の日に予約し直します", repository.messages("rsv-5502", 1).data().first().content)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun reviewNeedsAllStarsAndALongEnoughTextThenPosts() {
+        val screen = open { PostReviewActivity.start(it, reservation("rsv-5505"), FromType.RESERVATION) }
+        listOf("総合評価" to 44, "清潔さ" to 32, "お得感" to 32, "入退室のしやすさ" to 32, "掲載情報の正確さ" to 32, "ホストの対応" to 32).forEach { (title, star) ->
+            tapFifthStar(screen, title, star)
+        }
+        val (title, text) = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        title.config[SemanticsActions.SetText].action!!(AnnotatedString("駅近で便利"))
+        text.config[SemanticsActions.SetText].action!!(AnnotatedString("短い感想"))
+        settle(3)
+        assertTrue(windowTexts().toString(), windowTexts().contains("10文字以上400文字以内で入力してください"))
+        assertFalse(enabled(node("投稿する")))
+        text.config[SemanticsActions.SetText].action!!(AnnotatedString("駅から近く設備も整っていて快適でした"))
+        settle(3)
+        tap("投稿する")
+        val review = repository.getReview("ichiro", "rsv-5505").data()
+        assertEquals(5, review.score.toInt())
+        assertEquals("駅近で便利", review.description_title)
+    }
+
+    @Test
+    fun reserveAgainOpensTheRequestPageWhoseFinishShowsThanks() {
+        val room = reservation("rsv-5504").room!!
+        val page = open {
+            it.startActivity(Intent(it, ReservationRequestWebActivity::class.java)
+                .putExtra(it.getString(CommonR.string.pm_space_name), room.space?.username)
+                .putExtra(it.getString(CommonR.string.pm_room_uid), room.uid)
+                .putExtra(it.getString(CommonR.string.pm_reservation_params), UrlParams(Room.toReservationRentType(RentType.DAY_TIME)))
+                .putExtra(it.getString(CommonR.string.pm_room), room))
+        }
+        val web = views(page.window.decorView).filterIsInstance<WebView>().single()
+        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.startsWith("http://127.0.0.1:18080/spaces/shibuya-space/rooms/room-shibuya-a/reservations/new?"))
+        shadowOf(web).webViewClient.onPageFinished(web, "http://127.0.0.1:18080/spaces/shibuya-space/rooms/room-shibuya-a/reservations/rsv-5506/finish")
+        settle()
+        val thanks = launch(started(page))
+        assertEquals("ThanksActivity", thanks.javaClass.simpleName)
+        assertTrue(windowTexts().toString(), windowTexts().containsAll(listOf("鈴木 一郎様", "渋谷駅前 会議室A")))
+        tap("予約内容を確認する")
+        assertEquals("rsv-5506", started(thanks).getStringExtra(thanks.getString(CommonR.string.pm_reservation_uid)))
+    }
+
+    /** Sending itself stops at the progress dialog: MaterialDialogs 0.9.6 needs android.support classes the build does not have. */
+    @Test
+    fun inquiryNeedsEveryChoiceAndAMessage() {
+        open { InquiryActivity.start(it, reservation("rsv-5504").room!!) }
+        choose("会議")
+        choose("個人")
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("10名で使えますか"))
+        settle(3)
+        assertFalse(enabled(node("送信する")))
+        choose("4人")
+        assertTrue(enabled(node("送信する")))
+    }
+
+    /** Launches what [start] starts, as the screen's callers start it. */
+    private fun open(start: (Context) -> Unit): Activity {
+        var intent: Intent? = null
+        start(object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun startActivity(i: Intent) { intent = i }
+        })
+        return launch(intent!!)
+    }
+
+    private val repository get() = ReservationRepositoryImpl(Backend.apollo, Backend.restApi)
+
+    /** The reservation as the detail screen loads it, and so as the server now holds it. */
+    private fun reservation(uid: String) = repository.reservation("ichiro", uid).data()
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Every window's views (screens, dialogs, popups), the topmost window first. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList().reversed()
+    }
+
+    private fun windowTexts(): List<String> = windows().flatMap { texts(it) }
+
+    private fun nodes(): List<SemanticsNode> = windows().flatMap { views(it) }.filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun node(text: String): SemanticsNode =
+        nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?.let { found -> generateSequence(found) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: found }
+            ?: throw AssertionError("no \"$text\" in ${windowTexts()}")
+
+    private fun enabled(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Disabled) == null
+
+    private fun tap(text: String) {
+        node(text).config[SemanticsActions.OnClick].action!!()
+        settle(10)
+    }
+
+    /** Opens the first spinner still unset and picks [item]; its menu polls every frame, so the looper runs task by task until it shows. */
+    private fun choose(item: String) {
+        node("選択してください").config[SemanticsActions.OnClick].action!!()
+        val looper = shadowOf(Looper.getMainLooper())
+        var choice: SemanticsNode? = null
+        repeat(3000) { if (choice == null) { looper.runOneTask(); choice = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == item } } } }
+        generateSequence(choice) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        settle(5)
+    }
+
+    /** The rating bars take plain taps (no semantics): a tap on the fifth star below the item's title. */
+    private fun tapFifthStar(activity: Activity, title: String, starDp: Int) {
+        val density = activity.resources.displayMetrics.density
+        val bounds = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == title } }.boundsInWindow
+        val x = (16 + 4 * (starDp + 4) + starDp / 2) * density
+        val y = bounds.bottom + (24 + starDp / 2) * density
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, it, x, y, 0)) }
+        settle(2)
+    }
+
+    private fun started(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
+}
