@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -31,7 +32,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command (README): runs the app in Robolectric, starts the launcher activity, or the
@@ -98,13 +101,51 @@ class StartTest {
             return if (next != null && activity.isFinishing) launch(shadowOf(activity).nextStartedActivity) else activity
         }
 
-        /** Runs the main looper until the background work (network, database) stops posting to it. */
-        fun settle(rounds: Int = 30) {
-            repeat(rounds) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(100)
-            }
-            shadowOf(Looper.getMainLooper()).idle()
+        /**
+         * Runs the main looper's due work in bounded steps while its clock moves on and the Compose roots lay out,
+         * so that frames, animations and lazy items are drawn (an animation or a state loop never idles it),
+         * until the background work (network, database) stops posting to it.
+         */
+        @OptIn(ExperimentalComposeUiApi::class)
+        fun settle(rounds: Int = 30) = repeat(rounds) {
+            val looper = shadowOf(Looper.getMainLooper())
+            repeat(2000) { if (!looper.isIdle) looper.runOneTask() }
+            windows().flatMap { views(it) }.filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50))
+            Thread.sleep(100)
+        }
+
+        /** Every window's root view (screens, dialogs, sheets, popups), the topmost (last added) first. */
+        @Suppress("UNCHECKED_CAST")
+        fun windows(): List<View> {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val instance = global.getMethod("getInstance").invoke(null)
+            return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList().reversed()
+        }
+
+        fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+        /** The Compose nodes of every window, the topmost window first. */
+        fun nodes(): List<SemanticsNode> = windows().flatMap { views(it) }.filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode).toList() }
+
+        fun windowTexts(): List<String> = windows().flatMap { texts(it) }
+
+        /** The index-th Compose node in any window that shows exactly text. */
+        fun node(text: String, index: Int = 0): SemanticsNode =
+            nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.getOrNull(index)
+                ?: throw AssertionError("no \"$text\" in ${windowTexts()}")
+
+        /** The node itself or its nearest parent that takes a click. */
+        fun clickable(node: SemanticsNode): SemanticsNode = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+        /** Taps the index-th Compose node, or else view, in any window that shows exactly text (or its nearest clickable parent), then settles. */
+        fun tap(text: String, index: Int = 0) {
+            val hits = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            if (hits.size > index) clickable(hits[index]).config[SemanticsActions.OnClick].action!!()
+            else windows().flatMap { views(it) }.filter { it is TextView && it.isShown && it.text?.toString() == text }.getOrNull(index)
+                ?.let { view -> generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick() }
+                ?: throw AssertionError("no \"$text\" in ${windowTexts()}")
+            settle()
         }
 
         /** Taps the view or Compose node under root that shows exactly text (or its nearest clickable parent), then settles. */
