@@ -20,7 +20,7 @@ class StubRest(private val db: StubData) {
     fun snake(v: Any?): Any? = when (v) {
         is Map<*, *> -> if (v.keys == setOf("results")) snake(v["results"]) else v.entries
             .filter { it.key !in listOf("password", "snsId", "__typename", "phoneConfirmationCode") }
-            .associate { it.key.toString().replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase() to snake(it.value) }
+            .associate { it.key.toString().replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").replace(Regex("^address(\\d)$"), "address_$1").lowercase() to snake(it.value) }
         is List<*> -> v.map { snake(it) }
         else -> v
     }
@@ -77,7 +77,7 @@ class StubRest(private val db: StubData) {
             path == "1/users/me" || path == "1/users/me.json" -> when {
                 user == null -> error(404, "ログインしていません")
                 method == "PATCH" -> {
-                    p.forEach { (k, v) -> if (user.containsKey(camel(k)) && k !in listOf("id", "username", "password", "email") && v !is Map<*, *>) user[camel(k)] = v }
+                    p.forEach { (k, v) -> if (user.containsKey(camel(k)) && k !in listOf("id", "username", "password") && v !is Map<*, *> && (k != "email" || !v?.toString().isNullOrBlank())) user[camel(k)] = v }
                     (p["setting"] as? Map<*, *>)?.forEach { (k, v) -> (user["setting"] as M)[camel(k.toString())] = v }
                     (p["contact"] as? Map<*, *>)?.let { c ->
                         user["contactName"] = c["contact_name"] ?: c["name"] ?: listOfNotNull(c["family_name"], c["given_name"]).joinToString(" ")
@@ -94,7 +94,7 @@ class StubRest(private val db: StubData) {
                 s("password").orEmpty().length < 8 || s("password") != s("password_confirmation") -> error(422, "新しいパスワードを確認してください")
                 else -> 200 to restUser(user.also { it["password"] = s("password") })
             }
-            path == "1/account" -> if (user == null) needLogin else 200 to restUser(user.also { it["profileImage"] = "http://127.0.0.1:18080/images/user.png" })
+            path == "1/account" -> if (user == null) needLogin else 200 to restUser(user.also { if (p["profile_image"] != null) it["profileImage"] = "http://127.0.0.1:18080/images/user-${it["id"]}.png" })
             path == "1/users/me/paid_contact" -> when {
                 user == null -> needLogin
                 s("email").isNullOrBlank() || s("postal_code").isNullOrBlank() -> error(422, "必須項目を入力してください")
@@ -225,7 +225,7 @@ class StubRest(private val db: StubData) {
                 when (method) {
                     "POST" -> if (ids.none { same(it, roomId) }) ids.add(roomId.toString().toDouble().toLong())
                     "DELETE" -> ids.removeAll { same(it, roomId) }
-                    "PATCH" -> (l["memos"] as M)[roomId.toString().toDouble().toLong().toString()] = p["memo"]
+                    "PATCH" -> (l["memos"] as M)[roomId.toString().toDouble().toLong().toString()] = p["favorable_memo"]
                 }
                 200 to restList(l)
             }
@@ -243,7 +243,10 @@ class StubRest(private val db: StubData) {
                 }
                 200 to reps.drop((page - 1) * per).take(per).map { snake(it + ("reservation" to null)) }
             }
-            m("1/owners/([^/]+)").also { g = it } != null -> (db.find("owners", "username", g!![1]) ?: db.find("owners", "id", g!![1]))?.let { 200 to snake(it) } ?: error(404, "ホストが見つかりません")
+            m("1/owners/([^/]+)").also { g = it } != null -> (db.find("owners", "username", g!![1]) ?: db.find("owners", "id", g!![1]))?.let { o ->
+                val scores = db.all("reputations").filter { r -> same((db.find("rooms", "id", r["roomId"])?.get("owner") as M?)?.get("id"), o["id"]) }.map { (it["score"] as Number).toDouble() }
+                200 to (snake(o) as Map<String, Any?>) + mapOf("reputation_count" to scores.size, "reputation_score" to if (scores.isEmpty()) 0.0 else scores.average())
+            } ?: error(404, "ホストが見つかりません")
             m("1/users/([^/]+?)(\\.json)?").also { g = it } != null ->
                 (db.find("users", "username", g!![1]) ?: db.find("users", "id", g!![1]))?.let { 200 to restUser(it, it === user) } ?: error(404, "ユーザーが見つかりません")
             m("1/rooms/([^/]+)/inquiries").also { g = it } != null -> {
@@ -270,7 +273,7 @@ class StubRest(private val db: StubData) {
             path == "1/rakuten_users/sync" -> 200 to mapOf("is_rakuten_open_id_linked" to (user?.get("rakutenLinked") == true))
             path == "agreements/personal-related-data" -> {
                 if (method == "POST" && user != null) user["agreement"] = s("answer")?.toDoubleOrNull()?.toInt()
-                200 to mapOf("answer" to (user?.get("agreement") ?: 0))
+                200 to mapOf("answer" to (user?.get("agreement") ?: 1))
             }
             else -> null
         }

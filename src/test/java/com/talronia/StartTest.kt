@@ -6,10 +6,12 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -35,6 +37,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The start command (README): runs the app in Robolectric, starts the launcher activity, or the
@@ -64,6 +67,11 @@ class StartTest {
             screens.forEach { runCatching { it.pause().stop().destroy() } }
             screens.clear()
             LocalBroadcastManager::class.java.getDeclaredField("mInstance").run { isAccessible = true; set(null, null) }
+            // Compose's main dispatcher outlives a test in the sandbox, but the looper's queue does not: a dispatch it
+            // posted as the former test ended (a snackbar's timer) is dropped, and it would wait for it forever.
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+            (dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher) as Choreographer.FrameCallback)
+                .doFrame(System.nanoTime())
             // Robolectric creates no manifest provider by itself; on a device this one runs before any screen.
             // Firebase's apps outlive a test's App in the sandbox, as a process would not.
             FirebaseApp.clearInstancesForTest()
@@ -146,23 +154,6 @@ class StartTest {
                 ?.let { view -> generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick() }
                 ?: throw AssertionError("no \"$text\" in ${windowTexts()}")
             settle()
-        }
-
-        /** Taps the view or Compose node under root that shows exactly text (or its nearest clickable parent), then settles. */
-        fun click(root: View, text: String) {
-            check(tap(root, text)) { "nothing to tap shows \"$text\"" }
-            settle()
-        }
-
-        private fun tap(view: View, text: String): Boolean = when {
-            view.visibility != View.VISIBLE -> false
-            view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
-                .filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-                .firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
-                ?.action?.invoke() == true
-            view is TextView && view.text?.toString() == text -> generateSequence(view as View) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() == true
-            view is ViewGroup -> (0 until view.childCount).any { tap(view.getChildAt(it), text) }
-            else -> false
         }
 
         fun nodes(node: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }

@@ -6,6 +6,8 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.talronia.action.AccountAction
+import com.talronia.action.TermsAction
+import com.talronia.api.AgreementApi
 import com.talronia.api.cookie.AccessManager
 import com.talronia.api.model.User
 import com.talronia.common.helper.PreferenceHelper
@@ -36,7 +38,8 @@ class AccountActionCreator(
     override val coroutineContext: CoroutineContext,
     override val dispatcher: Dispatcher,
     private val firebaseAuth: SpmFirebaseAuth,
-    private val reservationListActionCreator: ReservationListActionCreator
+    private val reservationListActionCreator: ReservationListActionCreator,
+    private val agreementApi: AgreementApi
 ) : ActionCreator(), ErrorHandling {
 
     fun currentUser() = accountRepository.currentUser()
@@ -54,6 +57,17 @@ class AccountActionCreator(
             dispatcher.dispatch(AccountAction.CurrentUser(User()))
         }
         .launchIn(this)
+
+    fun privacyPolicyAgreement() = flow { emit(agreementApi.getAgreement()) }
+        .onEach {
+            if (it.isUnAnswer()) {
+                dispatcher.dispatch(object : AccountAction.ShowPrivacyPolicyAgreement() {})
+            }
+        }
+        .catch { errorHandler(it) }
+        .launchIn(this)
+
+    fun closeTerms() = launch { dispatcher.dispatch(object : TermsAction.Close() {}) }
 
     fun completeRankupDisplay() = accountRepository.completeRankUpDisplay().catch { errorHandler(it) }.launchIn(this)
 

@@ -167,6 +167,7 @@ class HomeActivity : Hilt_HomeActivity(), HasAndroidInjector {
         accountStore.currentUser.observeOnChanged(this) { user ->
             if (user != null) {
                 accountActionCreator.userGiftPoint()
+                if (user.isLoggedIn()) accountActionCreator.privacyPolicyAgreement()
                 homeActionCreator.reload(user)
                 if (ABTestHelper.isDesignatedUserId(user.id)) {
                     App.enableHistoryListTest()

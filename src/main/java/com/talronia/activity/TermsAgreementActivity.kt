@@ -59,6 +59,7 @@ class TermsAgreementActivity : Hilt_TermsAgreementActivity(), HasAndroidInjector
         // Observing with this activity as owner delivers close only while the screen is active.
         // Any emission ends the activity.
         termsStore.close.observe(this) { finish() }
+        binding.closeButton.setOnClickListener { actionCreator.closeTerms() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

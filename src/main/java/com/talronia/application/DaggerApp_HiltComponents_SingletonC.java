@@ -93,6 +93,7 @@ import com.talronia.activity.WithdrawAccountActivity;
 import com.talronia.adapter.recyclerView.FavoriteListBottomSheetPagerRecyclerAdapter;
 import com.talronia.adapter.recyclerView.WithdrawAccountReasonsRecyclerAdaper;
 import com.talronia.adapter.recyclerView.WithdrawAccountRecyclerAdapter;
+import com.talronia.api.AgreementApi;
 import com.talronia.api.AuthInterceptor;
 import com.talronia.api.DataStore;
 import com.talronia.api.DomainProvider;
@@ -101,10 +102,12 @@ import com.talronia.api.SearchSuggestApi;
 import com.talronia.api.TokenAuthenticator;
 import com.talronia.api.apollo.request.MasterGraphQLRequest;
 import com.talronia.api.apollo.request.UserGraphQLRequest;
+import com.talronia.api.di.ApiModule_ProvideAgreementApiFactory;
 import com.talronia.api.di.ApiModule_ProvideDomainProviderFactory;
 import com.talronia.api.di.ApiModule_ProvideGsonFactory;
 import com.talronia.api.di.ApiModule_ProvidePreferecesDataStoreFactory;
 import com.talronia.api.di.ApiModule_ProvideRestApiFactory;
+import com.talronia.api.di.ApiModule_ProvideRetrofitAgreementFactory;
 import com.talronia.api.di.ApiModule_ProvideRetrofitRestFactory;
 import com.talronia.api.di.ApiModule_ProvideSearchSuggestApiFactory;
 import com.talronia.api.di.ApiModule_ProvidesApolloClientFactory;
@@ -492,6 +495,10 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
     private Provider<Retrofit> provideRetrofitRestProvider;
 
+    private Provider<AgreementApi> provideAgreementApiProvider;
+
+    private Provider<Retrofit> provideRetrofitAgreementProvider;
+
     private Provider<RakutenRepository> provideRakutenRepositoryProvider;
 
     private Provider providePreferenceProvider;
@@ -686,7 +693,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
     private AccountActionCreator accountActionCreator() {
       // Each call also builds a fresh reservationListActionCreator() for this action creator.
-      return new AccountActionCreator((AccountRepository) provideAccountRepositoryProvider.get(), preferenceHelper(), (TrackingHelper) provideTrackingHelperProvider.get(), (Context) provideContextProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get(), (SpmFirebaseAuth) providesSpmFirebaseAuthProvider.get(), reservationListActionCreator());
+      return new AccountActionCreator((AccountRepository) provideAccountRepositoryProvider.get(), preferenceHelper(), (TrackingHelper) provideTrackingHelperProvider.get(), (Context) provideContextProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get(), (SpmFirebaseAuth) providesSpmFirebaseAuthProvider.get(), reservationListActionCreator(), provideAgreementApiProvider.get());
     }
 
     private HomeActionCreator homeActionCreator() {
@@ -795,6 +802,8 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       provideSavedLotteryResultProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 73));
       provideLotteryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 72));
       myPageStoreProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 74));
+      provideRetrofitAgreementProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 77));
+      provideAgreementApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 76));
     }
 
     private App injectApp2(App app) {
@@ -1224,6 +1233,12 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
           case 75:
           return (T) new SpaceNotFoundFragmentSubcomponentFactory(singletonCImpl);
+
+          case 76:
+          return (T) ApiModule_ProvideAgreementApiFactory.provideAgreementApi((Retrofit) singletonCImpl.provideRetrofitAgreementProvider.get());
+
+          case 77:
+          return (T) ApiModule_ProvideRetrofitAgreementFactory.provideRetrofitAgreement(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (OkHttpClient) singletonCImpl.providesOkHttpServiceProvider.get(), (Gson) singletonCImpl.provideGsonProvider.get());
 
           // An id with no case fails on the first get(), not when the provider is built, and the
           // AssertionError carries the id that was missing.

@@ -21,9 +21,9 @@ public class CellFavoriteRoomItemBindingImpl extends CellFavoriteRoomItemBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // The 22 slots must cover the highest binding index used here, 21, plus one. Index 1 is
+        // The 23 slots must cover the highest binding index used here, 22, plus one. Index 1 is
         // the ConstraintLayout that hosts the include.
-        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         // The small_space_favorite_button include inside slot 1 gets its own binding object,
         // stored at slot 17.
         sIncludes.setIncludes(1, 
@@ -43,11 +43,13 @@ public class CellFavoriteRoomItemBindingImpl extends CellFavoriteRoomItemBinding
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView22;
 
     public CellFavoriteRoomItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count passed to mapBindings must match the 22 used for sIncludes, or the slot
+        // The count passed to mapBindings must match the 23 used for sIncludes, or the slot
         // indexes below would fall outside the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private CellFavoriteRoomItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed local fields: slot 0 is favoriteButton and slot 1 is the
@@ -89,6 +91,8 @@ public class CellFavoriteRoomItemBindingImpl extends CellFavoriteRoomItemBinding
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
         this.minPriceText.setTag(null);
         this.reputationCount.setTag(null);
         this.reputationScore.setTag(null);
@@ -152,6 +156,11 @@ public class CellFavoriteRoomItemBindingImpl extends CellFavoriteRoomItemBinding
     @Override
     public void setOnMemoClick(@Nullable View.OnClickListener OnMemoClick) {
         this.mOnMemoClick = OnMemoClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(387);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.talronia.viewmodel.RoomItemViewModel ViewModel) {
@@ -351,6 +360,8 @@ public class CellFavoriteRoomItemBindingImpl extends CellFavoriteRoomItemBinding
         int viewModelGetStarResource = 0;
         java.lang.String hourTextViewModelGetMaxPriceUnitText = null;
         android.view.View.OnClickListener onClick = mOnClick;
+        android.view.View.OnClickListener onMemoClick = mOnMemoClick;
+        java.lang.String viewModelMemo = null;
         boolean viewModelShowMaxPriceText = false;
         com.talronia.viewmodel.RoomItemViewModel viewModel = mViewModel;
         boolean viewModelHasDirectReservationPlans = false;
@@ -474,6 +485,10 @@ public class CellFavoriteRoomItemBindingImpl extends CellFavoriteRoomItemBinding
                 // read viewModel.getRoomTitle()
                 titleViewModelGetRoomTitle = viewModel.getRoomTitle();
             }
+            if ((dirtyFlags & 0x800002L) != 0 && viewModelJavaLangObjectNull) {
+                // read viewModel.getMemo()
+                viewModelMemo = viewModel.getMemo();
+            }
 
 
             if((dirtyFlags & 0x800802L) != 0) {
@@ -577,6 +592,14 @@ public class CellFavoriteRoomItemBindingImpl extends CellFavoriteRoomItemBinding
 
             this.mboundView1.setOnClickListener(onClick);
         }
+        if ((dirtyFlags & 0x800002L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, viewModelMemo);
+        }
+        if ((dirtyFlags & 0x800010L) != 0) {
+
+            this.mboundView22.setOnClickListener(onMemoClick);
+        }
         if ((dirtyFlags & 0x800402L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minPriceText, minPriceTextViewModelGetMinPriceText);
@@ -616,6 +639,7 @@ public class CellFavoriteRoomItemBindingImpl extends CellFavoriteRoomItemBinding
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): onFavoriteClick
         flag 3 (0x8L): onClick
+        flag 4 (0x10L): onMemoClick
         flag 5 (0x20L): viewModel.imageUrl
         flag 6 (0x40L): viewModel.roomTitle
         flag 7 (0x80L): viewModel.starResource

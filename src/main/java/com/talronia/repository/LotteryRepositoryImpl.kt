@@ -45,8 +45,7 @@ internal class LotteryRepositoryImpl(
     }
 
     /**
-     * The given lotteryId is sent as the lotteryGroupId of the draw input, so callers must pass a
-     * group id.
+     * The given lotteryId is sent as the id of the draw input.
      */
     override fun drawLottery(lotteryId: String): Flow<Result<ApolloResponse<DrawLotteryPayloadMutation.Data>>> =
         apolloClient.mutation(

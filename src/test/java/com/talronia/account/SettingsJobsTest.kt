@@ -1,10 +1,15 @@
 package com.talronia.account
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -20,12 +25,16 @@ import com.talronia.StartTest.Companion.settle
 import com.talronia.StartTest.Companion.signIn
 import com.talronia.StartTest.Companion.signOut
 import com.talronia.StartTest.Companion.start
+import com.talronia.StartTest.Companion.tap
 import com.talronia.StartTest.Companion.texts
+import com.talronia.StartTest.Companion.views
+import com.talronia.StartTest.Companion.windowTexts
 import com.talronia.activity.DeepLinkActivity
 import com.talronia.activity.SecurePaymentWebActivity
 import com.talronia.api.model.User
 import com.talronia.application.App
 import com.talronia.databinding.ActivityPaidSignupBinding
+import com.talronia.stub.StubServer
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -39,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.net.URL
 
 /** Settings jobs from the settings hub (my page → settings) against the backend replacement. */
@@ -72,6 +82,52 @@ class SettingsJobsTest {
         signIn("set-profile@example.com")
         val screen = open(R.id.account_setting)
         assertEquals("設定 プロフ", screen.at<EditText>(R.id.name_edit_text).text.toString())
+    }
+
+    @Test
+    fun profilePhotoIsUploadedAndKeptByTheServer() {
+        signIn("set-photo@example.com")
+        val screen = open(R.id.account_setting)
+        screen.at<View>(R.id.profile_image).performClick()
+        val asked = shadowOf(screen).lastRequestedPermission
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        val chooser = shadowOf(screen).nextStartedActivityForResult
+        val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        Robolectric.setupContentProvider(Picker::class.java, "picker")
+        shadowOf(screen).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://picker${photo.path}")))
+        settle(10)
+        assertEquals("http://127.0.0.1:18080/images/user-5150.png", user("set-photo")["profile_image"])
+        assertTrue(texts(screen.window.decorView).contains(App.str(R.string.success_send_photo)))
+    }
+
+    @Test
+    fun oneFieldEditSavesOnTheServerAndCloses() {
+        signIn("set-field@example.com")
+        start("")
+        fun edit(type: Int, vararg values: String) {
+            val screen = launch(Intent().setClassName(App.context, "com.talronia.activity.SettingAccountDetailActivity")
+                .putExtra(App.str(com.talronia.common.R.string.pm_user), App.currentUser).putExtra(App.str(com.talronia.common.R.string.pm_type), type))
+            views(screen.window.decorView).filterIsInstance<EditText>().zip(values).forEach { (field, value) -> field.setText(value) }
+            tap(App.str(R.string.done))
+            assertTrue(screen.isFinishing)
+        }
+        edit(0, "設定 項目二")
+        edit(1, "set-field2@example.com")
+        edit(2, "password123", "newpassword1")
+        val saved = StubServer.start().db.find("users", "id", 5151)!!
+        assertEquals(listOf("設定 項目二", "set-field2@example.com", "newpassword1"), listOf(saved["name"], saved["email"], saved["password"]))
+    }
+
+    @Test
+    fun contactDetailsSaveOnTheServer() {
+        signIn("set-contact-save@example.com")
+        val screen = open(R.id.contact_setting)
+        screen.at<EditText>(R.id.last_name_edit_text).setText("設定")
+        screen.at<EditText>(R.id.first_name_edit_text).setText("保存子")
+        screen.at<View>(R.id.done_button).performClick()
+        settle(10)
+        val contact = user("set-contact-save")["contact"] as Map<*, *>
+        assertEquals(listOf("設定", "保存子"), listOf(contact["family_name"], contact["given_name"]))
     }
 
     @Test
@@ -126,14 +182,13 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun paidAccountApplicationLooksUpThePostalCode() {
+    fun paidAccountApplicationLooksUpThePostalCodeConfirmsByADryRunThenShowsItsStatus() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        signIn("set-paid@example.com")
+        signIn("set-paid-apply@example.com")
         val hub = hub()
         hub.at<View>(R.id.bank_setting).performClick()
         settle(10)
         val screen = launch(shadowOf(hub).nextStartedActivity)
-        assertEquals("com.talronia.activity.PaidSignupActivity", screen.javaClass.name)
         val binding = DataBindingUtil.findBinding<ActivityPaidSignupBinding>(screen.at<ViewGroup>(android.R.id.content).getChildAt(0))!!
         binding.vm!!.apply {
             postalCode = "150004"
@@ -142,7 +197,20 @@ class SettingsJobsTest {
             postalCode = "1500043"
             settle(10)
             assertEquals("渋谷区", city)
+            email = "corp@example.com"
+            corpName = "設定商事"
         }
+        screen.at<View>(R.id.done_button).performClick()
+        settle(10)
+        assertEquals(View.VISIBLE, binding.confirmBankPayments.root.visibility)
+        assertEquals(null, user("set-paid-apply")["user_paid_contact"])
+        views(binding.confirmBankPayments.root).filterIsInstance<Button>()[1].performClick()
+        settle(10)
+        assertTrue(windowTexts().contains(App.str(R.string.paid_signup_completed_dialog_title)))
+        hub.at<View>(R.id.bank_setting).performClick()
+        settle(10)
+        val status = launch(shadowOf(hub).nextStartedActivity)
+        assertEquals(App.str(R.string.paid_signup_requested), status.at<TextView>(R.id.statusText).text.toString())
     }
 
     @Test
@@ -169,7 +237,7 @@ class SettingsJobsTest {
     fun withdrawWithAReasonClosesTheAccount() {
         signIn("set-withdraw@example.com")
         val screen = open(R.id.to_withdraw_account)
-        clickText(screen.window.decorView, "使いたいスペースがない")
+        tap("使いたいスペースがない")
         settle(5)
         val button = screen.at<View>(R.id.withdraw_account_button)
         assertTrue(button.isClickable)
@@ -178,13 +246,15 @@ class SettingsJobsTest {
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
         settle(10)
         assertNotNull(user("set-withdraw")["withdrawn_at"])
+        assertEquals("com.talronia.activity.HomeActivity", shadowOf(screen).nextStartedActivity.component!!.className)
+        assertFalse(App.isLoggedIn())
     }
 
     @Test
     fun withdrawStaysOffWhileTheOtherReasonIsEmpty() {
         signIn("taro@example.com")
         val screen = open(R.id.to_withdraw_account)
-        clickText(screen.window.decorView, App.str(R.string.withdraw_account_other_reason))
+        tap(App.str(R.string.withdraw_account_other_reason), 1)
         settle(5)
         assertFalse(screen.at<View>(R.id.withdraw_account_button).isClickable)
     }
@@ -250,15 +320,17 @@ class SettingsJobsTest {
 
     private fun setting(name: String): Map<*, *> = user(name)["setting"] as Map<*, *>
 
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+    private fun switches(view: View) = views(view).filterIsInstance<CompoundButton>()
 
-    private fun switches(view: View) = all(view).filterIsInstance<CompoundButton>()
-
-    private fun clickText(root: View, text: String) {
-        var view: View? = all(root).last { it is TextView && it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+    /** The system picker's provider: it names the picked photo's file and, like many pickers, serves no descriptor for it. */
+    class Picker : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+            MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(uri.path)) }
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
     companion object {

@@ -8,25 +8,23 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.talronia.R
-import com.talronia.StartTest.Companion.click
 import com.talronia.StartTest.Companion.launch
+import com.talronia.StartTest.Companion.node
 import com.talronia.StartTest.Companion.nodes
 import com.talronia.StartTest.Companion.settle
 import com.talronia.StartTest.Companion.signIn
 import com.talronia.StartTest.Companion.signOut
 import com.talronia.StartTest.Companion.start
+import com.talronia.StartTest.Companion.tap
 import com.talronia.StartTest.Companion.texts
 import com.talronia.activity.MaintenanceActivity
 import com.talronia.activity.SignUpCompleteActivity
+import com.talronia.activity.TermsAgreementActivity
 import com.talronia.activity.UpdateRequiredActivity
 import com.talronia.activity.WebActivity
 import com.talronia.application.App
@@ -59,10 +57,10 @@ class SignInJobsTest {
         val home = start("")
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(texts(sheet).contains(context.getString(R.string.welcome_talronia)))
-        click(sheet, context.getString(R.string.sign_in))
+        tap(context.getString(R.string.sign_in))
         val login = launch(shadowOf(home).nextStartedActivity)
         assertEquals(LoginActivity::class.java, login.javaClass)
-        click(login.window.decorView, context.getString(R.string.lost_password))
+        tap(context.getString(R.string.lost_password))
         assertEquals(context.getString(R.string.lost_password_url), shadowOf(login).nextStartedActivity.dataString)
     }
 
@@ -98,12 +96,12 @@ class SignInJobsTest {
         val debug = start("com.talronia.view.compose.debug.DebugActivity")
         val root = debug.window.decorView
         assertTrue(texts(root).toString(), texts(root).any { it.startsWith("SNSログイン？ ") })
-        val deleteAll = nodes(semantics(root)).first { text(it) == "全て削除" }
+        val deleteAll = node("全て削除")
         deleteAll.parent!!.children.dropWhile { it.id != deleteAll.id }.drop(1).first { SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!()
         settle()
         assertEquals(texts(root).toString(), 2, texts(root).count { it == "ownerId: 20576" })
-        click(root, "全て削除")
+        tap("全て削除")
         assertFalse(texts(root).any { it.startsWith("ownerId") })
     }
 
@@ -111,13 +109,13 @@ class SignInJobsTest {
     fun emailLoginShowsTheMessageForAWrongPasswordAndSignsInWithTheRightOne() {
         val login = start("com.talronia.view.compose.login.LoginActivity")
         val root = login.window.decorView
-        type(root, 0, "hanako@example.com")
-        type(root, 1, "wrong-password")
-        click(root, context.getString(R.string.login))
+        type(0, "hanako@example.com")
+        type(1, "wrong-password")
+        tap(context.getString(R.string.login))
         assertTrue(texts(root).toString(), texts(root).contains(context.getString(R.string.login_error)))
         assertFalse(App.isLoggedIn())
-        type(root, 1, "password123")
-        click(root, context.getString(R.string.login))
+        type(1, "password123")
+        tap(context.getString(R.string.login))
         assertTrue(login.isFinishing)
         assertEquals(1, App.currentUser.id)
     }
@@ -126,10 +124,10 @@ class SignInJobsTest {
     fun googleLoginRefusesAnUnknownAccountAndSignsInAKnownOne() {
         val login = start("com.talronia.view.compose.login.LoginActivity")
         val google = context.getString(R.string.sns_login, context.getString(R.string.google))
-        click(login.window.decorView, google)
+        tap(google)
         googleAnswers(login, "google-nobody")
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(context.getString(R.string.dialog_not_exists_account)))
-        click(login.window.decorView, google)
+        tap(google)
         googleAnswers(login, "google-hanako")
         assertTrue(login.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
@@ -138,9 +136,8 @@ class SignInJobsTest {
     @Test
     fun googleSignUpCreatesTheAccount() {
         val signUp = start("com.talronia.view.compose.signup.SignUpActivity")
-        val root = signUp.window.decorView
-        click(root, context.getString(R.string.signup_term_checkbox_text))
-        click(root, context.getString(R.string.sns_sign_up, context.getString(R.string.google)))
+        tap(context.getString(R.string.signup_term_checkbox_text))
+        tap(context.getString(R.string.sns_sign_up, context.getString(R.string.google)))
         googleAnswers(signUp, "google-new-signin")
         assertTrue(signUp.isFinishing)
         assertTrue(db.all("users").any { it["snsId"] == "google-new-signin" })
@@ -150,31 +147,37 @@ class SignInJobsTest {
     fun emailSignUpNeedsTheTermsThenCreatesTheAccountAndShowsTheCompleteScreen() {
         val signUp = start("com.talronia.view.compose.signup.SignUpActivity")
         val root = signUp.window.decorView
-        type(root, 0, "新規 五郎")
-        type(root, 1, "goro-signin@example.com")
-        type(root, 2, "password123")
-        click(root, context.getString(R.string.register))
+        type(0, "新規 五郎")
+        type(1, "goro-signin@example.com")
+        type(2, "password123")
+        tap(context.getString(R.string.register))
         assertTrue(texts(root).toString(), texts(root).contains(context.getString(R.string.signup_term_required_title)))
         assertFalse(db.all("users").any { it["email"] == "goro-signin@example.com" })
-        click(root, context.getString(R.string.signup_term_checkbox_text))
-        click(root, context.getString(R.string.register))
+        tap(context.getString(R.string.signup_term_checkbox_text))
+        tap(context.getString(R.string.register))
         assertTrue(db.all("users").any { it["email"] == "goro-signin@example.com" && it["name"] == "新規 五郎" })
         val complete = launch(shadowOf(signUp).nextStartedActivity)
         assertEquals(SignUpCompleteActivity::class.java, complete.javaClass)
         assertTrue(texts(complete.window.decorView).contains(context.getString(R.string.signup_complete_title)))
-        click(complete.window.decorView, context.getString(R.string.signup_complete_start))
+        tap(context.getString(R.string.signup_complete_start))
         assertEquals(Activity.RESULT_OK, shadowOf(complete).resultCode)
     }
 
     @Test
-    fun termsScreenShowsThePolicyAndItsLinkOpensThePolicyPage() {
-        val terms = start("com.talronia.activity.TermsAgreementActivity")
+    fun unansweredPolicyOpensTheTermsScreenWhoseLinkOpensThePolicyPageAndCloseFinishesIt() {
+        signIn("terms-unanswered@example.com")
+        val home = start("")
+        val terms = launch(shadowOf(home).nextStartedActivity)
+        assertEquals(TermsAgreementActivity::class.java, terms.javaClass)
         val content = terms.requireViewById<TextView>(R.id.content)
         assertEquals(context.getString(R.string.privacy_policy_term), content.text.toString())
         (content.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).first().onClick(content) }
         val page = shadowOf(terms).nextStartedActivity
         assertEquals(WebActivity::class.java.name, page.component!!.className)
         assertTrue(page.extras!!.keySet().any { page.extras!!.get(it) == context.getString(com.talronia.api.R.string.privacy_policy_url) })
+        terms.requireViewById<View>(R.id.closeButton).performClick()
+        settle()
+        assertTrue(terms.isFinishing)
     }
 
     @Test
@@ -183,8 +186,8 @@ class SignInJobsTest {
         val contact = start("com.talronia.activity.UserContactActivity")
         contact.requireViewById<View>(R.id.phone_number_authorization_text).performClick()
         val phone = launch(shadowOf(contact).nextStartedActivity)
-        click(phone.window.decorView, context.getString(R.string.setting_phone_number_sms_dialog_title))
-        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.setting_phone_number_sms_dialog_positive_button))
+        tap(context.getString(R.string.setting_phone_number_sms_dialog_title))
+        tap(context.getString(R.string.setting_phone_number_sms_dialog_positive_button))
         val jiro = db.find("users", "id", 5002)!!
         val code = jiro["phoneConfirmationCode"] as String
         enterCode(phone, if (code == "11111") "22222" else "11111")
@@ -202,10 +205,10 @@ class SignInJobsTest {
         val reset = start("com.talronia.activity.ResetPasswordActivity")
         reset.requireViewById<EditText>(R.id.old_password_edit_text).setText("wrong-password")
         reset.requireViewById<EditText>(R.id.new_password_edit_text).setText("newpassword1")
-        click(reset.window.decorView, context.getString(R.string.reset_password))
+        tap(context.getString(R.string.reset_password))
         assertEquals("現在のパスワードが正しくありません", ShadowToast.getTextOfLatestToast())
         reset.requireViewById<EditText>(R.id.old_password_edit_text).setText("password123")
-        click(reset.window.decorView, context.getString(R.string.reset_password))
+        tap(context.getString(R.string.reset_password))
         assertEquals("newpassword1", db.find("users", "id", 5003)!!["password"])
         assertTrue(texts(reset.window.decorView).contains(context.getString(R.string.show_toast)))
     }
@@ -214,9 +217,10 @@ class SignInJobsTest {
     fun myPageLogoutSignsOut() {
         signIn()
         val home = start("")
-        click(home.window.decorView, context.getString(R.string.title_mypage))
-        click(home.window.decorView, context.getString(R.string.logout))
-        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.dialog_ok))
+        home.requireViewById<View>(R.id.my_page).performClick()
+        settle()
+        tap(context.getString(R.string.logout))
+        tap(context.getString(R.string.dialog_ok))
         assertFalse(App.isLoggedIn())
         assertTrue(texts(home.window.decorView).contains(context.getString(R.string.settings_logout)))
     }
@@ -235,14 +239,9 @@ class SignInJobsTest {
         settle()
     }
 
-    private fun semantics(view: View): SemanticsNode = generateSequence(listOf(view)) { level -> level.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-        .flatten().filterIsInstance<ViewRootForTest>().first().semanticsOwner.unmergedRootSemanticsNode
-
-    private fun text(node: SemanticsNode): String? = node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
-
-    /** Types into the index-th Compose text field of the screen. */
-    private fun type(root: View, index: Int, value: String) {
-        nodes(semantics(root)).filter { SemanticsActions.SetText in it.config }.elementAt(index).config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+    /** Types into the index-th Compose text field on screen. */
+    private fun type(index: Int, value: String) {
+        nodes().filter { SemanticsActions.SetText in it.config }.elementAt(index).config[SemanticsActions.SetText].action!!(AnnotatedString(value))
         settle(5)
     }
 }

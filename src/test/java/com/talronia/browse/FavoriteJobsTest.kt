@@ -1,37 +1,56 @@
 package com.talronia.browse
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.content.ClipboardManager
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
+import android.widget.ListView
+import android.widget.NumberPicker
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.google.firebase.FirebaseApp
 import com.google.gson.Gson
 import com.talronia.R
 import com.talronia.StartTest.Companion.launch
+import com.talronia.StartTest.Companion.nodes
 import com.talronia.StartTest.Companion.settle
 import com.talronia.StartTest.Companion.signIn
 import com.talronia.StartTest.Companion.signOut
 import com.talronia.StartTest.Companion.start
+import com.talronia.StartTest.Companion.tap
 import com.talronia.StartTest.Companion.texts
+import com.talronia.StartTest.Companion.views
+import com.talronia.StartTest.Companion.windows
+import com.talronia.StartTest.Companion.windowTexts
 import com.talronia.application.App
 import com.talronia.repository.Backend
+import com.talronia.stub.StubServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
+import java.time.LocalDate
 
-/** Favourite lists of the user browse@example.com (stub-data.json, ids 5301-5311), from My Page's list screen. */
+/** Favourite lists of the user browse@example.com (stub-data.json, ids 5301-5311 and 5350-5354), from My Page's list screen. */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteJobsTest {
     @Before
@@ -56,19 +75,17 @@ class FavoriteJobsTest {
 
     private fun lists() = start("com.talronia.activity.FavoriteListActivity")
 
-    private fun find(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
+    private fun detail(name: String): Activity {
+        val a = lists()
+        tap(name)
+        return launch(shadowOf(a).nextStartedActivity)
     }
 
-    private fun tapText(a: Activity, text: String): Activity {
-        var v: View? = find(a.window.decorView, text)
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        checkNotNull(v) { texts(a.window.decorView).toString() }.performClick()
-        settle(5)
-        return shadowOf(a).nextStartedActivity?.let { launch(it) } ?: a
-    }
+    private fun list(id: Int) = StubServer.start().db.find("favoriteLists", "id", id)
+
+    /** Turns a picker wheel as a finger does, so that its change listener hears the new value. */
+    private fun NumberPicker.choose(value: Int) =
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java).apply { isAccessible = true }.invoke(this, value, true)
 
     private fun fillDialog(a: Activity, name: String) {
         val dialog = (a as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
@@ -100,11 +117,90 @@ class FavoriteJobsTest {
 
     @Test
     fun listDetailOpensAndRenamesTheList() {
-        val detail = tapText(lists(), "会議室候補")
+        val detail = detail("会議室候補")
         assertEquals("FavoriteListDetailActivity", detail.javaClass.simpleName)
         shadowOf(detail).clickMenuItem(R.id.change_favorite_list)
         settle(3)
         fillDialog(detail, "会議室リスト")
         assertEquals("会議室リスト", serverLists().first { (it["id"] as Double).toInt() == 5310 }["name"])
+    }
+
+    @Test
+    fun listDetailShowsItsSpacesAndGoesPublicAndPrivate() {
+        val d = detail("共有するリスト")
+        assertTrue(windowTexts().toString(), windowTexts().contains("渋谷駅前 セミナールームB"))
+        d.findViewById<View>(R.id.share)!!.performClick()
+        settle(3)
+        val menu = windows().flatMap { views(it) }.filterIsInstance<ListView>().first()
+        menu.performItemClick(menu.getChildAt(0), 0, 0)
+        settle()
+        tap(d.getString(R.string.favorite_list_share_dialog_positive_button))
+        assertEquals(true, list(5351)!!["isPublic"])
+        val clip = d.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.endsWith("shared/favorite_lists/fav5351b"))
+        shadowOf(d).clickMenuItem(R.id.stop_share_favorite_list)
+        settle()
+        assertEquals(false, list(5351)!!["isPublic"])
+    }
+
+    @Test
+    fun listDetailDeletesTheList() {
+        val d = detail("削除するリスト")
+        shadowOf(d).clickMenuItem(R.id.delete_favorite_list)
+        settle(3)
+        tap(d.getString(R.string.favorite_delete_list_dialog_positive_button))
+        assertNull(list(5350))
+        assertTrue(d.isFinishing)
+    }
+
+    @Test
+    fun availabilitySearchShowsTheFreePlansOfTheSpaces() {
+        val d = detail("空き検索リスト")
+        tap(d.getString(R.string.favorite_list_bottom_sheet_title))
+        tap(d.getString(R.string.favorite_list_bottom_sheet_use_date))
+        val day = LocalDate.now().plusDays(60)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        settle()
+        tap(d.getString(R.string.favorite_list_bottom_sheet_use_time))
+        val time = ShadowDialog.getLatestDialog() as AlertDialog
+        time.findViewById<NumberPicker>(R.id.startedHourPicker)!!.choose(10)
+        time.findViewById<NumberPicker>(R.id.endedHourPicker)!!.choose(12)
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        tap(d.getString(R.string.search_filter_narrow))
+        assertTrue(windowTexts().toString(), windowTexts().containsAll(listOf("通常プラン", "¥4,000")))
+    }
+
+    @Test
+    fun memoIsSavedForTheSpace() {
+        val d = detail("メモするリスト")
+        tap(d.getString(R.string.favorite_memo_desc))
+        val memo = launch(shadowOf(d).nextStartedActivity)
+        val text = memo.findViewById<EditText>(R.id.memo_edit_text)!!
+        val save = memo.findViewById<View>(R.id.memo_submit_button)!!
+        text.setText("あ".repeat(401))
+        assertFalse(save.isEnabled)
+        text.setText("静かで使いやすい")
+        save.performClick()
+        settle()
+        assertEquals("静かで使いやすい", (list(5352)!!["memos"] as Map<*, *>)["302"])
+    }
+
+    @Test
+    fun heartOfAFavouriteSpaceSavesItToAnotherList() {
+        // From the app's start (home signs the favourites helper in), then a link to a space already in a list.
+        start("")
+        val a = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.roomshare.example/rooms/room-shibuya-a")))
+        // The heart is the rightmost icon of the detail's top bar.
+        val heart = views(a.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode).toList() }
+            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.width < 100 && it.boundsInRoot.top < 100 }.maxBy { it.boundsInRoot.right }
+        heart.config[SemanticsActions.OnClick].action!!()
+        settle(3)
+        launch(shadowOf(a).nextStartedActivity)
+        tap("保存先リスト")
+        assertEquals(listOf(301L), (list(5354)!!["roomIds"] as List<*>).map { (it as Number).toLong() })
     }
 }

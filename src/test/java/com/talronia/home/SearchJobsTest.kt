@@ -1,11 +1,8 @@
 package com.talronia.home
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
+import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
@@ -21,17 +18,19 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.talronia.StartTest.Companion.launch
+import com.talronia.StartTest.Companion.nodes
+import com.talronia.StartTest.Companion.settle
 import com.talronia.StartTest.Companion.start
+import com.talronia.StartTest.Companion.tap
+import com.talronia.StartTest.Companion.windowTexts
 import com.talronia.activity.HomeActivity
-import com.talronia.home.HomeJobsTest.Companion.allTexts
-import com.talronia.home.HomeJobsTest.Companion.pump
-import com.talronia.home.HomeJobsTest.Companion.tap
 import com.talronia.home.HomeJobsTest.Companion.tapBeside
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -46,8 +45,8 @@ class SearchJobsTest {
     fun searchShowsTheResultsList() {
         start("")
         tap("検索する")
-        pump(10)
-        val texts = allTexts()
+        settle(10)
+        val texts = windowTexts()
         assertTrue(texts.contains("3"))
         assertTrue(texts.contains("10名収容·8名着席·広さ25.0㎡"))
     }
@@ -56,65 +55,55 @@ class SearchJobsTest {
     fun searchHistoryListsTheSearch() {
         start("")
         tap("検索する")
-        pump(10)
+        settle(10)
         tapBeside(up = 2, last = true) { it.contains("日時指定なし") || it.contains("駅名や日時") }
-        pump(5)
-        assertTrue(allTexts().contains("検索履歴"))
+        settle(5)
+        assertTrue(windowTexts().contains("検索履歴"))
     }
 
     @Test
-    @Ignore("the map screen runs on the fake map, but no room markers are added to it yet")
     @Config(shadows = [ShadowMapView::class])
     fun mapSearchShowsTheRooms() {
-        start("")
+        val activity = start("")
+        // the home tab asks for the location; denied, it searches without it
+        shadowOf(activity).lastRequestedPermission.run {
+            activity.onRequestPermissionsResult(requestCode, requestedPermissions, IntArray(requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        }
         tap("地図から探す")
-        pump(10)
-        assertTrue(FakeMap.markers.isNotEmpty())
+        settle(10)
+        assertEquals(3, FakeMap.markers.size)
         FakeMap.click(FakeMap.markers.first().second)
-        pump(10)
+        settle(10)
+        assertTrue(windowTexts().contains("渋谷駅前 会議室A"))
     }
 
     @Test
-    @Ignore("the area screen shows no text field to type into yet")
     fun editedAreaNarrowsTheSearch() {
         start("")
         tap("エリア・駅")
-        pump(5)
+        settle(5)
         type("渋谷")
-        pump(5)
+        settle(5)
         tap("渋谷駅")
-        pump(5)
+        settle(5)
         tap("検索する")
-        pump(10)
-        val texts = allTexts()
-        println("AREA2: $texts")
+        settle(10)
+        val texts = windowTexts()
         assertTrue(texts.contains("2"))
     }
 
     private fun type(text: String) {
-        val node = HomeJobsTest.allRoots().flatMap { composeRoots(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
-
-    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @Test
-    @Ignore("the list link does not lead to the search screen yet")
     fun listLinkSearchesTheCollection() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         start("")
         launch(Intent(context, HomeActivity::class.java)
-            .putExtra(context.getString(CommonR.string.pm_go_list), "https://www.talronia.com/lists/b0fdtv1fu9r1pxgixjy6o7fz"))
-        pump(10)
-        val texts = allTexts()
-        println("COLL: $texts")
+            .putExtra(context.getString(CommonR.string.pm_go_list), "https://www.talronia.com/lists/list-5250"))
+        settle(10)
+        val texts = windowTexts()
         assertTrue(texts.contains("2"))
         assertTrue(texts.contains("10名収容·8名着席·広さ25.0㎡"))
     }

@@ -2,8 +2,6 @@ package com.talronia.mypage
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,11 +10,15 @@ import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import com.talronia.R
 import com.talronia.StartTest.Companion.launch
+import com.talronia.StartTest.Companion.nodes
 import com.talronia.StartTest.Companion.settle
 import com.talronia.StartTest.Companion.signIn
 import com.talronia.StartTest.Companion.signOut
 import com.talronia.StartTest.Companion.start
+import com.talronia.StartTest.Companion.tap
 import com.talronia.StartTest.Companion.texts
+import com.talronia.StartTest.Companion.views
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
@@ -33,9 +35,9 @@ import com.talronia.stub.StubServer
 import com.talronia.view.dialog.RankUpDialogFragment
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
+import java.util.Collections
 import org.junit.After
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,12 +68,13 @@ class MyPageJobsTest {
         }
     }
 
-    private fun pointSummary(): Activity = myPage().also { tap(it, "ランク・ポイント") }
+    private fun pointSummary(): Activity = myPage().also { tap("ランク・ポイント") }
 
     @Test
     fun myPageShowsTheUsersPointsCouponsRankAndGift() {
         val texts = texts(myPage().window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("鈴木 真帆", "800pt", "現在のランク：ブロンズ", "1,500ptが届いています")))
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, listOf("クーポン", "1", "枚")) >= 0)
     }
 
     @Test
@@ -98,7 +101,7 @@ class MyPageJobsTest {
         val summary = pointSummary()
         summary.findViewById<View>(R.id.point_action)!!.performClick()
         settle(10)
-        tap(summary, "レビューを書こう")
+        tap("レビューを書こう")
         assertEquals("http://127.0.0.1:18080/about/rewards", shadowOf(summary).nextStartedActivity.getStringExtra("KEY_URL"))
     }
 
@@ -115,7 +118,7 @@ class MyPageJobsTest {
         FirebaseApp.clearInstancesForTest()
         signIn("mypage-gift@example.com")
         val home = start("").also { it.findViewById<View>(R.id.my_page)!!.performClick(); settle(10) }
-        tap(home, "700ptが届いています")
+        tap("700ptが届いています")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle(10)
         assertEquals(true, StubServer.start().db.find("giftPointEvents", "uid", "gift-5611")!!["received"])
@@ -138,22 +141,22 @@ class MyPageJobsTest {
         assertEquals(false, (user["rewardRank"] as Map<*, *>)["shouldDisplayRankup"])
     }
 
-    @Ignore("the banner's tap leaves the instant-win screen without semantics texts in Robolectric")
     @Test
-    fun instantWinDrawsAndShowsTheResult() {
-        signInAsMe()
+    fun instantWinDrawsShowsTheResultAndKeepsItForTheDay() {
+        FirebaseApp.clearInstancesForTest()
+        signIn("mypage-lottery@example.com")
         val home = start("")
-        val owner = views(home.window.decorView).filterIsInstance<ViewRootForTest>().first().semanticsOwner
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        fun banner() = owner.unmergedRootSemanticsNode.let { root -> nodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && nodeTexts(it).isEmpty() && it.size.width > root.size.width * 8 / 10 } }
-        repeat(8) { if (banner() == null) { nodes(owner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!(0f, 800f); settle(2) } }
-        banner()!!.config[SemanticsActions.OnClick].action!!()
-        settle(10)
-        assertTrue(texts(home.window.decorView).toString(), texts(home.window.decorView).contains("1,000ポイント"))
-        tap(home, home.getString(R.string.lottery))
-        settle(20)
-        assertTrue((StubServer.start().db.find("lotteries", "id", "1301")!!["drawnUserIds"] as List<*>).any { it.toString().toDouble() == 5600.0 })
-        assertTrue(texts(home.window.decorView).toString(), texts(home.window.decorView).any { it.contains("おめでとう") || it.contains("残念") || it.contains("当選") || it.contains("はずれ") })
+        tap("閉じる")
+        tapInstantWinBanner(home)
+        tap(home.getString(R.string.lottery))
+        val db = StubServer.start().db
+        assertTrue((db.find("lotteries", "id", "1301")!!["drawnUserIds"] as List<*>).any { it.toString().toDouble() == 5650.0 })
+        val won = db.all("pointHistories").any { it["userId"].toString().toDouble() == 5650.0 && it["amount"] == 1000 }
+        val result = screenTexts(home)
+        assertTrue(result.toString(), result.contains(home.getString(R.string.result_share)) && result.contains("おめでとうございます!\n1,000円分のポイントが当たりました") == won)
+        val again = start("")
+        tapInstantWinBanner(again)
+        assertEquals(result, screenTexts(again))
     }
 
     @Test
@@ -164,27 +167,25 @@ class MyPageJobsTest {
             "extra" to """{"message_type":"point_action","amount":50,"title":"ログイン"}""")).build())
         settle(5)
         assertTrue(PreferenceHelper(context, App.prefs()).receiveData.any { it.contains("ログイン") })
-        assertTrue(shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.isNotEmpty())
+        assertTrue(shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == "お知らせ" })
     }
 
     /** LocalBroadcastManager is a singleton that outlives a test's App in the sandbox. */
     private fun resetBroadcasts() = LocalBroadcastManager::class.java.getDeclaredField("mInstance").run { isAccessible = true; set(null, null) }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun composeRoot(home: Activity) = views(home.window.decorView).filterIsInstance<ViewRootForTest>().first().semanticsOwner.unmergedRootSemanticsNode
+
+    /** The texts of the home's navigation screen (its first Compose root). */
+    private fun screenTexts(home: Activity) = nodeTexts(composeRoot(home))
+
+    /** Scrolls home's list down to the instant-win banner (a wide clickable image without text) and taps it. */
+    private fun tapInstantWinBanner(home: Activity) {
+        val root = composeRoot(home)
+        fun banner() = nodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && nodeTexts(it).isEmpty() && it.size.width > root.size.width * 8 / 10 }
+        repeat(8) { if (banner() == null) { nodes(root).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!(0f, 400f); settle(2) } }
+        banner()!!.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
 
     private fun nodeTexts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { nodeTexts(it) }
-
-    /** Taps the shown view or Compose node holding the text (its clickable ancestor), then settles. */
-    private fun tap(activity: Activity, text: String) {
-        val all = views(activity.window.decorView)
-        all.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.contains(text) }?.let { view ->
-            generateSequence(view as View) { it.parent as? View }.first { it.isClickable }.performClick()
-            return settle(10)
-        }
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        val node = all.filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(text) } }
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
-        settle(10)
-    }
 }

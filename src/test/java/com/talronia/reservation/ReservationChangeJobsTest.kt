@@ -3,14 +3,17 @@ package com.talronia.reservation
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.ClipboardManager
+import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
+import android.provider.CalendarContract
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.platform.ViewRootForTest
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,17 +21,24 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
+import com.talronia.StartTest.Companion.clickable
 import com.talronia.StartTest.Companion.launch
+import com.talronia.StartTest.Companion.node
+import com.talronia.StartTest.Companion.nodes
 import com.talronia.StartTest.Companion.settle
 import com.talronia.StartTest.Companion.signIn
 import com.talronia.StartTest.Companion.signOut
-import com.talronia.StartTest.Companion.texts
+import com.talronia.StartTest.Companion.start
+import com.talronia.StartTest.Companion.tap
+import com.talronia.StartTest.Companion.views
+import com.talronia.StartTest.Companion.windowTexts
+import com.talronia.activity.PdfWebActivity
 import com.talronia.activity.ReservationRequestWebActivity
+import com.talronia.activity.WebActivity
 import com.talronia.api.model.Room
 import com.talronia.api.type.RentType
 import com.talronia.model.FromType
 import com.talronia.model.UrlParams
-import com.talronia.application.App
 import com.talronia.repository.Backend
 import com.talronia.repository.ReservationRepositoryImpl
 import com.talronia.repository.data
@@ -37,8 +47,6 @@ import com.talronia.view.compose.reservation.changeRequestByUser.ChangeRequestBy
 import com.talronia.view.compose.reservation.reservationCancel.ReservationCancelActivity
 import com.talronia.view.compose.reservation.review.PostReviewActivity
 import com.talronia.common.R as CommonR
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,18 +60,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** The guest's own change and cancel, review, re-reservation with thanks, and inquiry jobs (issue 9), on their screens as the detail screen starts them. */
+/** The guest's own change and cancel, review, re-reservation with thanks, inquiry, payment, receipt and detail-utility jobs (issue 9), on their screens as the detail screen starts them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class ReservationChangeJobsTest {
     @Before
     fun boot() {
-        // Firebase's apps outlive a test class in the sandbox, as a process would not.
-        FirebaseApp.clearInstancesForTest()
         signIn("ichiro@example.com")
-        // The home screen then replaces the signed-in user with the account the REST API holds.
-        App.setCurrentUser(runBlocking { Backend.account.currentUser().first() })
+        // Firebase's apps outlive a test class in the sandbox, as a process would not.
         FirebaseApp.clearInstancesForTest()
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
@@ -84,7 +90,7 @@ class ReservationChangeJobsTest {
     @Test
     fun cancelNeedsAReasonThenCancelsAndTellsTheHost() {
         val screen = open { ReservationCancelActivity.start(it, reservation("rsv-5502")) }
-        assertFalse(enabled(node("キャンセルする")))
+        assertFalse(enabled(clickable(node("キャンセルする"))))
         tap("予定が変更になったため")
         nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("別の日に予約し直します"))
         settle(3)
@@ -105,7 +111,7 @@ class ReservationChangeJobsTest {
         text.config[SemanticsActions.SetText].action!!(AnnotatedString("短い感想"))
         settle(3)
         assertTrue(windowTexts().toString(), windowTexts().contains("10文字以上400文字以内で入力してください"))
-        assertFalse(enabled(node("投稿する")))
+        assertFalse(enabled(clickable(node("投稿する"))))
         text.config[SemanticsActions.SetText].action!!(AnnotatedString("駅から近く設備も整っていて快適でした"))
         settle(3)
         tap("投稿する")
@@ -143,9 +149,63 @@ class ReservationChangeJobsTest {
         choose("個人")
         nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("10名で使えますか"))
         settle(3)
-        assertFalse(enabled(node("送信する")))
+        assertFalse(enabled(clickable(node("送信する"))))
         choose("4人")
-        assertTrue(enabled(node("送信する")))
+        assertTrue(enabled(clickable(node("送信する"))))
+    }
+
+    @Test
+    fun payChangeTheCardAndPaymentHelpOpenTheirPages() {
+        signIn("reserve2@example.com")
+        val detail = start("roomshare://dashboard/reservations/rsv-5551/select_payment")
+        tap("支払い方法の選択")
+        val pay = launch(started(detail))
+        assertEquals("PaymentWebActivity", pay.javaClass.simpleName)
+        assertEquals("http://127.0.0.1:18080/reservations/rsv-5551/select_payment", shadowOf(views(pay.window.decorView).filterIsInstance<WebView>().single()).lastLoadedUrl)
+        show("支払い方法を変更する")
+        assertEquals("http://127.0.0.1:18080/reservations/rsv-5551/payment_method", started(detail).getStringExtra("KEY_URL"))
+        show("支払い方法について")
+        val help = started(detail)
+        assertEquals(WebActivity::class.java.name, help.component!!.className)
+        assertEquals("http://127.0.0.1:18080/help/payment_method", help.getStringExtra("KEY_URL"))
+    }
+
+    @Test
+    fun receiptAsksForTheNameAndOpensTheDocumentWithIt() {
+        signIn("reserve2@example.com")
+        val detail = start("roomshare://users/5550/reservations/rsv-5552")
+        show("請求書を見る")
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val name = views(dialog.window!!.decorView).filterIsInstance<EditText>().single()
+        assertEquals("高橋 美咲", name.text.toString())
+        name.setText("株式会社サンプル 経理部")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        val document = started(detail)
+        assertEquals(PdfWebActivity::class.java.name, document.component!!.className)
+        assertEquals("http://127.0.0.1:18080/reservations/rsv-5552/receipt?receiptName=" + Uri.encode("株式会社サンプル 経理部"), document.getStringExtra("KEY_URL"))
+        assertTrue(document.getBooleanExtra("KEY_IS_INVOICE", false))
+    }
+
+    @Test
+    fun detailAddsToTheCalendarOpensTheMapCopiesTheAddressCallsTheHostAndOpensHelpPages() {
+        signIn("reserve2@example.com")
+        val detail = start("roomshare://users/5550/reservations/rsv-5552")
+        show("03-5550-1234")
+        assertEquals(Intent(Intent.ACTION_DIAL, Uri.parse("tel:03-5550-1234")).toUri(0), started(detail).toUri(0))
+        show("地図アプリで開く")
+        assertEquals("https://www.google.com/maps/search/?api=1&query=35.658%2C139.699", started(detail).dataString)
+        show("〒1500043 東京都渋谷区道玄坂1-2-3渋谷駅前ビル5F")
+        assertEquals("〒1500043 東京都渋谷区道玄坂1-2-3渋谷駅前ビル5F", detail.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        show("カレンダーに保存")
+        val event = started(detail)
+        assertEquals(Intent.ACTION_INSERT, event.action)
+        assertEquals("渋谷駅前 会議室A", event.getStringExtra(CalendarContract.Events.TITLE))
+        assertEquals("東京都渋谷区道玄坂1-2-3渋谷駅前ビル5F", event.getStringExtra(CalendarContract.Events.EVENT_LOCATION))
+        listOf("よくある質問" to "help/payment", "特定商取引法に基づく表記" to "users/shibuya-space/tokushoho", "問題を報告する" to "help/report_issue").forEach { (link, page) ->
+            show(link)
+            assertEquals("http://127.0.0.1:18080/$page", started(detail).getStringExtra("KEY_URL"))
+        }
     }
 
     /** Launches what [start] starts, as the screen's callers start it. */
@@ -162,37 +222,22 @@ class ReservationChangeJobsTest {
     /** The reservation as the detail screen loads it, and so as the server now holds it. */
     private fun reservation(uid: String) = repository.reservation("ichiro", uid).data()
 
-    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Every window's views (screens, dialogs, popups), the topmost window first. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList().reversed()
+    /** Scrolls the detail's list until text is composed (a lazy list composes only what is in view), then taps it. */
+    private fun show(text: String) {
+        repeat(10) {
+            if (nodes().none { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }) {
+                nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }.config[SemanticsActions.ScrollBy].action!!(0f, 800f)
+                settle(3)
+            }
+        }
+        tap(text)
     }
-
-    private fun windowTexts(): List<String> = windows().flatMap { texts(it) }
-
-    private fun nodes(): List<SemanticsNode> = windows().flatMap { views(it) }.filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun node(text: String): SemanticsNode =
-        nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            ?.let { found -> generateSequence(found) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: found }
-            ?: throw AssertionError("no \"$text\" in ${windowTexts()}")
 
     private fun enabled(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Disabled) == null
 
-    private fun tap(text: String) {
-        node(text).config[SemanticsActions.OnClick].action!!()
-        settle(10)
-    }
-
     /** Opens the first spinner still unset and picks [item]; its menu polls every frame, so the looper runs task by task until it shows. */
     private fun choose(item: String) {
-        node("選択してください").config[SemanticsActions.OnClick].action!!()
+        clickable(node("選択してください")).config[SemanticsActions.OnClick].action!!()
         val looper = shadowOf(Looper.getMainLooper())
         var choice: SemanticsNode? = null
         repeat(3000) { if (choice == null) { looper.runOneTask(); choice = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == item } } } }
@@ -203,7 +248,7 @@ class ReservationChangeJobsTest {
     /** The rating bars take plain taps (no semantics): a tap on the fifth star below the item's title. */
     private fun tapFifthStar(activity: Activity, title: String, starDp: Int) {
         val density = activity.resources.displayMetrics.density
-        val bounds = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == title } }.boundsInWindow
+        val bounds = node(title).boundsInWindow
         val x = (16 + 4 * (starDp + 4) + starDp / 2) * density
         val y = bounds.bottom + (24 + starDp / 2) * density
         val time = SystemClock.uptimeMillis()

@@ -3,11 +3,7 @@ package com.talronia.reservation
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,14 +12,17 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
 import com.google.gson.Gson
-import com.talronia.StartTest
+import com.talronia.StartTest.Companion.clickable
+import com.talronia.StartTest.Companion.node
+import com.talronia.StartTest.Companion.nodes
+import com.talronia.StartTest.Companion.settle
+import com.talronia.StartTest.Companion.signIn
 import com.talronia.StartTest.Companion.signOut
 import com.talronia.StartTest.Companion.start
+import com.talronia.StartTest.Companion.tap
 import com.talronia.StartTest.Companion.texts
-import com.talronia.application.App
-import com.talronia.repository.Backend
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import com.talronia.StartTest.Companion.views
+import com.talronia.StartTest.Companion.windowTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +30,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,7 +39,6 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /** Reservation jobs from the app's start (deep links into the list and the detail), against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,7 +84,6 @@ class ReservationJobsTest {
     }
 
     @Test
-    @Ignore("the clickable found after the message field is enabled while the field is empty (line 97): the send button is not yet told apart")
     fun messagesReadAndSendTextAndFile() {
         signIn("reserve1@example.com")
         val activity = detail("rsv-5410")
@@ -104,7 +100,7 @@ class ReservationJobsTest {
 
         clickableBefore(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }).config[SemanticsActions.OnClick].action!!()
         settle(10)
-        tap("写真を選択")
+        tap("ギャラリーから選択")
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
         val file = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -138,7 +134,6 @@ class ReservationJobsTest {
     }
 
     @Test
-    @Ignore("hangs: after the confirm dialog on a 3-D Secure reservation the main looper runs frames without end (idleFor never returns)")
     fun extendAsksFor3dsAndCancelChargesNothing() {
         signIn("reserve1@example.com")
         detail("rsv-5415")
@@ -146,8 +141,9 @@ class ReservationJobsTest {
         tap("時間の延⻑をする")
         tap("延長する")
         assertTrue(windowTexts().toString(), windowTexts().contains("カード会社の本人認証が必要です"))
-        ShadowDialog.getLatestDialog()?.cancel()
+        ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
         settle(5)
+        assertEquals(windowTexts().toString(), listOf(false, true), listOf("カード会社の本人認証が必要です", "延長する").map { windowTexts().contains(it) })
         assertEquals("2027-02-25T12:00:00+09:00", reservation("rsv-5415")["ended_at"])
     }
 
@@ -160,7 +156,6 @@ class ReservationJobsTest {
     }
 
     @Test
-    @Ignore("the sheet lists both keys, but tapping the first key's button shows no 解錠しました (enter result not shown or not sent)")
     fun h1tDoorEntersDuringTheSlotAndExitsWithItsCharge() {
         signIn("reserve1@example.com")
         detail("rsv-5414")
@@ -188,55 +183,12 @@ class ReservationJobsTest {
     /** Opens the reservation's detail by its deep link and lets its lists lay out. */
     private fun detail(uid: String) = start("roomshare://users/5400/reservations/$uid").also { settle() }
 
-    /** Signs in as the login screen does; then, as Home does once it loads, the current user is the account's REST user. */
-    private fun signIn(email: String) {
-        StartTest.signIn(email)
-        App.setCurrentUser(runBlocking { Backend.account.currentUser().first() })
-    }
-
-    /** Runs the main looper, its clock moving on so that frames (Compose layout, lazy items) are drawn. */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun settle(rounds: Int = 20) = repeat(rounds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        windows().flatMap { views(it) }.filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
-        Thread.sleep(50)
-    }
-
-    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Every window's views, the topmost (last added) window first. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList().reversed()
-    }
-
-    private fun windowTexts(): List<String> = windows().flatMap { texts(it) }
-
-    private fun nodes(): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return windows().flatMap { views(it) }.filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun node(text: String, index: Int = 0): SemanticsNode =
-        nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.getOrNull(index)
-            ?: throw AssertionError("no \"$text\" in ${windowTexts()}")
-
-    private fun clickable(node: SemanticsNode): SemanticsNode =
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-
     private fun enabled(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Disabled) == null
 
-    private fun tap(text: String, index: Int = 0) {
-        clickable(node(text, index)).config[SemanticsActions.OnClick].action!!()
-        settle()
-    }
-
     /** The clickable sibling nodes next to the given one (the message field's buttons, which carry no text). */
-    private fun clickableAfter(node: SemanticsNode) = node.parent!!.children.let { c -> c.drop(c.indexOf(node) + 1) }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    private fun clickableAfter(node: SemanticsNode) = node.parent!!.children.let { c -> c.drop(c.indexOfFirst { it.id == node.id } + 1) }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
-    private fun clickableBefore(node: SemanticsNode) = node.parent!!.children.let { c -> c.take(c.indexOf(node)) }.last { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    private fun clickableBefore(node: SemanticsNode) = node.parent!!.children.let { c -> c.take(c.indexOfFirst { it.id == node.id }) }.last { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
     /** What the backend now holds, read over its REST routes as the given user. */
     private fun rest(method: String, path: String, userId: Int = 5400, form: String? = null): Any? {

@@ -164,7 +164,7 @@ fun HomeTopSearchArea(
                                 icon = R.drawable.ic_pin,
                                 title = R.string.area_station,
                                 onClick = {
-                                    navHostController.navigate(HomeScreens.SearchMainScreen.route)
+                                    navHostController.navigate(HomeScreens.HomeAreaSearchModal.route)
                                 },
                                 paramsText = currentSearchParams.areaParamsText(),
                                 onClearParams = {

@@ -343,6 +343,7 @@ class ReservationDetailViewModel(
                                 result.errorDetail?.details?.clientSecret!!
                             )
                         }
+                        getReservationInfo(false)
                     } else {
                         _reservationDetailViewState.update { state ->
                             state.copy(reservation = Result.Error<Nothing>(exception = result.exception))
@@ -452,6 +453,7 @@ class ReservationDetailViewModel(
                                     result.errorDetail?.details?.clientSecret!!
                                 )
                             }
+                            getReservationInfo(false)
                         } else {
                             _reservationDetailViewState.update {
                                 it.copy(
