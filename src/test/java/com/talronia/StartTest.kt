@@ -146,6 +146,8 @@ class StartTest {
         /** The node itself or its nearest parent that takes a click. */
         fun clickable(node: SemanticsNode): SemanticsNode = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
+        fun enabled(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Disabled) == null
+
         /** Taps the index-th Compose node, or else view, in any window that shows exactly text (or its nearest clickable parent), then settles. */
         fun tap(text: String, index: Int = 0) {
             val hits = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
@@ -166,7 +168,7 @@ class StartTest {
             else -> emptyList()
         }
 
-        private fun semanticsTexts(node: SemanticsNode): List<String> =
+        fun semanticsTexts(node: SemanticsNode): List<String> =
             (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().let { if (it.isEmpty()) emptyList() else listOf(it) }) +
                 node.children.flatMap { semanticsTexts(it) }

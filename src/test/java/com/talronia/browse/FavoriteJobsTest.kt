@@ -16,7 +16,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import com.google.firebase.FirebaseApp
 import com.google.gson.Gson
 import com.talronia.R
 import com.talronia.StartTest.Companion.launch
@@ -55,7 +54,6 @@ import java.time.LocalDate
 class FavoriteJobsTest {
     @Before
     fun setUp() {
-        FirebaseApp.clearInstancesForTest()
         signIn("browse@example.com")
         // As the app's start (HomeActivity) does: the account's full record, with the username the REST routes take.
         App.setCurrentUser(runBlocking { Backend.account.currentUser().first() })

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.FirebaseApp
 import com.talronia.R
 import com.talronia.StartTest.Companion.launch
 import com.talronia.StartTest.Companion.nodes
@@ -116,7 +115,6 @@ class RoomJobsTest {
 
     @Test
     fun weeklyRecommendationsListTheRooms() {
-        FirebaseApp.clearInstancesForTest()
         signIn()
         val a = start("roomshare://ranking/weekly")
         signOut()

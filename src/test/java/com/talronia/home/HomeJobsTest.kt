@@ -21,7 +21,6 @@ import com.talronia.activity.HomeActivity
 import com.talronia.stub.M
 import com.talronia.stub.StubData
 import com.talronia.stub.StubServer
-import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -42,7 +41,6 @@ class HomeJobsTest {
     @Before
     @After
     fun clearFirebase() {
-        FirebaseApp.clearInstancesForTest()
         signOut()
     }
 

@@ -4,13 +4,11 @@ import android.app.Activity
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.google.firebase.FirebaseApp
 import com.talronia.R
 import com.talronia.StartTest.Companion.launch
 import com.talronia.StartTest.Companion.nodes
+import com.talronia.StartTest.Companion.semanticsTexts
 import com.talronia.StartTest.Companion.settle
 import com.talronia.StartTest.Companion.signIn
 import com.talronia.StartTest.Companion.signOut
@@ -54,14 +52,8 @@ class MyPageJobsTest {
     @After
     fun tearDown() = signOut()
 
-    /** Signs in as this class's user; Firebase's apps of an earlier test class's App are cleared first, as in a new process. */
-    private fun signInAsMe() {
-        FirebaseApp.clearInstancesForTest()
-        signIn("mypage@example.com")
-    }
-
     private fun myPage(): Activity {
-        signInAsMe()
+        signIn("mypage@example.com")
         return start("").also {
             it.findViewById<View>(R.id.my_page)!!.performClick()
             settle(10)
@@ -107,7 +99,7 @@ class MyPageJobsTest {
 
     @Test
     fun couponLinkListsTheUsersCoupons() {
-        signInAsMe()
+        signIn("mypage@example.com")
         start("")
         val coupons = start("roomshare://coupons")
         assertTrue(texts(coupons.window.decorView).containsAll(listOf("マイページ限定300円引き", "¥300", "2027年02月28日まで")))
@@ -115,7 +107,6 @@ class MyPageJobsTest {
 
     @Test
     fun giftBannerDialogReceivesTheGiftPoints() {
-        FirebaseApp.clearInstancesForTest()
         signIn("mypage-gift@example.com")
         val home = start("").also { it.findViewById<View>(R.id.my_page)!!.performClick(); settle(10) }
         tap("700ptが届いています")
@@ -127,7 +118,7 @@ class MyPageJobsTest {
 
     @Test
     fun pointAndRankUpNoticesShowOnResume() {
-        signInAsMe()
+        signIn("mypage@example.com")
         val context = ApplicationProvider.getApplicationContext<Context>()
         val home = start("") as FragmentActivity
         PreferenceHelper(context, App.prefs()).receiveData = setOf("""{"message_type":"point_action","amount":100,"title":"レビュー投稿"}""", """{"message_type":"rankup"}""")
@@ -143,7 +134,6 @@ class MyPageJobsTest {
 
     @Test
     fun instantWinDrawsShowsTheResultAndKeepsItForTheDay() {
-        FirebaseApp.clearInstancesForTest()
         signIn("mypage-lottery@example.com")
         val home = start("")
         tap("閉じる")
@@ -176,16 +166,15 @@ class MyPageJobsTest {
     private fun composeRoot(home: Activity) = views(home.window.decorView).filterIsInstance<ViewRootForTest>().first().semanticsOwner.unmergedRootSemanticsNode
 
     /** The texts of the home's navigation screen (its first Compose root). */
-    private fun screenTexts(home: Activity) = nodeTexts(composeRoot(home))
+    private fun screenTexts(home: Activity) = semanticsTexts(composeRoot(home))
 
     /** Scrolls home's list down to the instant-win banner (a wide clickable image without text) and taps it. */
     private fun tapInstantWinBanner(home: Activity) {
         val root = composeRoot(home)
-        fun banner() = nodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && nodeTexts(it).isEmpty() && it.size.width > root.size.width * 8 / 10 }
+        fun banner() = nodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && semanticsTexts(it).isEmpty() && it.size.width > root.size.width * 8 / 10 }
         repeat(8) { if (banner() == null) { nodes(root).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!(0f, 400f); settle(2) } }
         banner()!!.config[SemanticsActions.OnClick].action!!()
         settle()
     }
 
-    private fun nodeTexts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { nodeTexts(it) }
 }

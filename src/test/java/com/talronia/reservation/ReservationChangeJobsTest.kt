@@ -22,6 +22,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.talronia.StartTest.Companion.clickable
+import com.talronia.StartTest.Companion.enabled
 import com.talronia.StartTest.Companion.launch
 import com.talronia.StartTest.Companion.node
 import com.talronia.StartTest.Companion.nodes
@@ -232,8 +233,6 @@ class ReservationChangeJobsTest {
         }
         tap(text)
     }
-
-    private fun enabled(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Disabled) == null
 
     /** Opens the first spinner still unset and picks [item]; its menu polls every frame, so the looper runs task by task until it shows. */
     private fun choose(item: String) {

@@ -6,13 +6,13 @@ import android.net.Uri
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
 import com.google.gson.Gson
 import com.talronia.StartTest.Companion.clickable
+import com.talronia.StartTest.Companion.enabled
 import com.talronia.StartTest.Companion.node
 import com.talronia.StartTest.Companion.nodes
 import com.talronia.StartTest.Companion.settle
@@ -182,8 +182,6 @@ class ReservationJobsTest {
 
     /** Opens the reservation's detail by its deep link and lets its lists lay out. */
     private fun detail(uid: String) = start("roomshare://users/5400/reservations/$uid").also { settle() }
-
-    private fun enabled(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Disabled) == null
 
     /** The clickable sibling nodes next to the given one (the message field's buttons, which carry no text). */
     private fun clickableAfter(node: SemanticsNode) = node.parent!!.children.let { c -> c.drop(c.indexOfFirst { it.id == node.id } + 1) }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
