@@ -299,7 +299,7 @@ class StubGraphQL(private val db: StubData) {
     }
 
     private fun booked(roomId: Any?, from: OffsetDateTime, to: OffsetDateTime) = db.all("reservations").any {
-        same(it["roomId"], roomId) && it["status"] != 4L && OffsetDateTime.parse(it["startedAt"] as String) < to && OffsetDateTime.parse(it["endedAt"] as String) > from
+        same(it["roomId"], roomId) && it["status"] !in listOf(5L, 6L, 7L, 13L, 14L) && OffsetDateTime.parse(it["startedAt"] as String) < to && OffsetDateTime.parse(it["endedAt"] as String) > from
     }
 
     private fun availablePlans(env: DataFetchingEnvironment): List<List<Map<String, Any?>>> {

@@ -162,7 +162,7 @@ class StubRest(private val db: StubData) {
                 val r = ownReservation(g!![2]) ?: return error(404, "予約が見つかりません")
                 when (g!![3]) {
                     "close_message" -> r["messageClosedReasonType"] = p["message_closed_reason_type"]
-                    "cancel" -> if (r["status"] == 4L) return error(422, "この予約はキャンセル済みです") else r.putAll(mapOf("status" to 4L, "statusName" to "canceled", "statusText" to "キャンセル", "phaseText" to "キャンセル済み", "lostReasonType" to p["lost_reason_type"]))
+                    "cancel" -> if (r["status"] == 5L) return error(422, "この予約はキャンセル済みです") else r.putAll(mapOf("status" to 5L, "statusName" to "cancelled", "statusText" to "キャンセル", "phaseText" to "キャンセル済み", "lostReasonType" to p["lost_reason_type"]))
                     else -> {
                         val change = r["changeRequest"] as M? ?: return error(422, "変更リクエストはありません")
                         if (g!![3] == "approve_change") {

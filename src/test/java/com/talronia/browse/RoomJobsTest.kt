@@ -20,6 +20,7 @@ import com.talronia.activity.RoomAttachFileActivity
 import com.talronia.activity.RoomPaymentInformationActivity
 import com.talronia.api.model.Owner
 import com.talronia.helper.Result
+import com.talronia.model.UrlParams
 import com.talronia.view.compose.room_detail.RoomDetailActivity
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -54,6 +55,10 @@ class RoomJobsTest {
         scrollTo(a, 2)
         val today = LocalDate.now()
         assertTrue(texts(a.window.decorView).toString(), texts(a.window.decorView).contains("${today.monthValue}/${today.dayOfMonth}"))
+        val tomorrow = today.plusDays(1)
+        tap("${tomorrow.monthValue}/${tomorrow.dayOfMonth}")
+        val day = shadowOf(a).nextStartedActivity.getSerializableExtra(a.getString(R.string.pm_reservation_params)) as UrlParams
+        assertEquals(tomorrow.toString(), day.date)
         val request = open(a, "予約リクエスト")
         assertEquals("ReservationRequestWebActivity", request.javaClass.simpleName)
         assertEquals("room-shibuya-a", request.intent.getStringExtra(a.getString(R.string.pm_room_uid)))

@@ -79,6 +79,7 @@ class HomeJobsTest {
         assertTrue(windowTexts().contains("$unread"))
         scroll(4)
         assertTrue(windowTexts().contains("ピックアップ"))
+        assertTrue(windowTexts().toString(), windowTexts().containsAll(listOf("¥2,000〜¥3,000/時間", "渋谷駅 徒歩3分")))
     }
 
     @Test

@@ -101,10 +101,10 @@ class SearchJobsTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         start("")
         launch(Intent(context, HomeActivity::class.java)
-            .putExtra(context.getString(CommonR.string.pm_go_list), "https://www.talronia.com/lists/list-5250"))
+            .putExtra(context.getString(CommonR.string.pm_go_list), "https://www.talronia.com/lists/b0fdtv1fu9r1pxgixjy6o7fz"))
         settle(10)
         val texts = windowTexts()
-        assertTrue(texts.contains("2"))
+        assertEquals(texts.toString(), listOf(true, false), listOf("2", "3").map { texts.contains(it) })
         assertTrue(texts.contains("10名収容·8名着席·広さ25.0㎡"))
     }
 }

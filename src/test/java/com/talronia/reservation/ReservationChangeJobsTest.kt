@@ -90,15 +90,19 @@ class ReservationChangeJobsTest {
 
     @Test
     fun cancelNeedsAReasonThenCancelsAndTellsTheHost() {
+        start("roomshare://users/5500/reservations/rsv-5502").also { settle() }
+        assertEquals(windowTexts().toString(), listOf(true, false), listOf("予約確定", "承認待ち").map { windowTexts().contains(it) })
         val screen = open { ReservationCancelActivity.start(it, reservation("rsv-5502")) }
         assertFalse(enabled(clickable(node("キャンセルする"))))
         tap("予定が変更になったため")
         nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("別の日に予約し直します"))
         settle(3)
         tap("キャンセルする")
-        assertEquals(4, reservation("rsv-5502").status)
+        assertEquals(5, reservation("rsv-5502").status)
         assertEquals("別の日に予約し直します", repository.messages("rsv-5502", 1).data().first().content)
         assertTrue(screen.isFinishing)
+        start("roomshare://users/5500/reservations/rsv-5502").also { settle() }
+        assertEquals(windowTexts().toString(), listOf(true, false), listOf("キャンセル済み", "キャンセル申請中").map { windowTexts().contains(it) })
     }
 
     @Test
