@@ -91,9 +91,13 @@ abstract class BaseAuthActivity : BaseActivity() {
             dismissProgressDialog()
             if (task.isSuccessful) {
                 accountViewModel.saveIsSnsSignIn()
-                LocalBroadcastManager.getInstance(this)
-                    .sendBroadcast(Intent(if (isSignUp) "SUCCEEDED_SIGN_UP" else "SUCCEEDED_LOGIN"))
+                // Firebase holds the user after a sign-up too: home loads it on SUCCEEDED_LOGIN.
+                LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("SUCCEEDED_LOGIN"))
                 setResult(RESULT_OK)
+                if (isSignUp) {
+                    LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("SUCCEEDED_SIGN_UP"))
+                    startActivity(Intent(this, SignUpCompleteActivity::class.java))
+                }
                 finish()
             } else {
                 widgetHelper.showMessageDialog(getString(R.string.dialog_failure_firebase_auth))

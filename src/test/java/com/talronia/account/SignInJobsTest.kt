@@ -22,6 +22,7 @@ import com.talronia.StartTest.Companion.signOut
 import com.talronia.StartTest.Companion.start
 import com.talronia.StartTest.Companion.tap
 import com.talronia.StartTest.Companion.texts
+import com.talronia.activity.CouponListActivity
 import com.talronia.activity.MaintenanceActivity
 import com.talronia.activity.SignUpCompleteActivity
 import com.talronia.activity.TermsAgreementActivity
@@ -30,6 +31,7 @@ import com.talronia.activity.WebActivity
 import com.talronia.application.App
 import com.talronia.stub.StubServer
 import com.talronia.view.compose.login.LoginActivity
+import com.talronia.view.compose.signup.SignUpActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -134,13 +136,16 @@ class SignInJobsTest {
     }
 
     @Test
-    fun googleSignUpCreatesTheAccount() {
-        val signUp = start("com.talronia.view.compose.signup.SignUpActivity")
+    fun googleSignUpCreatesTheAccountShowsTheCompleteScreenAndSignsIn() {
+        start("")
+        val signUp = launch(Intent(context, SignUpActivity::class.java))
         tap(context.getString(R.string.signup_term_checkbox_text))
         tap(context.getString(R.string.sns_sign_up, context.getString(R.string.google)))
         googleAnswers(signUp, "google-new-signin")
         assertTrue(signUp.isFinishing)
         assertTrue(db.all("users").any { it["snsId"] == "google-new-signin" })
+        assertEquals(SignUpCompleteActivity::class.java.name, shadowOf(signUp).nextStartedActivity?.component?.className)
+        assertEquals(db.all("users").single { it["snsId"] == "google-new-signin" }["id"].toString().toDouble().toInt(), App.currentUser.id)
     }
 
     @Test
@@ -214,15 +219,25 @@ class SignInJobsTest {
     }
 
     @Test
-    fun myPageLogoutSignsOut() {
+    fun myPageLogoutSignsOutAndTheNextLoginSeesItsOwnCoupons() {
         signIn()
         val home = start("")
+        assertTrue(texts(launch(Intent(context, CouponListActivity::class.java)).window.decorView).contains("はじめての予約500円引き"))
         home.requireViewById<View>(R.id.my_page).performClick()
         settle()
         tap(context.getString(R.string.logout))
         tap(context.getString(R.string.dialog_ok))
         assertFalse(App.isLoggedIn())
         assertTrue(texts(home.window.decorView).contains(context.getString(R.string.settings_logout)))
+        tap(context.getString(R.string.login))
+        launch(shadowOf(home).nextStartedActivity)
+        type(0, "taro@example.com")
+        type(1, "password123")
+        tap(context.getString(R.string.login))
+        assertEquals(2, App.currentUser.id)
+        val coupons = launch(Intent(context, CouponListActivity::class.java))
+        assertTrue(coupons.requireViewById<View>(R.id.no_coupon_text).isShown)
+        assertFalse(texts(coupons.window.decorView).contains("はじめての予約500円引き"))
     }
 
     private fun googleAnswers(activity: Activity, assertion: String) {

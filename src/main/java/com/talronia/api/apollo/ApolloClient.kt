@@ -60,15 +60,12 @@ class ApolloClient(private val spmFirebaseAuth: SpmFirebaseAuth) {
     val client: com.apollographql.apollo3.ApolloClient
     init {
         client = OkHttpClient.Builder().apply {
-            // The token is read once when the client is built; every request through this client
-            // sends that same value.
-            val idToken = spmFirebaseAuth.idToken
             addInterceptor { chain ->
                 val request = chain.request()
                 val newRequest = request.newBuilder()
                     .header("Talronia-Version", App.str(R.string.spm_api_version))
                     .header("X-SM-Android-App-Version", App.versionName)
-                    .header("Authorization", "Bearer $idToken")
+                    .header("Authorization", "Bearer ${spmFirebaseAuth.idToken}")
                     .header("User-Agent", "spmkt_android/${App.versionName}")
                     .header("Accept-Language", App.str(R.string.spm_api_lang))
                     .header("x-api-key", "YOUR_API_KEY")
