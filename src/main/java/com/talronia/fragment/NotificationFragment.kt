@@ -157,7 +157,7 @@ class NotificationFragment :
                     isDataLoaded = true
                     binding.refresh.isRefreshing = false
                     val newItems = (response.announcements?.size ?: 0) + (response.notifications?.size ?: 0) + (response.todo_items?.size ?: 0)
-                    if (page == 0 && newItems == 0) {
+                    if (page == 1 && newItems == 0) {
                         emptyFragment?.setEmptyText(EmptyViewModel.Companion.ScreenType.Notification)
                         binding.emptyView.visibility = View.VISIBLE
                         return@post

@@ -2,12 +2,14 @@ package com.talronia.home
 
 import android.content.Intent
 import android.view.View
+import android.widget.NumberPicker
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.talronia.R
+import com.talronia.StartTest.Companion.clickable
 import com.talronia.StartTest.Companion.launch
 import com.talronia.StartTest.Companion.nodes
 import com.talronia.StartTest.Companion.settle
@@ -15,6 +17,7 @@ import com.talronia.StartTest.Companion.signIn
 import com.talronia.StartTest.Companion.signOut
 import com.talronia.StartTest.Companion.start
 import com.talronia.StartTest.Companion.tap
+import com.talronia.StartTest.Companion.views
 import com.talronia.StartTest.Companion.windowTexts
 import com.talronia.StartTest.Companion.windows
 import com.talronia.activity.HomeActivity
@@ -93,13 +96,18 @@ class HomeJobsTest {
         db.add("reservations", r)
         try {
             signIn()
-            start("")
+            val home = start("")
             tap("時間を延長する")
             settle(10)
+            assertTrue(windowTexts().toString(), windowTexts().contains(home.getString(R.string.total)))
+            // the picker's fourth length, one hour (the reservation may grow by two), as a swipe would set it
+            NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java).apply { isAccessible = true }
+                .invoke(windows().flatMap { views(it) }.filterIsInstance<NumberPicker>().single(), 3, true)
+            settle(10)
             tap("延長する")
             tap("延長する")
             settle(10)
-            assertEquals(StubData.iso(start.plusHours(2).plusMinutes(15)), r["endedAt"])
+            assertEquals(StubData.iso(start.plusHours(3)), r["endedAt"])
         } finally {
             db.all("reservations").remove(r)
         }
@@ -121,6 +129,22 @@ class HomeJobsTest {
             assertEquals("ReservationDetailActivity", nextScreen().component!!.className.substringAfterLast('.'))
         } finally {
             db.all("notifications").remove(n)
+        }
+    }
+
+    @Test
+    fun notificationsShowTheEmptyViewForAUserWithoutAny() {
+        val taro = StubServer.start().db.find("users", "id", 2)!!
+        val announcements = taro.put("announcements", mapOf("results" to emptyList<Any>()))
+        try {
+            signIn("taro@example.com")
+            val home = start("")
+            clickable(nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(home.getString(R.string.cd_notification_button)) })
+                .config[SemanticsActions.OnClick].action!!()
+            settle(30)
+            assertTrue(windowTexts().toString(), windowTexts().contains(home.getString(R.string.no_data_notification_title)))
+        } finally {
+            taro["announcements"] = announcements
         }
     }
 

@@ -336,7 +336,7 @@ fun ReservationExtendModal(
  */
 private fun getExtendableValues(context: Context, reservation: Reservation): Array<String> {
     val endedAt = reservation.ended_at ?: return arrayOf()
-    return reservation.extendAvailableHour?.let {
+    return reservation.extend_available_hour?.let {
         // Entries follow the order of ExtendHourType.getList, so a picker index maps straight back
         // to a position in that list.
         ExtendHourType.getList(it).map { type ->
