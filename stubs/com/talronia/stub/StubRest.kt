@@ -65,7 +65,8 @@ class StubRest(private val db: StubData) {
                 else 200 to mapOf("custom_token" to "stub-token-${u["id"]}")
             }
             path == "oauth/token" -> {
-                val u = db.all("users").firstOrNull { same(it["email"], s("username")) && same(it["password"], s("password")) }
+                val u = if (!s("assertion").isNullOrEmpty()) db.find("users", "snsId", s("assertion"))
+                else db.all("users").firstOrNull { same(it["email"], s("username")) && same(it["password"], s("password")) }
                 if (u == null) error(400, "メールアドレスまたはパスワードが正しくありません")
                 else 200 to mapOf("access_token" to "stub-token-${u["id"]}", "token_type" to "bearer", "expires_in" to 7200, "refresh_token" to "stub-refresh-${u["id"]}", "created_at" to System.currentTimeMillis() / 1000)
             }

@@ -39,6 +39,7 @@ import com.talronia.databinding.ActivitySelectCreditCardBindingImpl;
 import com.talronia.databinding.ActivitySettingAccountBindingImpl;
 import com.talronia.databinding.ActivitySettingAccountDetailBindingImpl;
 import com.talronia.databinding.ActivitySettingBindingImpl;
+import com.talronia.databinding.ActivityLoginBindingImpl;
 import com.talronia.databinding.ActivitySignupBindingImpl;
 import com.talronia.databinding.ActivitySignupCompleteBindingImpl;
 import com.talronia.databinding.ActivityTermsAgreementBindingImpl;
@@ -504,6 +505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYIDENTIFICATION = 145;
 
+  private static final int LAYOUT_ACTIVITYLOGIN = 146;
 
   private static final int LAYOUT_ACTIVITYSIGNUP = 147;
 
@@ -718,6 +720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_header, LAYOUT_VIEWHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feature, LAYOUT_ACTIVITYFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_identification, LAYOUT_ACTIVITYIDENTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signup, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_amenity_group, LAYOUT_CELLAMENITYGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_amenity_item, LAYOUT_CELLAMENITYITEM);
@@ -1659,6 +1662,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_identification is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYLOGIN: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSIGNUP: {
         if ("layout/activity_signup_0".equals(tag)) {
           return new ActivitySignupBindingImpl(component, view);
@@ -2009,6 +2018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_home_0", com.talronia.R.layout.activity_home);
       sKeys.put("layout/activity_identification_0", com.talronia.R.layout.activity_identification);
       sKeys.put("layout/activity_inquiry_0", com.talronia.R.layout.activity_inquiry);
+      sKeys.put("layout/activity_login_0", com.talronia.R.layout.activity_login);
       sKeys.put("layout/activity_maintenance_0", com.talronia.R.layout.activity_maintenance);
       sKeys.put("layout/activity_owner_0", com.talronia.R.layout.activity_owner);
       sKeys.put("layout/activity_owner_reputation_list_0", com.talronia.R.layout.activity_owner_reputation_list);

@@ -47,6 +47,10 @@ sealed class MainAction : Action() {
 
     data class SnackBar(val message: String) : MainAction()
 
+    data class Toast(val message: String) : MainAction()
+
+    data class PermissionSettings(val requestPermission: String) : MainAction()
+
     data class IntentAction(val intent: Intent) : MainAction()
 
     data class IntentActionForResult(val intent: Intent, val requestCode: Int) : MainAction()

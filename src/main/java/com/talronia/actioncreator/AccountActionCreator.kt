@@ -9,6 +9,7 @@ import com.talronia.action.AccountAction
 import com.talronia.action.TermsAction
 import com.talronia.api.AgreementApi
 import com.talronia.api.cookie.AccessManager
+import com.talronia.api.model.Agreement
 import com.talronia.api.model.User
 import com.talronia.common.helper.PreferenceHelper
 import com.talronia.config.Const
@@ -64,6 +65,13 @@ class AccountActionCreator(
                 dispatcher.dispatch(object : AccountAction.ShowPrivacyPolicyAgreement() {})
             }
         }
+        .catch { errorHandler(it) }
+        .launchIn(this)
+
+    /**
+     * Sends the privacy-policy answer given on the sign-up screen for the account just created.
+     */
+    fun savePrivacyPolicyAgreementWhenSignup(@Suppress("UNUSED_PARAMETER") user: User, agreement: Agreement) = flow { emit(agreementApi.postAgreement(agreement)) }
         .catch { errorHandler(it) }
         .launchIn(this)
 

@@ -9,6 +9,11 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.amplitude.api.Amplitude
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
 import com.talronia.R
 import com.talronia.actioncreator.AccountActionCreator
 import com.talronia.api.callback.RequestInterface
@@ -16,6 +21,7 @@ import com.talronia.api.model.Token
 import com.talronia.api.model.User
 import com.talronia.api.request.AccountRequest
 import com.talronia.application.App
+import com.talronia.application.Logger
 import com.talronia.common.di.StoreFactory
 import com.talronia.common.util.Initializer
 import com.talronia.config.Const
@@ -38,6 +44,8 @@ class LoginActivity : Hilt_LoginActivity(), Initializer, HasAndroidInjector {
     private lateinit var binding: ActivityLoginBinding
 
     private val accountRequest = AccountRequest()
+
+    private val callbackManager = CallbackManager.Factory.create()
 
     @Inject
     lateinit var actionCreator: AccountActionCreator
@@ -68,7 +76,7 @@ class LoginActivity : Hilt_LoginActivity(), Initializer, HasAndroidInjector {
         setTextLinkView()
         binding.apply {
             lifecycleOwner = this@LoginActivity
-            activity = this@LoginActivity
+            loginActivity = this@LoginActivity
             // Registers actionCreator to receive this activity's lifecycle events.
             lifecycle.addObserver(actionCreator)
             submitButton.setOnClickListener {
@@ -151,6 +159,43 @@ class LoginActivity : Hilt_LoginActivity(), Initializer, HasAndroidInjector {
         })
     }
 
+    /**
+     * Stores the token that the legacy requests send (AccountRequest.currentUser, the web views).
+     */
+    private fun storeLoginData(token: Token) {
+        App.prefs().edit().putString(getString(R.string.pm_access_token), token.access_token).apply()
+    }
+
+    private fun authWithGoogle() = signInWithGoogle()
+
+    /**
+     * Facebook login; its access token is exchanged for the app's token as an assertion.
+     */
+    private fun authWithFacebook() {
+        LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
+            override fun onSuccess(result: LoginResult) {
+                showLoadingProgressDialog(true)
+                accountRequest.authWithAssertion(result.accessToken.token, PROVIDER_FACEBOOK, object : RequestInterface<Token> {
+                    override fun onRequestSuccess(token: Token) {
+                        dismissProgressDialog()
+                        storeLoginData(token)
+                        requestCurrentUser(accountRequest)
+                    }
+
+                    override fun onRequestError(e: Throwable) {
+                        dismissProgressDialog()
+                        if (!isMaintenance(e)) widgetHelper.showSnackBar(getString(R.string.login_error))
+                    }
+                })
+            }
+
+            override fun onCancel() {}
+
+            override fun onError(error: FacebookException) = Logger.stackTrace(error)
+        })
+        LoginManager.getInstance().logInWithReadPermissions(this, callbackManager, listOf("email"))
+    }
+
     private fun sendSelectEvent(signUpTypeEventProperty: LoginSignupTypeEventProperty) {
         // Sends a single "Type" property taken from typeName.
         val eventProperties = mapOf("Type" to signUpTypeEventProperty.typeName)
@@ -204,5 +249,9 @@ class LoginActivity : Hilt_LoginActivity(), Initializer, HasAndroidInjector {
             })
             twitterLoginNotice.movementMethod = LinkMovementMethod.getInstance()
         }
+    }
+
+    companion object {
+        private const val PROVIDER_FACEBOOK = "facebook"
     }
 }

@@ -166,6 +166,8 @@ class SignUpActivity :
         })
     }
 
+    private fun authWithGoogle() = signUpWithGoogle()
+
     private fun sendSelectEvent(signUpTypeEventProperty: LoginSignupTypeEventProperty) {
         Amplitude.getInstance().logEvent(AmplitudeEvent.SELECT_SIGNUP.value, JSONObject(
                 mapOf(

@@ -250,6 +250,7 @@ import com.talronia.store.RakutenIdLinkStore;
 import com.talronia.store.ReservationListStore;
 import com.talronia.store.RewardRankAndPointStore;
 import com.talronia.store.RoomDetailStore;
+import com.talronia.store.SignUpStore;
 import com.talronia.store.TermsStore;
 import com.talronia.store.WithdrawAccountStore;
 import com.talronia.view.compose.debug.DebugActivity;
@@ -1498,6 +1499,11 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectLoginActivity(com.talronia.activity.LoginActivity arg0) {
+      injectLoginActivity3(arg0);
+    }
+
+    @Override
     public void injectMaintenanceActivity(MaintenanceActivity arg0) {
       injectMaintenanceActivity2(arg0);
     }
@@ -1633,6 +1639,11 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     @Override
     public void injectSignUpActivity(SignUpActivity arg0) {
       injectSignUpActivity2(arg0);
+    }
+
+    @Override
+    public void injectSignUpActivity(com.talronia.activity.SignUpActivity arg0) {
+      injectSignUpActivity3(arg0);
     }
 
     @Override
@@ -1888,6 +1899,14 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       return instance;
     }
 
+    private com.talronia.activity.LoginActivity injectLoginActivity3(com.talronia.activity.LoginActivity instance) {
+      BaseActivity_MembersInjector.injectFirebaseAuth(instance, (SpmFirebaseAuth) singletonCImpl.providesSpmFirebaseAuthProvider.get());
+      com.talronia.activity.LoginActivity_MembersInjector.injectActionCreator(instance, singletonCImpl.accountActionCreator());
+      com.talronia.activity.LoginActivity_MembersInjector.injectStoreFactory(instance, storeFactory());
+      com.talronia.activity.LoginActivity_MembersInjector.injectAndroidInjector(instance, activityRetainedCImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
     /**
      * This activity, along with FavoriteMemoActivity and the owner activities, receives only
      * the BaseActivity auth field.
@@ -2039,6 +2058,17 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       BaseActivity_MembersInjector.injectFirebaseAuth(instance, (SpmFirebaseAuth) singletonCImpl.providesSpmFirebaseAuthProvider.get());
       SignUpActivity_MembersInjector.injectAndroidInjector(instance, activityRetainedCImpl.dispatchingAndroidInjectorOfObject());
       SignUpActivity_MembersInjector.injectAccountActionCreator(instance, singletonCImpl.accountActionCreator());
+      return instance;
+    }
+
+    private com.talronia.activity.SignUpActivity injectSignUpActivity3(com.talronia.activity.SignUpActivity instance) {
+      BaseActivity_MembersInjector.injectFirebaseAuth(instance, (SpmFirebaseAuth) singletonCImpl.providesSpmFirebaseAuthProvider.get());
+      com.talronia.activity.SignUpActivity_MembersInjector.injectStoreFactory(instance, storeFactory());
+      com.talronia.activity.SignUpActivity_MembersInjector.injectSignUpStore(instance, new SignUpStore(singletonCImpl.homeActionCreator(), (Dispatcher) singletonCImpl.provideDispatcherProvider.get()));
+      com.talronia.activity.SignUpActivity_MembersInjector.injectHomeStore(instance, (HomeStore) singletonCImpl.homeStoreProvider.get());
+      com.talronia.activity.SignUpActivity_MembersInjector.injectHomeActionCreator(instance, singletonCImpl.homeActionCreator());
+      com.talronia.activity.SignUpActivity_MembersInjector.injectAccountActionCreator(instance, singletonCImpl.accountActionCreator());
+      com.talronia.activity.SignUpActivity_MembersInjector.injectAndroidInjector(instance, activityRetainedCImpl.dispatchingAndroidInjectorOfObject());
       return instance;
     }
 

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
@@ -66,6 +67,13 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
    */
   @Bindable
   protected LoginActivity mLoginActivity;
+
+  public abstract void setLoginActivity(@Nullable LoginActivity loginActivity);
+
+  @Nullable
+  public LoginActivity getLoginActivity() {
+    return mLoginActivity;
+  }
 
   /**
    * layoutContainer is the root view, passed from slot 0 of the bindings array.

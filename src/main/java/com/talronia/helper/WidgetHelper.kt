@@ -109,6 +109,16 @@ class WidgetHelper(
         }
     }
 
+    fun showMessageDialog(title: String, value: String) {
+        validActivity?.let {
+            materialDialog = MaterialDialog.Builder(it)
+                .title(title)
+                .content(value)
+                .positiveText(App.str(R.string.dialog_ok))
+                .show()
+        }
+    }
+
     fun showMessageDialog(
         title: String,
         value: String,

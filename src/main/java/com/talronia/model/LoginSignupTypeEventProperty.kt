@@ -7,4 +7,5 @@ enum class LoginSignupTypeEventProperty(val typeName:String) {
     //「Eメール」「Google」
     EMAIL("Email"),//メールでの認証
     GOOGLE("Google"),//Googleでの認証
+    FACEBOOK("Facebook"),
 }

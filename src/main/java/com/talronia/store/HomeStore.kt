@@ -104,6 +104,12 @@ class HomeStore(
     val headerUp =
         dispatcher.sharedFlow.filterIsInstance<MainAction.HeaderUp>()
             .toOneTimeLiveData()
+    val toast =
+        dispatcher.sharedFlow.filterIsInstance<MainAction.Toast>()
+            .toOneTimeLiveData()
+    val permissionSettings =
+        dispatcher.sharedFlow.filterIsInstance<MainAction.PermissionSettings>()
+            .toOneTimeLiveData()
     // endregion
 
     init {

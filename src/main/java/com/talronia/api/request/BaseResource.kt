@@ -1,7 +1,9 @@
 package com.talronia.api.request
 
+import com.talronia.R
 import com.talronia.api.callback.ResourceResponse
 import com.talronia.api.model.Token
+import com.talronia.application.App
 import com.talronia.config.Const
 import com.talronia.config.ResourceRoute
 
@@ -41,8 +43,11 @@ abstract class BaseResource {
 
     fun getResource(token: Token): ResourceRoute = getResource(token.access_token)
 
+    /**
+     * Hands over the token that the legacy login stored (LoginActivity.storeLoginData).
+     */
     fun checkAccessToken(response: TokenResponse) {
-        response.getToken(Token())
+        response.getToken(Token(access_token = App.prefs().getString(App.str(R.string.pm_access_token), "")))
     }
 
     fun <T> perform(emitter: ObservableEmitter<*>, call: Call<T>?, delegate: ResourceResponse) {
