@@ -164,6 +164,47 @@ class SignInJobsTest {
     }
 
     @Test
+    fun olderLoginShowsTheErrorForAWrongPasswordThenReturnsOkWithTheUser() {
+        val login = start("com.talronia.activity.LoginActivity")
+        login.requireViewById<EditText>(R.id.email).setText("hanako@example.com")
+        login.requireViewById<EditText>(R.id.password).setText("wrong-password")
+        login.requireViewById<View>(R.id.submit_button).performClick()
+        settle()
+        assertTrue(texts(login.window.decorView).toString(), texts(login.window.decorView).contains(context.getString(R.string.login_error)))
+        login.requireViewById<EditText>(R.id.password).setText("password123")
+        login.requireViewById<View>(R.id.submit_button).performClick()
+        settle()
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        assertTrue(login.isFinishing)
+        assertEquals(1, App.currentUser.id)
+    }
+
+    @Test
+    fun olderLoginsGoogleButtonSignsIn() {
+        val login = start("com.talronia.activity.LoginActivity")
+        login.requireViewById<View>(R.id.google_button_login).performClick()
+        googleAnswers(login, "google-hanako")
+        assertTrue(login.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+    }
+
+    @Test
+    fun olderSignUpAsksForTheFirstEmptyFieldThenCreatesTheAccountAndShowsTheCompleteScreen() {
+        val signUp = start("com.talronia.activity.SignUpActivity")
+        tap(context.getString(R.string.signup_term_checkbox_text))
+        signUp.requireViewById<EditText>(R.id.email).setText("shiro-older@example.com")
+        tap(context.getString(R.string.register))
+        assertEquals(context.getString(R.string.password_input_required), ShadowToast.getTextOfLatestToast())
+        signUp.requireViewById<EditText>(R.id.password).setText("password123")
+        signUp.requireViewById<EditText>(R.id.name).setText("新規 四郎")
+        tap(context.getString(R.string.register))
+        assertTrue(db.all("users").any { it["email"] == "shiro-older@example.com" && it["name"] == "新規 四郎" })
+        val complete = shadowOf(signUp).nextStartedActivity
+        assertEquals(SignUpCompleteActivity::class.java.name, complete.component!!.className)
+        assertEquals("shiro-older@example.com", complete.getStringExtra(context.getString(R.string.pm_email)))
+    }
+
+    @Test
     fun unansweredPolicyOpensTheTermsScreenWhoseLinkOpensThePolicyPageAndCloseFinishesIt() {
         signIn("terms-unanswered@example.com")
         val home = start("")
