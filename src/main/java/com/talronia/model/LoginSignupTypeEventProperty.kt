@@ -1,7 +1,7 @@
 package com.talronia.model
 
 /**
- * typeName, not name, holds the capitalised strings "Email" and "Google".
+ * typeName, not name, holds the capitalised strings "Email", "Google" and "Facebook".
  */
 enum class LoginSignupTypeEventProperty(val typeName:String) {
     //「Eメール」「Google」
