@@ -136,6 +136,10 @@ class SettingsJobsTest {
         val hub = hub()
         hub.at<View>(R.id.mail_setting).performClick()
         val screen = launch(shadowOf(hub).nextStartedActivity)
+        // The reservation and service mails cannot be turned off: each is on and says what it is.
+        val always = listOf(R.id.info_reservation_check, R.id.info_talronia_check).map { screen.at<CompoundButton>(it) }
+        assertTrue(always.all { it.isChecked && it.isShown })
+        assertEquals(2, always.map { it.text.toString() }.filter { it.isNotBlank() }.toSet().size)
         val coupon = screen.at<View>(R.id.info_coupon).at<CompoundButton>(R.id.check)
         assertTrue(coupon.isChecked)
         coupon.performClick()
@@ -173,6 +177,9 @@ class SettingsJobsTest {
         val list = open(R.id.credit_setting)
         list.at<View>(R.id.search_filter).performClick()
         val screen = launch(shadowOf(list).nextStartedActivity) as com.talronia.activity.PaymentRegistrationActivity
+        assertTrue(texts(screen.window.decorView).toString(), texts(screen.window.decorView).containsAll(
+            listOf(R.string.card_number, R.string.card_expired_date, R.string.card_cvc, R.string.card_holder_name, R.string.register).map { App.str(it) }))
+        assertEquals(5, views(screen.window.decorView).filterIsInstance<EditText>().map { it.hint?.toString() }.filter { !it.isNullOrBlank() }.toSet().size)
         screen.at<EditText>(R.id.cardNumberField).setText("4242424242424242")
         screen.at<EditText>(R.id.cardExpiredMonthField).setText("ab")
         screen.at<EditText>(R.id.cardExpiredYearField).setText("2030")
@@ -218,12 +225,14 @@ class SettingsJobsTest {
         signIn("set-rakuten@example.com")
         val screen = open(R.id.rakuten_id_link_setting)
         assertEquals(View.VISIBLE, screen.at<View>(R.id.layout_unlink_cell).visibility)
+        assertTrue(texts(screen.window.decorView).toString(), texts(screen.window.decorView).containsAll(listOf(App.str(R.string.rakuten_id_link_description), App.str(R.string.rakuten_id_unlink))))
         screen.at<View>(R.id.layout_unlink_cell).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         settle(10)
         assertEquals(View.VISIBLE, screen.at<View>(R.id.layout_link).visibility)
+        assertTrue(texts(screen.window.decorView).toString(), texts(screen.window.decorView).contains(App.str(R.string.rakuten_id_link)))
 
-        screen.at<View>(R.id.image_rakuten_point).performClick()
+        screen.at<View>(R.id.image_rakuten_point).run { assertTrue(isShown && width > 0); performClick() }
         val web = shadowOf(screen).nextStartedActivityForResult
         assertTrue(web.intent.getStringExtra("KEY_URL")!!.endsWith("api/rakuten_point_agreement/"))
         launch(web.intent)

@@ -7,6 +7,7 @@ import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -49,7 +50,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.LocalDate
 
-/** Favourite lists of the user browse@example.com (stub-data.json, ids 5301-5311 and 5350-5354), from My Page's list screen. */
+/** Favourite lists of the user browse@example.com (stub-data.json, ids 5301-5311 and 5350-5354), from My Page's list screen, and the Favourites tab of a user with none. */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteJobsTest {
     @Before
@@ -85,6 +86,13 @@ class FavoriteJobsTest {
     private fun NumberPicker.choose(value: Int) =
         NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java).apply { isAccessible = true }.invoke(this, value, true)
 
+    /** A finger's tap at the middle of the view, through the window as a user's reaches it. */
+    private fun touch(v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { v.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + v.width / 2f, at[1] + v.height / 2f, 0)) }
+        settle(3)
+    }
+
     private fun fillDialog(a: Activity, name: String) {
         val dialog = (a as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
         dialog.requireView().findViewById<EditText>(R.id.edit_text)!!.setText(name)
@@ -96,10 +104,25 @@ class FavoriteJobsTest {
     fun listsShowAndANewListIsCreated() {
         val a = lists()
         assertTrue(texts(a.window.decorView).toString(), texts(a.window.decorView).containsAll(listOf("会議室候補", "町家候補")))
-        a.findViewById<View>(R.id.addList)!!.performClick()
-        settle(3)
+        touch(a.findViewById(R.id.addList)!!)
         fillDialog(a, "新しいリスト")
         assertTrue(serverList("新しいリスト") != null)
+    }
+
+    @Test
+    fun favouritesTabOfAUserWithoutListsSaysSoAndItsPlusListCreatesOne() {
+        signOut()
+        signIn("saburo@example.com")
+        val a = start("")
+        a.findViewById<View>(R.id.favorite)!!.performClick()
+        settle(5)
+        assertTrue(windowTexts().toString(), windowTexts().containsAll(listOf(a.getString(R.string.no_data_favorite_title), a.getString(R.string.no_data_favorite_desc))))
+        touch(views(a.window.decorView).single { it.id == R.id.addList })
+        val dialog = windows().first { it.findViewById<View>(R.id.edit_text) != null }
+        dialog.findViewById<EditText>(R.id.edit_text)!!.setText("はじめてのリスト")
+        dialog.findViewById<View>(R.id.positive_button)!!.performClick()
+        settle(5)
+        assertTrue(StubServer.start().db.all("favoriteLists").any { it["name"] == "はじめてのリスト" && (it["userId"] as Number).toInt() == 5003 })
     }
 
     @Test

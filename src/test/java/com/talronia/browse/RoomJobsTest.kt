@@ -97,7 +97,9 @@ class RoomJobsTest {
     fun paymentMethodsShowTheHostsCards() {
         val a = detail()
         val info = launch(Intent(a, RoomPaymentInformationActivity::class.java).putExtra(a.getString(R.string.pm_room), room(a)))
-        assertEquals(View.VISIBLE, info.findViewById<View>(R.id.jcb)!!.visibility)
+        val jcb = info.findViewById<View>(R.id.jcb)!!
+        assertTrue(jcb.isShown && jcb.width > 0)
+        assertTrue(texts(info.window.decorView).toString(), texts(info.window.decorView).containsAll(listOf(a.getString(R.string.settings_creditcard), a.getString(R.string.bank_transfer))))
         assertEquals(View.GONE, info.findViewById<View>(R.id.rakuten_layout)!!.visibility)
     }
 
