@@ -239,6 +239,7 @@ class SettingsJobsTest {
         val screen = open(R.id.to_withdraw_account)
         tap("使いたいスペースがない")
         settle(5)
+        scrollToButton(screen)
         val button = screen.at<View>(R.id.withdraw_account_button)
         assertTrue(button.isClickable)
         button.performClick()
@@ -256,6 +257,7 @@ class SettingsJobsTest {
         val screen = open(R.id.to_withdraw_account)
         tap(App.str(R.string.withdraw_account_other_reason), 1)
         settle(5)
+        scrollToButton(screen)
         assertFalse(screen.at<View>(R.id.withdraw_account_button).isClickable)
     }
 
@@ -313,6 +315,12 @@ class SettingsJobsTest {
     }
 
     private fun <T : View> Activity.at(id: Int): T = findViewById<T>(id)!!
+
+    /** The withdraw button is the list's last row, below the help and the reasons: a user scrolls down to it. */
+    private fun scrollToButton(screen: Activity) {
+        screen.at<androidx.recyclerview.widget.RecyclerView>(R.id.withdraw_account_recycler_view).scrollToPosition(2)
+        settle(2)
+    }
 
     private fun <T : View> View.at(id: Int): T = findViewById<T>(id)!!
 
