@@ -6,7 +6,10 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.talronia.R
+import com.talronia.StartTest.Companion.clickable
+import com.talronia.StartTest.Companion.enabled
 import com.talronia.StartTest.Companion.launch
+import com.talronia.StartTest.Companion.node
 import com.talronia.StartTest.Companion.nodes
 import com.talronia.StartTest.Companion.semanticsTexts
 import com.talronia.StartTest.Companion.settle
@@ -37,6 +40,7 @@ import java.util.Collections
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +71,13 @@ class MyPageJobsTest {
         val texts = texts(myPage().window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("鈴木 真帆", "800pt", "現在のランク：ブロンズ", "1,500ptが届いています")))
         assertTrue(texts.toString(), Collections.indexOfSubList(texts, listOf("クーポン", "1", "枚")) >= 0)
+    }
+
+    @Test
+    fun signedOutTheRankAndPointRowCannotOpenAnEmptySummary() {
+        start("").findViewById<View>(R.id.my_page)!!.performClick()
+        settle(10)
+        assertFalse(enabled(clickable(node("ランク・ポイント"))))
     }
 
     @Test
