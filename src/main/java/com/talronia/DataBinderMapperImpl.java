@@ -103,6 +103,9 @@ import com.talronia.databinding.CellRoomImageTwoColumnBindingImpl;
 import com.talronia.databinding.CellRoomItemOptionBindingImpl;
 import com.talronia.databinding.CellRoomItemPlanBindingImpl;
 import com.talronia.databinding.CellRoomItemTextBindingImpl;
+import com.talronia.databinding.CellRoomOwnerReviewBindingImpl;
+import com.talronia.databinding.CellRoomRatesFavoriteBindingImpl;
+import com.talronia.databinding.CellRoomSpaceRoomTitleBindingImpl;
 import com.talronia.databinding.CellRoomReputationBindingImpl;
 import com.talronia.databinding.CellSectionHeaderBindingImpl;
 import com.talronia.databinding.CellSelectCreditCardListItemBindingImpl;
@@ -144,6 +147,7 @@ import com.talronia.databinding.FragmentReservationStepGuidelineBindingImpl;
 import com.talronia.databinding.FragmentResetPasswordBindingImpl;
 import com.talronia.databinding.FragmentRewardRankAndPointBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailAmenityBindingImpl;
+import com.talronia.databinding.FragmentRoomBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailEmbedVideoBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailInternetEnvironmentBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailLiabilityForDamagesBindingImpl;
@@ -172,6 +176,8 @@ import com.talronia.databinding.RoomListItemBindingImpl;
 import com.talronia.databinding.SmallSpaceFavoriteButtonBindingImpl;
 import com.talronia.databinding.SpaceFavoriteButtonBindingImpl;
 import com.talronia.databinding.SpinnerTextViewBindingImpl;
+import com.talronia.databinding.RoomCardBindingImpl;
+import com.talronia.databinding.RoomToolBarBindingImpl;
 import com.talronia.databinding.TextRoomDetailEllipsizeBindingImpl;
 import com.talronia.databinding.TextUnitPriceBindingImpl;
 import com.talronia.databinding.ViewEmptyBindingImpl;
@@ -526,11 +532,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CELLROOMITEMTEXT = 156;
 
+  private static final int LAYOUT_CELLROOMOWNERREVIEW = 157;
 
+  private static final int LAYOUT_CELLROOMRATESFAVORITE = 158;
 
+  private static final int LAYOUT_CELLROOMSPACEROOMTITLE = 159;
 
   private static final int LAYOUT_CELLSPONSOREDPROMOTIONITEM = 160;
 
+  private static final int LAYOUT_FRAGMENTROOM = 161;
 
   private static final int LAYOUT_FRAGMENTROOMDETAILAMENITY = 162;
 
@@ -560,6 +570,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTROOMDETAILTHUMBNAILS = 176;
 
   private static final int LAYOUT_LAYOUTSEARCHROOMINFOWINDOW = 177;
+
+  private static final int LAYOUT_ROOMCARD = 178;
+
+  private static final int LAYOUT_ROOMTOOLBAR = 179;
 
 
   /**
@@ -730,7 +744,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_item_option, LAYOUT_CELLROOMITEMOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_item_plan, LAYOUT_CELLROOMITEMPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_item_text, LAYOUT_CELLROOMITEMTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_owner_review, LAYOUT_CELLROOMOWNERREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_rates_favorite, LAYOUT_CELLROOMRATESFAVORITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_space_room_title, LAYOUT_CELLROOMSPACEROOMTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_sponsored_promotion_item, LAYOUT_CELLSPONSOREDPROMOTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room, LAYOUT_FRAGMENTROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_amenity, LAYOUT_FRAGMENTROOMDETAILAMENITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_embed_video, LAYOUT_FRAGMENTROOMDETAILEMBEDVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_internet_environment, LAYOUT_FRAGMENTROOMDETAILINTERNETENVIRONMENT);
@@ -744,6 +762,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_reputation_list, LAYOUT_FRAGMENTROOMDETAILREPUTATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_thumbnails, LAYOUT_FRAGMENTROOMDETAILTHUMBNAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_room_info_window, LAYOUT_LAYOUTSEARCHROOMINFOWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_card, LAYOUT_ROOMCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_tool_bar, LAYOUT_ROOMTOOLBAR);
   }
 
   /**
@@ -1729,11 +1749,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cell_room_item_text is invalid. Received: " + tag);
       }
+      case  LAYOUT_CELLROOMOWNERREVIEW: {
+        if ("layout/cell_room_owner_review_0".equals(tag)) {
+          return new CellRoomOwnerReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_room_owner_review is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLROOMRATESFAVORITE: {
+        if ("layout/cell_room_rates_favorite_0".equals(tag)) {
+          return new CellRoomRatesFavoriteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_room_rates_favorite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLROOMSPACEROOMTITLE: {
+        if ("layout/cell_room_space_room_title_0".equals(tag)) {
+          return new CellRoomSpaceRoomTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_room_space_room_title is invalid. Received: " + tag);
+      }
       case  LAYOUT_CELLSPONSOREDPROMOTIONITEM: {
         if ("layout/cell_sponsored_promotion_item_0".equals(tag)) {
           return new CellSponsoredPromotionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cell_sponsored_promotion_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOM: {
+        if ("layout/fragment_room_0".equals(tag)) {
+          return new FragmentRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTROOMDETAILAMENITY: {
         if ("layout/fragment_room_detail_amenity_0".equals(tag)) {
@@ -1812,6 +1856,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutSearchRoomInfoWindowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_search_room_info_window is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROOMCARD: {
+        if ("layout/room_card_0".equals(tag)) {
+          return new RoomCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for room_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROOMTOOLBAR: {
+        if ("layout/room_tool_bar_0".equals(tag)) {
+          return new RoomToolBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for room_tool_bar is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2102,6 +2158,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cell_room_item_option_0", com.talronia.R.layout.cell_room_item_option);
       sKeys.put("layout/cell_room_item_plan_0", com.talronia.R.layout.cell_room_item_plan);
       sKeys.put("layout/cell_room_item_text_0", com.talronia.R.layout.cell_room_item_text);
+      sKeys.put("layout/cell_room_owner_review_0", com.talronia.R.layout.cell_room_owner_review);
+      sKeys.put("layout/cell_room_rates_favorite_0", com.talronia.R.layout.cell_room_rates_favorite);
+      sKeys.put("layout/cell_room_space_room_title_0", com.talronia.R.layout.cell_room_space_room_title);
       sKeys.put("layout/cell_room_reputation_0", com.talronia.R.layout.cell_room_reputation);
       sKeys.put("layout/cell_section_header_0", com.talronia.R.layout.cell_section_header);
       sKeys.put("layout/cell_select_credit_card_list_item_0", com.talronia.R.layout.cell_select_credit_card_list_item);
@@ -2142,6 +2201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_reservation_step_guideline_0", com.talronia.R.layout.fragment_reservation_step_guideline);
       sKeys.put("layout/fragment_reset_password_0", com.talronia.R.layout.fragment_reset_password);
       sKeys.put("layout/fragment_reward_rank_and_point_0", com.talronia.R.layout.fragment_reward_rank_and_point);
+      sKeys.put("layout/fragment_room_0", com.talronia.R.layout.fragment_room);
       sKeys.put("layout/fragment_room_detail_amenity_0", com.talronia.R.layout.fragment_room_detail_amenity);
       sKeys.put("layout/fragment_room_detail_embed_video_0", com.talronia.R.layout.fragment_room_detail_embed_video);
       sKeys.put("layout/fragment_room_detail_internet_environment_0", com.talronia.R.layout.fragment_room_detail_internet_environment);
@@ -2167,7 +2227,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/point_action_snackbar_0", com.talronia.R.layout.point_action_snackbar);
       sKeys.put("layout/progress_bar_0", com.talronia.R.layout.progress_bar);
       sKeys.put("layout/rent_type_spinner_text_view_0", com.talronia.R.layout.rent_type_spinner_text_view);
+      sKeys.put("layout/room_card_0", com.talronia.R.layout.room_card);
       sKeys.put("layout/room_list_item_0", com.talronia.R.layout.room_list_item);
+      sKeys.put("layout/room_tool_bar_0", com.talronia.R.layout.room_tool_bar);
       sKeys.put("layout/small_space_favorite_button_0", com.talronia.R.layout.small_space_favorite_button);
       sKeys.put("layout/space_favorite_button_0", com.talronia.R.layout.space_favorite_button);
       sKeys.put("layout/spinner_text_view_0", com.talronia.R.layout.spinner_text_view);

@@ -3,23 +3,42 @@ package com.talronia.actioncreator
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import com.talronia.action.RoomDetailAction
+import com.talronia.api.model.Plan
+import com.talronia.api.model.Room
+import com.talronia.api.model.User
+import com.talronia.api.utils.toInt
+import com.talronia.common.helper.PreferenceHelper
 import com.talronia.db.entity.HostPromotionCode
 import com.talronia.ext.action.ActionCreator
 import com.talronia.ext.action.Dispatcher
+import com.talronia.ext.isTwoWeeksAway
+import com.talronia.ext.toDate
+import com.talronia.graphql.type.RentType
+import com.talronia.helper.DateHelper
+import com.talronia.helper.Result
 import com.talronia.repository.HostPromotionCodeRepository
+import com.talronia.repository.RoomRepository
 import com.talronia.utils.ErrorHandling
 import java.util.Date
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
 class RoomDetailActionCreator(
     private val hostPromotionCodeRepository: HostPromotionCodeRepository,
+    private val roomRepository: RoomRepository,
+    private val preferenceHelper: PreferenceHelper,
     private val job: Job,
     override val coroutineContext: CoroutineContext,
     override val dispatcher: Dispatcher
 ) : ErrorHandling, ActionCreator() {
+
+    /**
+     * The signed-in user, or null while signed out: reservation asks for a login without one.
+     */
+    var user: User? = null
 
     /**
      * 有効期限が切れている割引コードをDBから削除
@@ -78,6 +97,47 @@ class RoomDetailActionCreator(
                 )
             }
             .launchIn(this)
+    }
+
+    /**
+     * スペース詳細を取得し、閲覧履歴に追加して dispatch する
+     * @param rentType 表示するレンタルタイプ。取得したスペースの rent_type になる
+     */
+    fun fetchRoomDetail(uid: String, rentType: RentType) {
+        roomRepository.fetchDetail(uid, false)
+            .onEach { result ->
+                val room = (result as? Result.Success)?.data ?: return@onEach
+                room.rent_type = rentType.toInt()
+                roomRepository.createHistory(room)
+                dispatcher.dispatch(RoomDetailAction.RoomFetched(room))
+            }
+            .launchIn(this)
+    }
+
+    /**
+     * 予約リクエストへ進む。未ログインならログインの確認を出す
+     * @param plan 選択したプラン。スペース全体からのリクエストなら null
+     */
+    fun reservation(room: Room, plan: Plan? = null) {
+        launch {
+            dispatcher.dispatch(
+                if (user == null) RoomDetailAction.ConfirmRequiredLogin
+                else RoomDetailAction.NavigateToRequestReservation(room, plan)
+            )
+        }
+    }
+
+    /**
+     * 閲覧履歴が5の倍数件になり、前回の表示から2週間以上経っていればアプリレビューのモーダルを出す
+     */
+    fun shouldShowAppReviewModal() {
+        val validHistoryCount = roomRepository.historiesCount() + 1
+        val isAfterTwoWeeks =
+            preferenceHelper.lastDateShownReviewModal.toDate()?.isTwoWeeksAway() ?: true
+        if (validHistoryCount % 5 != 0 || !isAfterTwoWeeks) return
+
+        preferenceHelper.lastDateShownReviewModal = DateHelper.getToday()
+        launch { dispatcher.dispatch(RoomDetailAction.ShowAppReviewModal) }
     }
 
     /**

@@ -3,6 +3,7 @@ package com.talronia.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.airbnb.deeplinkdispatch.DeepLink
@@ -60,10 +61,10 @@ class RoomActivity : Hilt_RoomActivity(), HasAndroidInjector {
 
         if (isShownLoading) {
             // Keep the progress dialog up until the details of this room have been loaded
-            widgetHelper.showGettingProgressDialog()
+            widgetHelper.showGettingProgressDialog(true)
             // The store may still hold a room from an earlier screen. The dialog closes only once
             // the room with this identity arrives. The observer ends with this activity.
-            roomDetailStore.getRoom().observe(this) {
+            roomDetailStore.room.observe(this) {
                 if (it?.isSame(room) == true) widgetHelper.dismissProgressDialog()
             }
         }
@@ -79,8 +80,8 @@ class RoomActivity : Hilt_RoomActivity(), HasAndroidInjector {
             room = room,
             rentType = rentType,
             query = query,
-            isShownBillingDetails = isShownBillingDetails,
-            fromDisplayType = fromDisplayType
+            shownBillingDetails = isShownBillingDetails,
+            fromEventProperty = fromDisplayType
         )
         supportFragmentManager.beginTransaction()
             .add(R.id.container, fragment).apply {
@@ -107,7 +108,7 @@ class RoomActivity : Hilt_RoomActivity(), HasAndroidInjector {
     }
 
     private fun showSnackbar() {
-        Snackbar.make(findViewById(R.id.container), getString(R.string.saved_process_reservation), Snackbar.LENGTH_SHORT)
+        Snackbar.make(findViewById<View>(R.id.container)!!, getString(R.string.saved_process_reservation), Snackbar.LENGTH_SHORT)
             .setBackgroundTint(getColor(R.color.uiLight_www))
             .setTextColor(getColor(R.color.black))
             .show()

@@ -67,6 +67,8 @@ import com.talronia.activity.RakutenWebActivity_MembersInjector;
 import com.talronia.activity.ReservationRequestWebActivity;
 import com.talronia.activity.ReservationRequestWebActivity_MembersInjector;
 import com.talronia.activity.ResetPasswordActivity;
+import com.talronia.activity.RoomActivity;
+import com.talronia.activity.RoomActivity_MembersInjector;
 import com.talronia.activity.RoomAttachFileActivity;
 import com.talronia.activity.RoomImageListActivity;
 import com.talronia.activity.RoomImageListActivity_MembersInjector;
@@ -162,6 +164,10 @@ import com.talronia.di.FragmentModule_ContributePointSummaryFragment;
 import com.talronia.di.FragmentModule_ContributeRakutenIdLinkFragment;
 import com.talronia.di.FragmentModule_ContributeRankUpDialogFragment;
 import com.talronia.di.FragmentModule_ContributeSpaceNotFoundFragment;
+import com.talronia.di.FragmentModule_ContributeRoomFragment$RoomFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeMapFragment$MapFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeRentTypeFragment$RentTypeFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeEmbedVideoFragment$EmbedVideoFragmentSubcomponent;
 import com.talronia.di.FragmentModule_ContributeReservationListContentFragment;
 import com.talronia.di.FragmentModule_ContributeReservationListFragment;
 import com.talronia.di.FragmentModule_ContributeReservationStepGuidelineFragment;
@@ -207,6 +213,14 @@ import com.talronia.fragment.RewardRankAndPointFragment_MembersInjector;
 import com.talronia.fragment.SettingAccountFragment;
 import com.talronia.fragment.SettingAccountFragment_MembersInjector;
 import com.talronia.fragment.SpaceNotFoundFragment;
+import com.talronia.fragment.roomDetail.EmbedVideoFragment;
+import com.talronia.fragment.roomDetail.EmbedVideoFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.MapFragment;
+import com.talronia.fragment.roomDetail.MapFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.RentTypeFragment;
+import com.talronia.fragment.roomDetail.RentTypeFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.RoomFragment;
+import com.talronia.fragment.roomDetail.RoomFragment_MembersInjector;
 import com.talronia.fragment.ThumbnailPreviewFragment;
 import com.talronia.fragment.UserContactFragment;
 import com.talronia.fragment.UserContactFragment_MembersInjector;
@@ -586,6 +600,14 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
     private Provider spaceNotFoundFragmentSubcomponentFactoryProvider;
 
+    private Provider roomFragmentSubcomponentFactoryProvider;
+
+    private Provider mapFragmentSubcomponentFactoryProvider;
+
+    private Provider rentTypeFragmentSubcomponentFactoryProvider;
+
+    private Provider embedVideoFragmentSubcomponentFactoryProvider;
+
     private Provider favoriteListFragmentSubcomponentFactoryProvider;
 
     private Provider favoriteListBottomSheetDatePickerDialogFragmentSubcomponentFactoryProvider;
@@ -701,6 +723,10 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       return new HomeActionCreator((RoomRepository) provideRoomRepositoryProvider.get(), (Context) provideContextProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get());
     }
 
+    private RoomDetailActionCreator roomDetailActionCreator() {
+      return new RoomDetailActionCreator((HostPromotionCodeRepository) provideHostPromotionCodeRepositoryProvider.get(), (RoomRepository) provideRoomRepositoryProvider.get(), preferenceHelper(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get());
+    }
+
     // Subcomponent factories are plain providers; bindings from here on are scoped via DoubleCheck.
     private void initialize(ApplicationContextModule module) {
       // Ids 0 to 22 are the subcomponent factories and are not wrapped in DoubleCheck, so each
@@ -726,6 +752,10 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       notificationFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 15);
       rankUpDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 16);
       spaceNotFoundFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 75);
+      roomFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 78);
+      mapFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 79);
+      rentTypeFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 80);
+      embedVideoFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 81);
       withdrawAccountFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 17);
       rakutenIdLinkFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 18);
       notExistAccountDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 19);
@@ -816,7 +846,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       // The expected size of 23 is only a capacity hint and must not fall below the number of
       // entries. build() rejects a duplicate class key, so each fragment or receiver may appear
       // only once. A new map is built on every call.
-      return ImmutableMap.builderWithExpectedSize(24)
+      return ImmutableMap.builderWithExpectedSize(28)
           .put(LaunchScreenFragment.class, launchScreenFragmentSubcomponentFactoryProvider)
           .put(HomePagerFragment.class, homePagerFragmentSubcomponentFactoryProvider)
           .put(ReservationListFragment.class, reservationListFragmentSubcomponentFactoryProvider)
@@ -840,6 +870,10 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
           .put(PointSummaryFragment.class, pointSummaryFragmentSubcomponentFactoryProvider)
           .put(NotificationFragment.class, notificationFragmentSubcomponentFactoryProvider)
           .put(SpaceNotFoundFragment.class, spaceNotFoundFragmentSubcomponentFactoryProvider)
+          .put(RoomFragment.class, roomFragmentSubcomponentFactoryProvider)
+          .put(MapFragment.class, mapFragmentSubcomponentFactoryProvider)
+          .put(RentTypeFragment.class, rentTypeFragmentSubcomponentFactoryProvider)
+          .put(EmbedVideoFragment.class, embedVideoFragmentSubcomponentFactoryProvider)
           .put(RankUpDialogFragment.class, rankUpDialogFragmentSubcomponentFactoryProvider)
           .put(WithdrawAccountFragment.class, withdrawAccountFragmentSubcomponentFactoryProvider)
           .put(RakutenIdLinkFragment.class, rakutenIdLinkFragmentSubcomponentFactoryProvider)
@@ -1234,6 +1268,18 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
           case 75:
           return (T) new SpaceNotFoundFragmentSubcomponentFactory(singletonCImpl);
+
+          case 78:
+          return (T) new RoomFragmentSubcomponentFactory(singletonCImpl);
+
+          case 79:
+          return (T) new MapFragmentSubcomponentFactory(singletonCImpl);
+
+          case 80:
+          return (T) new RentTypeFragmentSubcomponentFactory(singletonCImpl);
+
+          case 81:
+          return (T) new EmbedVideoFragmentSubcomponentFactory(singletonCImpl);
 
           case 76:
           return (T) ApiModule_ProvideAgreementApiFactory.provideAgreementApi((Retrofit) singletonCImpl.provideRetrofitAgreementProvider.get());
@@ -1724,6 +1770,11 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectRoomActivity(RoomActivity arg0) {
+      injectRoomActivity2(arg0);
+    }
+
+    @Override
     public void injectRoomAttachFileActivity(RoomAttachFileActivity arg0) {
       injectRoomAttachFileActivity2(arg0);
     }
@@ -1757,7 +1808,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     }
 
     private RoomDetailActionCreator roomDetailActionCreator() {
-      return new RoomDetailActionCreator((HostPromotionCodeRepository) singletonCImpl.provideHostPromotionCodeRepositoryProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), singletonCImpl.coroutineContext(), (Dispatcher) singletonCImpl.provideDispatcherProvider.get());
+      return new RoomDetailActionCreator((HostPromotionCodeRepository) singletonCImpl.provideHostPromotionCodeRepositoryProvider.get(), (RoomRepository) singletonCImpl.provideRoomRepositoryProvider.get(), singletonCImpl.preferenceHelper(), CoroutineScopeModule_ProvideJobFactory.provideJob(), singletonCImpl.coroutineContext(), (Dispatcher) singletonCImpl.provideDispatcherProvider.get());
     }
 
     private RoomActionCreator roomActionCreator() {
@@ -2135,6 +2186,14 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
     private BaseRefreshActivity injectBaseRefreshActivity2(BaseRefreshActivity instance) {
       BaseActivity_MembersInjector.injectFirebaseAuth(instance, (SpmFirebaseAuth) singletonCImpl.providesSpmFirebaseAuthProvider.get());
+      return instance;
+    }
+
+    private RoomActivity injectRoomActivity2(RoomActivity instance) {
+      BaseActivity_MembersInjector.injectFirebaseAuth(instance, (SpmFirebaseAuth) singletonCImpl.providesSpmFirebaseAuthProvider.get());
+      RoomActivity_MembersInjector.injectAndroidInjector(instance, activityRetainedCImpl.dispatchingAndroidInjectorOfObject());
+      RoomActivity_MembersInjector.injectTrackingHelper(instance, (TrackingHelper) singletonCImpl.provideTrackingHelperProvider.get());
+      RoomActivity_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
       return instance;
     }
 
@@ -3919,6 +3978,144 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     private SpaceNotFoundFragment injectSpaceNotFoundFragment(SpaceNotFoundFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
       BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.of(EmptyStore.class, singletonCImpl.emptyStoreProvider)));
+      return instance;
+    }
+  }
+
+  private static final class RoomFragmentSubcomponentFactory implements AndroidInjector.Factory<RoomFragment> {
+    private final SingletonCImpl singletonCImpl;
+
+    private RoomFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeRoomFragment$RoomFragmentSubcomponent create(RoomFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RoomFragmentSubcomponentImpl(singletonCImpl, fragment);
+    }
+  }
+
+  private static final class RoomFragmentSubcomponentImpl implements FragmentModule_ContributeRoomFragment$RoomFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private RoomFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, RoomFragment fragment) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(RoomFragment fragment) {
+      injectRoomFragment(fragment);
+    }
+
+    private RoomFragment injectRoomFragment(RoomFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.of(EmptyStore.class, singletonCImpl.emptyStoreProvider)));
+      RoomFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+      RoomFragment_MembersInjector.injectTrackingHelper(instance, (TrackingHelper) singletonCImpl.provideTrackingHelperProvider.get());
+      RoomFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class MapFragmentSubcomponentFactory implements AndroidInjector.Factory<MapFragment> {
+    private final SingletonCImpl singletonCImpl;
+
+    private MapFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeMapFragment$MapFragmentSubcomponent create(MapFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MapFragmentSubcomponentImpl(singletonCImpl, fragment);
+    }
+  }
+
+  private static final class MapFragmentSubcomponentImpl implements FragmentModule_ContributeMapFragment$MapFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private MapFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, MapFragment fragment) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(MapFragment fragment) {
+      injectMapFragment(fragment);
+    }
+
+    private MapFragment injectMapFragment(MapFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.of(EmptyStore.class, singletonCImpl.emptyStoreProvider)));
+      MapFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class RentTypeFragmentSubcomponentFactory implements AndroidInjector.Factory<RentTypeFragment> {
+    private final SingletonCImpl singletonCImpl;
+
+    private RentTypeFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeRentTypeFragment$RentTypeFragmentSubcomponent create(RentTypeFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RentTypeFragmentSubcomponentImpl(singletonCImpl, fragment);
+    }
+  }
+
+  private static final class RentTypeFragmentSubcomponentImpl implements FragmentModule_ContributeRentTypeFragment$RentTypeFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private RentTypeFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, RentTypeFragment fragment) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(RentTypeFragment fragment) {
+      injectRentTypeFragment(fragment);
+    }
+
+    private RentTypeFragment injectRentTypeFragment(RentTypeFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.of(EmptyStore.class, singletonCImpl.emptyStoreProvider)));
+      RentTypeFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class EmbedVideoFragmentSubcomponentFactory implements AndroidInjector.Factory<EmbedVideoFragment> {
+    private final SingletonCImpl singletonCImpl;
+
+    private EmbedVideoFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeEmbedVideoFragment$EmbedVideoFragmentSubcomponent create(EmbedVideoFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new EmbedVideoFragmentSubcomponentImpl(singletonCImpl, fragment);
+    }
+  }
+
+  private static final class EmbedVideoFragmentSubcomponentImpl implements FragmentModule_ContributeEmbedVideoFragment$EmbedVideoFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private EmbedVideoFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, EmbedVideoFragment fragment) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(EmbedVideoFragment fragment) {
+      injectEmbedVideoFragment(fragment);
+    }
+
+    private EmbedVideoFragment injectEmbedVideoFragment(EmbedVideoFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.of(EmptyStore.class, singletonCImpl.emptyStoreProvider)));
+      EmbedVideoFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
       return instance;
     }
   }

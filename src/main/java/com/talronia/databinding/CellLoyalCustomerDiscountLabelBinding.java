@@ -2,6 +2,7 @@ package com.talronia.databinding;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,4 +19,8 @@ public abstract class CellLoyalCustomerDiscountLabelBinding extends ViewDataBind
     protected CellLoyalCustomerDiscountLabelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    public abstract void setIsVisible(boolean isVisible);
+
+    public abstract void setPercent(@Nullable String percent);
 }

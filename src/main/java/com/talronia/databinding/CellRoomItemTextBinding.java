@@ -34,4 +34,9 @@ public abstract class CellRoomItemTextBinding extends ViewDataBinding {
      */
     public abstract void setCellRoomItemViewModel(@Nullable CellRoomItemViewModel CellRoomItemViewModel);
 
+    @Nullable
+    public CellRoomItemViewModel getCellRoomItemViewModel() {
+        return mCellRoomItemViewModel;
+    }
+
 }

@@ -11,3 +11,11 @@ fun RentType.toInt(): Int = when (this) {
     RentType.RENTAL_OFFICE -> 4
     else -> 0
 }
+
+fun com.talronia.graphql.type.RentType.toInt(): Int = when (this) {
+    com.talronia.graphql.type.RentType.DAY_TIME -> 1
+    com.talronia.graphql.type.RentType.STAY -> 2
+    com.talronia.graphql.type.RentType.MEETING_SPACE -> 3
+    com.talronia.graphql.type.RentType.RENTAL_OFFICE -> 4
+    else -> 0
+}

@@ -220,7 +220,7 @@ class RoomFragment : BaseFragment<FragmentRoomBinding>(R.layout.fragment_room) {
         binding.planListView.apply {
             layoutManager = NotScrollLinearLayoutManager(context)
             adapter = PlanRecyclerAdapter(roomDetailActionCreator).apply {
-                this.room = room
+                setRoom(room)
                 rentType = rentType
                 shownBillingDetails = this@RoomFragment.shownBillingDetails
             }
@@ -305,17 +305,17 @@ class RoomFragment : BaseFragment<FragmentRoomBinding>(R.layout.fragment_room) {
                     }
 
                     // Failures leave the favourite UI unchanged and show nothing.
-                    override fun onError(message: String) {}
+                    override fun onError(message: String?) {}
                 })
             }
         }
     }
 
-    private val favoriteMapChangeCallback: ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean>, String, Boolean> =
-        object : ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean>, String, Boolean>() {
+    private val favoriteMapChangeCallback: ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean?>, String, Boolean?> =
+        object : ObservableMap.OnMapChangedCallback<ObservableMap<String, Boolean?>, String, Boolean?>() {
             // A change is applied only when a room is held and the changed key maps to a non-null
             // value.
-            override fun onMapChanged(observableMap: ObservableMap<String, Boolean>, key: String) {
+            override fun onMapChanged(observableMap: ObservableMap<String, Boolean?>, key: String) {
                 room?.let { room ->
                     observableMap[key]?.let { isFavorite ->
                         room.is_favorite = isFavorite
