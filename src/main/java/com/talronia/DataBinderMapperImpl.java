@@ -87,6 +87,7 @@ import com.talronia.databinding.CellPointActionCompletedBindingImpl;
 import com.talronia.databinding.CellPointActionExplanationBindingImpl;
 import com.talronia.databinding.CellPointDetailBindingImpl;
 import com.talronia.databinding.CellPriceTextItemBindingImpl;
+import com.talronia.databinding.CellRecommendRoomItemBindingImpl;
 import com.talronia.databinding.CellReputationItemBindingImpl;
 import com.talronia.databinding.CellRequestHeaderBindingImpl;
 import com.talronia.databinding.CellRequiredItemBindingImpl;
@@ -143,6 +144,8 @@ import com.talronia.databinding.FragmentReservationStepGuidelineBindingImpl;
 import com.talronia.databinding.FragmentResetPasswordBindingImpl;
 import com.talronia.databinding.FragmentRewardRankAndPointBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailAmenityBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailCancelPolicyBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailCouponTagBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailEmbedVideoBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailInternetEnvironmentBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailLiabilityForDamagesBindingImpl;
@@ -153,6 +156,7 @@ import com.talronia.databinding.FragmentRoomDetailPointInfoBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailRecommendRoomListBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailRentTypeBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailReputationListBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailRoomHistoriesBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailThumbnailsBindingImpl;
 import com.talronia.databinding.FragmentSettingAccountBindingImpl;
 import com.talronia.databinding.FragmentThumbnailPreviewBindingImpl;
@@ -515,6 +519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CELLMAP = 151;
 
+  private static final int LAYOUT_CELLRECOMMENDROOMITEM = 152;
 
   private static final int LAYOUT_CELLROOMCANCELPOLICY = 153;
 
@@ -532,7 +537,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTROOMDETAILAMENITY = 162;
 
+  private static final int LAYOUT_FRAGMENTROOMDETAILCANCELPOLICY = 163;
 
+  private static final int LAYOUT_FRAGMENTROOMDETAILCOUPONTAG = 164;
 
   private static final int LAYOUT_FRAGMENTROOMDETAILEMBEDVIDEO = 165;
 
@@ -554,6 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTROOMDETAILREPUTATIONLIST = 174;
 
+  private static final int LAYOUT_FRAGMENTROOMDETAILROOMHISTORIES = 175;
 
   private static final int LAYOUT_FRAGMENTROOMDETAILTHUMBNAILS = 176;
 
@@ -723,12 +731,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_amenity_item, LAYOUT_CELLAMENITYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_attach_file_item, LAYOUT_CELLATTACHFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_map, LAYOUT_CELLMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_recommend_room_item, LAYOUT_CELLRECOMMENDROOMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_cancel_policy, LAYOUT_CELLROOMCANCELPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_item_option, LAYOUT_CELLROOMITEMOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_item_plan, LAYOUT_CELLROOMITEMPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_item_text, LAYOUT_CELLROOMITEMTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_sponsored_promotion_item, LAYOUT_CELLSPONSOREDPROMOTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_amenity, LAYOUT_FRAGMENTROOMDETAILAMENITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_cancel_policy, LAYOUT_FRAGMENTROOMDETAILCANCELPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_coupon_tag, LAYOUT_FRAGMENTROOMDETAILCOUPONTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_embed_video, LAYOUT_FRAGMENTROOMDETAILEMBEDVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_internet_environment, LAYOUT_FRAGMENTROOMDETAILINTERNETENVIRONMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_liability_for_damages, LAYOUT_FRAGMENTROOMDETAILLIABILITYFORDAMAGES);
@@ -739,6 +750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_recommend_room_list, LAYOUT_FRAGMENTROOMDETAILRECOMMENDROOMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_rent_type, LAYOUT_FRAGMENTROOMDETAILRENTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_reputation_list, LAYOUT_FRAGMENTROOMDETAILREPUTATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_room_histories, LAYOUT_FRAGMENTROOMDETAILROOMHISTORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_thumbnails, LAYOUT_FRAGMENTROOMDETAILTHUMBNAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_room_info_window, LAYOUT_LAYOUTSEARCHROOMINFOWINDOW);
   }
@@ -1696,6 +1708,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cell_map is invalid. Received: " + tag);
       }
+      case  LAYOUT_CELLRECOMMENDROOMITEM: {
+        if ("layout/cell_recommend_room_item_0".equals(tag)) {
+          return new CellRecommendRoomItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_recommend_room_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_CELLROOMCANCELPOLICY: {
         if ("layout/cell_room_cancel_policy_0".equals(tag)) {
           return new CellRoomCancelPolicyBindingImpl(component, view);
@@ -1731,6 +1749,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentRoomDetailAmenityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_room_detail_amenity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILCANCELPOLICY: {
+        if ("layout/fragment_room_detail_cancel_policy_0".equals(tag)) {
+          return new FragmentRoomDetailCancelPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_cancel_policy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILCOUPONTAG: {
+        if ("layout/fragment_room_detail_coupon_tag_0".equals(tag)) {
+          return new FragmentRoomDetailCouponTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_coupon_tag is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTROOMDETAILEMBEDVIDEO: {
         if ("layout/fragment_room_detail_embed_video_0".equals(tag)) {
@@ -1791,6 +1821,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentRoomDetailReputationListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_room_detail_reputation_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILROOMHISTORIES: {
+        if ("layout/fragment_room_detail_room_histories_0".equals(tag)) {
+          return new FragmentRoomDetailRoomHistoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_room_histories is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTROOMDETAILTHUMBNAILS: {
         if ("layout/fragment_room_detail_thumbnails_0".equals(tag)) {
@@ -2086,6 +2122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cell_reservation_list_item_0", com.talronia.R.layout.cell_reservation_list_item);
       sKeys.put("layout/cell_reservation_step_guideline_item_0", com.talronia.R.layout.cell_reservation_step_guideline_item);
       sKeys.put("layout/cell_reward_rank_and_point_top_item_0", com.talronia.R.layout.cell_reward_rank_and_point_top_item);
+      sKeys.put("layout/cell_recommend_room_item_0", com.talronia.R.layout.cell_recommend_room_item);
       sKeys.put("layout/cell_room_cancel_policy_0", com.talronia.R.layout.cell_room_cancel_policy);
       sKeys.put("layout/cell_room_image_one_column_0", com.talronia.R.layout.cell_room_image_one_column);
       sKeys.put("layout/cell_room_image_two_column_0", com.talronia.R.layout.cell_room_image_two_column);
@@ -2133,6 +2170,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_reset_password_0", com.talronia.R.layout.fragment_reset_password);
       sKeys.put("layout/fragment_reward_rank_and_point_0", com.talronia.R.layout.fragment_reward_rank_and_point);
       sKeys.put("layout/fragment_room_detail_amenity_0", com.talronia.R.layout.fragment_room_detail_amenity);
+      sKeys.put("layout/fragment_room_detail_cancel_policy_0", com.talronia.R.layout.fragment_room_detail_cancel_policy);
+      sKeys.put("layout/fragment_room_detail_coupon_tag_0", com.talronia.R.layout.fragment_room_detail_coupon_tag);
       sKeys.put("layout/fragment_room_detail_embed_video_0", com.talronia.R.layout.fragment_room_detail_embed_video);
       sKeys.put("layout/fragment_room_detail_internet_environment_0", com.talronia.R.layout.fragment_room_detail_internet_environment);
       sKeys.put("layout/fragment_room_detail_liability_for_damages_0", com.talronia.R.layout.fragment_room_detail_liability_for_damages);
@@ -2143,6 +2182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_room_detail_recommend_room_list_0", com.talronia.R.layout.fragment_room_detail_recommend_room_list);
       sKeys.put("layout/fragment_room_detail_rent_type_0", com.talronia.R.layout.fragment_room_detail_rent_type);
       sKeys.put("layout/fragment_room_detail_reputation_list_0", com.talronia.R.layout.fragment_room_detail_reputation_list);
+      sKeys.put("layout/fragment_room_detail_room_histories_0", com.talronia.R.layout.fragment_room_detail_room_histories);
       sKeys.put("layout/fragment_room_detail_thumbnails_0", com.talronia.R.layout.fragment_room_detail_thumbnails);
       sKeys.put("layout/fragment_setting_account_0", com.talronia.R.layout.fragment_setting_account);
       sKeys.put("layout/fragment_thumbnail_preview_0", com.talronia.R.layout.fragment_thumbnail_preview);

@@ -3,23 +3,48 @@ package com.talronia.actioncreator
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import com.talronia.action.RoomDetailAction
+import com.talronia.api.model.Amenity
+import com.talronia.api.model.AmenityGroup
+import com.talronia.api.model.Room
+import com.talronia.api.model.User
+import com.talronia.api.type.RentType
+import com.talronia.api.utils.toRentType
+import com.talronia.application.App
 import com.talronia.db.entity.HostPromotionCode
 import com.talronia.ext.action.ActionCreator
 import com.talronia.ext.action.Dispatcher
+import com.talronia.helper.Result
+import com.talronia.repository.AccountRepository
 import com.talronia.repository.HostPromotionCodeRepository
+import com.talronia.repository.RoomRepository
+import com.talronia.repository.SearchRoomRepository
 import com.talronia.utils.ErrorHandling
+import java.text.DecimalFormat
 import java.util.Date
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class RoomDetailActionCreator(
     private val hostPromotionCodeRepository: HostPromotionCodeRepository,
+    private val roomRepository: RoomRepository,
+    private val searchRoomRepository: SearchRoomRepository,
+    private val accountRepository: AccountRepository,
     private val job: Job,
     override val coroutineContext: CoroutineContext,
     override val dispatcher: Dispatcher
 ) : ErrorHandling, ActionCreator() {
+
+    /**
+     * The signed-in user of the detail screen; each change reaches RoomDetailStore.user.
+     */
+    var user: User? = null
+        set(value) {
+            field = value
+            launch { dispatcher.dispatch(RoomDetailAction.UserChanged(value)) }
+        }
 
     /**
      * 有効期限が切れている割引コードをDBから削除
@@ -94,5 +119,107 @@ class RoomDetailActionCreator(
      */
     fun saveHostPromotionCode(hostPromotionCode: HostPromotionCode) {
         hostPromotionCodeRepository.saveHostPromotionCode(hostPromotionCode)
+    }
+
+    /**
+     * 設備マスタをグループごとに取得する (the master is the day-time one for every rent type)
+     */
+    fun fetchAmenityGroupList(rentType: RentType) {
+        searchRoomRepository.getAmenitiesMaster()
+            .onEach { result ->
+                if (result is Result.Success) {
+                    dispatcher.dispatch(RoomDetailAction.AmenityGroupListFetched(result.data.map { group ->
+                        AmenityGroup(id = group.id.toIntOrNull(), name_text = group.amenityGroupName) to
+                            group.amenities.map { Amenity(name = it.name, name_text = it.nameText) }
+                    }))
+                }
+            }
+            .launchIn(this)
+    }
+
+    fun fetchCouponList(room: Room) {
+        val roomId = room.id ?: return
+        roomRepository.fetchCoupons(roomId)
+            .onEach { result ->
+                if (result is Result.Success) dispatcher.dispatch(RoomDetailAction.CouponListFetched(result.data))
+            }
+            .launchIn(this)
+    }
+
+    fun fetchInternetEnvironment(room: Room) {
+        val uid = room.uid ?: return
+        roomRepository.fetchInternetEnvironment(uid)
+            .onEach { result ->
+                if (result is Result.Success) {
+                    result.data?.let { dispatcher.dispatch(RoomDetailAction.InternetEnvironmentFetched(it)) }
+                }
+            }
+            .launchIn(this)
+    }
+
+    /**
+     * 会員ランクのポイント付与率と利用可能ポイントを取得する
+     */
+    fun fetchRewardRankPointInfo() {
+        accountRepository.fetchUserPointRewardRank()
+            .onEach { user ->
+                user?.rentalPointRate?.let {
+                    dispatcher.dispatch(RoomDetailAction.RewardRankPointRateFetched(DecimalFormat("0.#").format(it) + "%"))
+                }
+                user?.point_balance?.available_amount?.let {
+                    dispatcher.dispatch(RoomDetailAction.AvailablePointTextFetched(DecimalFormat("#,##0").format(it)))
+                }
+            }
+            .launchIn(this)
+    }
+
+    fun fetchRecommendRoomList(room: Room) {
+        val roomId = room.id ?: return
+        val (minCapacity, maxCapacity) = room.calcCapacity()
+        roomRepository.fetchRecommendRoomListOfSix(
+            uid = roomId,
+            geocode = room.geocodeWithRadius(radius = "10000m"),
+            minCapacity = minCapacity,
+            maxCapacity = maxCapacity,
+            limit = 6
+        )
+            .onEach { result ->
+                if (result is Result.Success) {
+                    dispatcher.dispatch(RoomDetailAction.RecommendRoomListFetched(result.data.filter { it.id != roomId }.take(6)))
+                }
+            }
+            .launchIn(this)
+    }
+
+    fun fetchReputationList(room: Room) {
+        val uid = room.uid ?: return
+        val rentType = room.rent_type?.toRentType() ?: return
+        roomRepository.fetchReputationsResult(uid = uid, rentType = rentType)
+            .onEach { result ->
+                if (result is Result.Success) dispatcher.dispatch(RoomDetailAction.ReputationListFetched(result.data.take(3)))
+            }
+            .launchIn(this)
+    }
+
+    /**
+     * 閲覧履歴から表示中のスペースを除いたものを取得する
+     */
+    fun findHistoryRoomList(room: Room) {
+        roomRepository.findAllHistoriesWithFlow()
+            .onEach { histories ->
+                dispatcher.dispatch(RoomDetailAction.HistoryRoomListFetched(histories.filter { it.uid != room.uid }))
+            }
+            .launchIn(this)
+    }
+
+    /**
+     * 問い合わせ: ログイン中なら問い合わせ画面へ、未ログインならログインを促す
+     */
+    fun inquiry() {
+        launch {
+            dispatcher.dispatch(
+                if (App.isLoggedIn()) RoomDetailAction.NavigateToInquiry else RoomDetailAction.ConfirmRequiredLogin
+            )
+        }
     }
 }

@@ -147,6 +147,19 @@ import com.talronia.di.ClipboardModule_ProvideClipboardManagerFactory;
 import com.talronia.di.CoroutineScopeModule_ProvideJobFactory;
 import com.talronia.di.CoroutineScopeModule_ProvidesCoroutineContextFactory;
 import com.talronia.di.CoroutineScopeModule_ProvidesCoroutineScopeFactory;
+import com.talronia.di.FragmentModule_ContributeAmenityFragment$AmenityFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeCancelPolicyFragment$CancelPolicyFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeCouponTagFragment$CouponTagFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeEmbedVideoFragment$EmbedVideoFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeInternetEnvironmentFragment$InternetEnvironmentFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeLiabilityForDamagesFragment$LiabilityForDamagesFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeOtherActionListFragment$OtherActionListFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeOwnerFragment$OwnerFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributePointInfoFragment$PointInfoFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeRecommendRoomListFragment$RecommendRoomListFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeReputationListFragment$ReputationListFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeRoomHistoriesFragment$RoomHistoriesFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeThumbnailsFragment$ThumbnailsFragmentSubcomponent;
 import com.talronia.di.FragmentModule_ContributeFavoriteListBottomSheetDatePickerDialogFragment;
 import com.talronia.di.FragmentModule_ContributeFavoriteListBottomSheetTimePickerDialogFragment;
 import com.talronia.di.FragmentModule_ContributeFavoriteListDetailFragment;
@@ -220,6 +233,30 @@ import com.talronia.fragment.reservation.ReservationListFragment;
 import com.talronia.fragment.reservation.ReservationListFragment_MembersInjector;
 import com.talronia.fragment.reservation.ReservationStepGuidelineFragment;
 import com.talronia.fragment.reservation.ReservationStepGuidelineFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.AmenityFragment;
+import com.talronia.fragment.roomDetail.AmenityFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.CancelPolicyFragment;
+import com.talronia.fragment.roomDetail.CancelPolicyFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.CouponTagFragment;
+import com.talronia.fragment.roomDetail.CouponTagFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.EmbedVideoFragment;
+import com.talronia.fragment.roomDetail.EmbedVideoFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.InternetEnvironmentFragment;
+import com.talronia.fragment.roomDetail.InternetEnvironmentFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.LiabilityForDamagesFragment;
+import com.talronia.fragment.roomDetail.OtherActionListFragment;
+import com.talronia.fragment.roomDetail.OtherActionListFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.OwnerFragment;
+import com.talronia.fragment.roomDetail.OwnerFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.PointInfoFragment;
+import com.talronia.fragment.roomDetail.PointInfoFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.RecommendRoomListFragment;
+import com.talronia.fragment.roomDetail.RecommendRoomListFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.ReputationListFragment;
+import com.talronia.fragment.roomDetail.ReputationListFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.RoomHistoriesFragment;
+import com.talronia.fragment.roomDetail.RoomHistoriesFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.ThumbnailsFragment;
 import com.talronia.helper.TrackingHelper;
 import com.talronia.helper.WidgetHelper;
 import com.talronia.receiver.LoginBroadcastReceiver;
@@ -615,6 +652,32 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
     private Provider notificationFragmentSubcomponentFactoryProvider;
 
+    private Provider amenityFragmentSubcomponentFactoryProvider;
+
+    private Provider cancelPolicyFragmentSubcomponentFactoryProvider;
+
+    private Provider couponTagFragmentSubcomponentFactoryProvider;
+
+    private Provider embedVideoFragmentSubcomponentFactoryProvider;
+
+    private Provider internetEnvironmentFragmentSubcomponentFactoryProvider;
+
+    private Provider liabilityForDamagesFragmentSubcomponentFactoryProvider;
+
+    private Provider otherActionListFragmentSubcomponentFactoryProvider;
+
+    private Provider ownerFragmentSubcomponentFactoryProvider;
+
+    private Provider pointInfoFragmentSubcomponentFactoryProvider;
+
+    private Provider recommendRoomListFragmentSubcomponentFactoryProvider;
+
+    private Provider reputationListFragmentSubcomponentFactoryProvider;
+
+    private Provider roomHistoriesFragmentSubcomponentFactoryProvider;
+
+    private Provider thumbnailsFragmentSubcomponentFactoryProvider;
+
     /**
      * This is the project's own ApolloClient, built from SpmFirebaseAuth and read by the GraphQL
      * request classes. It is not the apollo3 client in providesApolloClientProvider; the two field
@@ -696,6 +759,10 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       return new AccountActionCreator((AccountRepository) provideAccountRepositoryProvider.get(), preferenceHelper(), (TrackingHelper) provideTrackingHelperProvider.get(), (Context) provideContextProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get(), (SpmFirebaseAuth) providesSpmFirebaseAuthProvider.get(), reservationListActionCreator(), provideAgreementApiProvider.get());
     }
 
+    private RoomDetailActionCreator roomDetailActionCreator() {
+      return new RoomDetailActionCreator((HostPromotionCodeRepository) provideHostPromotionCodeRepositoryProvider.get(), (RoomRepository) provideRoomRepositoryProvider.get(), (SearchRoomRepository) provideSearchRoomRepositoryProvider.get(), (AccountRepository) provideAccountRepositoryProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get());
+    }
+
     private HomeActionCreator homeActionCreator() {
       return new HomeActionCreator((RoomRepository) provideRoomRepositoryProvider.get(), (Context) provideContextProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get());
     }
@@ -732,6 +799,19 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       signUpBroadcastReceiverSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 21);
       receiveBackgroundDataBroadcastReceiverSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl,
           22);
+      amenityFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 90);
+      cancelPolicyFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 91);
+      couponTagFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 92);
+      embedVideoFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 93);
+      internetEnvironmentFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 94);
+      liabilityForDamagesFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 95);
+      otherActionListFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 96);
+      ownerFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 97);
+      pointInfoFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 98);
+      recommendRoomListFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 99);
+      reputationListFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 100);
+      roomHistoriesFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 101);
+      thumbnailsFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 102);
       // DoubleCheck caches the first object get() returns, so from here on each binding yields one
       // shared instance for the life of this component.
       provideContextProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 28));
@@ -843,6 +923,19 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
           .put(WithdrawAccountFragment.class, withdrawAccountFragmentSubcomponentFactoryProvider)
           .put(RakutenIdLinkFragment.class, rakutenIdLinkFragmentSubcomponentFactoryProvider)
           .put(NotExistAccountDialogFragment.class, notExistAccountDialogFragmentSubcomponentFactoryProvider)
+          .put(AmenityFragment.class, amenityFragmentSubcomponentFactoryProvider)
+          .put(CancelPolicyFragment.class, cancelPolicyFragmentSubcomponentFactoryProvider)
+          .put(CouponTagFragment.class, couponTagFragmentSubcomponentFactoryProvider)
+          .put(EmbedVideoFragment.class, embedVideoFragmentSubcomponentFactoryProvider)
+          .put(InternetEnvironmentFragment.class, internetEnvironmentFragmentSubcomponentFactoryProvider)
+          .put(LiabilityForDamagesFragment.class, liabilityForDamagesFragmentSubcomponentFactoryProvider)
+          .put(OtherActionListFragment.class, otherActionListFragmentSubcomponentFactoryProvider)
+          .put(OwnerFragment.class, ownerFragmentSubcomponentFactoryProvider)
+          .put(PointInfoFragment.class, pointInfoFragmentSubcomponentFactoryProvider)
+          .put(RecommendRoomListFragment.class, recommendRoomListFragmentSubcomponentFactoryProvider)
+          .put(ReputationListFragment.class, reputationListFragmentSubcomponentFactoryProvider)
+          .put(RoomHistoriesFragment.class, roomHistoriesFragmentSubcomponentFactoryProvider)
+          .put(ThumbnailsFragment.class, thumbnailsFragmentSubcomponentFactoryProvider)
           .put(LoginBroadcastReceiver.class, loginBroadcastReceiverSubcomponentFactoryProvider)
           .put(SignUpBroadcastReceiver.class, signUpBroadcastReceiverSubcomponentFactoryProvider)
           .put(ReceiveBackgroundDataBroadcastReceiver.class,
@@ -1239,6 +1332,45 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
           case 77:
           return (T) ApiModule_ProvideRetrofitAgreementFactory.provideRetrofitAgreement(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (OkHttpClient) singletonCImpl.providesOkHttpServiceProvider.get(), (Gson) singletonCImpl.provideGsonProvider.get());
+
+          case 90:
+          return (T) new AmenityFragmentSubcomponentFactory(singletonCImpl);
+
+          case 91:
+          return (T) new CancelPolicyFragmentSubcomponentFactory(singletonCImpl);
+
+          case 92:
+          return (T) new CouponTagFragmentSubcomponentFactory(singletonCImpl);
+
+          case 93:
+          return (T) new EmbedVideoFragmentSubcomponentFactory(singletonCImpl);
+
+          case 94:
+          return (T) new InternetEnvironmentFragmentSubcomponentFactory(singletonCImpl);
+
+          case 95:
+          return (T) new LiabilityForDamagesFragmentSubcomponentFactory(singletonCImpl);
+
+          case 96:
+          return (T) new OtherActionListFragmentSubcomponentFactory(singletonCImpl);
+
+          case 97:
+          return (T) new OwnerFragmentSubcomponentFactory(singletonCImpl);
+
+          case 98:
+          return (T) new PointInfoFragmentSubcomponentFactory(singletonCImpl);
+
+          case 99:
+          return (T) new RecommendRoomListFragmentSubcomponentFactory(singletonCImpl);
+
+          case 100:
+          return (T) new ReputationListFragmentSubcomponentFactory(singletonCImpl);
+
+          case 101:
+          return (T) new RoomHistoriesFragmentSubcomponentFactory(singletonCImpl);
+
+          case 102:
+          return (T) new ThumbnailsFragmentSubcomponentFactory(singletonCImpl);
 
           // An id with no case fails on the first get(), not when the provider is built, and the
           // AssertionError carries the id that was missing.
@@ -1746,7 +1878,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     }
 
     private RoomDetailActionCreator roomDetailActionCreator() {
-      return new RoomDetailActionCreator((HostPromotionCodeRepository) singletonCImpl.provideHostPromotionCodeRepositoryProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), singletonCImpl.coroutineContext(), (Dispatcher) singletonCImpl.provideDispatcherProvider.get());
+      return new RoomDetailActionCreator((HostPromotionCodeRepository) singletonCImpl.provideHostPromotionCodeRepositoryProvider.get(), (RoomRepository) singletonCImpl.provideRoomRepositoryProvider.get(), (SearchRoomRepository) singletonCImpl.provideSearchRoomRepositoryProvider.get(), (AccountRepository) singletonCImpl.provideAccountRepositoryProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), singletonCImpl.coroutineContext(), (Dispatcher) singletonCImpl.provideDispatcherProvider.get());
     }
 
     private RoomActionCreator roomActionCreator() {
@@ -4100,6 +4232,389 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       RewardRankAndPointFragment_MembersInjector.injectStore(instance, singletonCImpl.rewardRankAndPointStoreProvider.get());
       RewardRankAndPointFragment_MembersInjector.injectDomainProvider(instance, singletonCImpl.provideDomainProvider.get());
       return instance;
+    }
+  }
+
+  private static final class AmenityFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private AmenityFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AmenityFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class AmenityFragmentSubcomponentImpl implements FragmentModule_ContributeAmenityFragment$AmenityFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private AmenityFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(AmenityFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      AmenityFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+      AmenityFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+    }
+  }
+
+  private static final class CancelPolicyFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private CancelPolicyFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CancelPolicyFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class CancelPolicyFragmentSubcomponentImpl implements FragmentModule_ContributeCancelPolicyFragment$CancelPolicyFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private CancelPolicyFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(CancelPolicyFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      CancelPolicyFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class CouponTagFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private CouponTagFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CouponTagFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class CouponTagFragmentSubcomponentImpl implements FragmentModule_ContributeCouponTagFragment$CouponTagFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private CouponTagFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(CouponTagFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      CouponTagFragment_MembersInjector.injectRoomActionDetailCreator(instance, singletonCImpl.roomDetailActionCreator());
+      CouponTagFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class EmbedVideoFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private EmbedVideoFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new EmbedVideoFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class EmbedVideoFragmentSubcomponentImpl implements FragmentModule_ContributeEmbedVideoFragment$EmbedVideoFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private EmbedVideoFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(EmbedVideoFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      EmbedVideoFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class InternetEnvironmentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private InternetEnvironmentFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new InternetEnvironmentFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class InternetEnvironmentFragmentSubcomponentImpl implements FragmentModule_ContributeInternetEnvironmentFragment$InternetEnvironmentFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private InternetEnvironmentFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(InternetEnvironmentFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      InternetEnvironmentFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+      InternetEnvironmentFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class LiabilityForDamagesFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private LiabilityForDamagesFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new LiabilityForDamagesFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class LiabilityForDamagesFragmentSubcomponentImpl implements FragmentModule_ContributeLiabilityForDamagesFragment$LiabilityForDamagesFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private LiabilityForDamagesFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(LiabilityForDamagesFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+    }
+  }
+
+  private static final class OtherActionListFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private OtherActionListFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OtherActionListFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class OtherActionListFragmentSubcomponentImpl implements FragmentModule_ContributeOtherActionListFragment$OtherActionListFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private OtherActionListFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(OtherActionListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      OtherActionListFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+      OtherActionListFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class OwnerFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private OwnerFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OwnerFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class OwnerFragmentSubcomponentImpl implements FragmentModule_ContributeOwnerFragment$OwnerFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private OwnerFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(OwnerFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      OwnerFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class PointInfoFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private PointInfoFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new PointInfoFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class PointInfoFragmentSubcomponentImpl implements FragmentModule_ContributePointInfoFragment$PointInfoFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private PointInfoFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(PointInfoFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      PointInfoFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+      PointInfoFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class RecommendRoomListFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private RecommendRoomListFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RecommendRoomListFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class RecommendRoomListFragmentSubcomponentImpl implements FragmentModule_ContributeRecommendRoomListFragment$RecommendRoomListFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private RecommendRoomListFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(RecommendRoomListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      RecommendRoomListFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+      RecommendRoomListFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class ReputationListFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private ReputationListFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ReputationListFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class ReputationListFragmentSubcomponentImpl implements FragmentModule_ContributeReputationListFragment$ReputationListFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private ReputationListFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(ReputationListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      ReputationListFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+      ReputationListFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class RoomHistoriesFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private RoomHistoriesFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RoomHistoriesFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class RoomHistoriesFragmentSubcomponentImpl implements FragmentModule_ContributeRoomHistoriesFragment$RoomHistoriesFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private RoomHistoriesFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(RoomHistoriesFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      RoomHistoriesFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+      RoomHistoriesFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class ThumbnailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private ThumbnailsFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ThumbnailsFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class ThumbnailsFragmentSubcomponentImpl implements FragmentModule_ContributeThumbnailsFragment$ThumbnailsFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private ThumbnailsFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(ThumbnailsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
     }
   }
 }

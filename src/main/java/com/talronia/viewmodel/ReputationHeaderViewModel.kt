@@ -11,11 +11,12 @@ import java.math.RoundingMode
 
 /**
  * The Owner and User constructors pass no summary, so all five points are 0, their texts are "0.0"
- * and hasPoint is false.
+ * and hasPoint is false; the Room constructor passes the room's summary.
  */
 class ReputationHeaderViewModel(score: Float, count: Int, summary: Room.ReputationSummary? = null): BaseObservable() {
     constructor(owner: Owner): this(owner.reputation_score ?: 0.0f, owner.reputation_count ?: 0)
     constructor(user: User): this(user.reputation_score ?: 0.0f, user.reputation_count ?: 0)
+    constructor(room: Room): this(room.reputation_score ?: 0.0f, room.reputation_count ?: 0, room.reputation_summary)
 
     @get:Bindable
     var score: Float = score

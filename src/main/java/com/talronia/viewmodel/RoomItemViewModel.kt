@@ -7,11 +7,14 @@ import com.talronia.BR
 import com.talronia.R
 import com.talronia.api.model.Room
 import com.talronia.api.type.InternetSpeedLevelType
+import com.talronia.api.type.RentType
+import com.talronia.api.utils.toRentType
 import com.talronia.application.App.Companion.str
 import com.talronia.helper.FormatHelper
 import com.talronia.helper.RoomConverter.starResource
 import com.talronia.helper.RoomFavoriteHelper
 import com.talronia.model.Category
+import com.talronia.view.compose.room_detail.RoomDetailActivity
 
 /**
  * Binding model for one room list item. Values come from room once, at construction; only the var
@@ -147,7 +150,7 @@ class RoomItemViewModel(
     val smallPinIcon: Int = R.drawable.small_pin
 
     @Bindable
-    private val smallUserIcon: Int = R.drawable.small_user
+    val smallUserIcon: Int = R.drawable.small_user
 
     @Bindable
     val smallSpaceIcon: Int = R.drawable.small_space
@@ -174,18 +177,18 @@ class RoomItemViewModel(
     val hasLastMinuteDiscountPlans = room.has_last_minute_discount_plans ?: false
 
     @Bindable
-    private val reputationsCountText =
+    val reputationsCountText =
         str(R.string.bracketed_enclosure_count, room.reputation_count?.toString() ?: "0")
 
     /**
      * Shown only for the three known levels; null or any other level hides it.
      */
-    private val visibilityInternetSpeedLevel = when (room.internet_speed_level) {
+    val visibilityInternetSpeedLevel = when (room.internet_speed_level) {
         InternetSpeedLevelType.HIGH, InternetSpeedLevelType.MIDDLE, InternetSpeedLevelType.LOW -> View.VISIBLE
         else -> View.GONE
     }
 
-    private val internetSpeedLevelIcon = when (room.internet_speed_level) {
+    val internetSpeedLevelIcon = when (room.internet_speed_level) {
         InternetSpeedLevelType.HIGH -> R.drawable.wifi_high
         InternetSpeedLevelType.MIDDLE -> R.drawable.wifi_mid
         InternetSpeedLevelType.LOW -> R.drawable.wifi_low
@@ -198,30 +201,30 @@ class RoomItemViewModel(
         else -> ""
     }
 
-    private val priceText = room.price_text_list?.firstOrNull()?.let {
+    val priceText = room.price_text_list?.firstOrNull()?.let {
         (it.min_price_text.orEmpty()) + (it.max_price_text?.let { str(R.string.swing) + it }
             ?: "")
     } ?: ""
-    private val priceUnitText =
+    val priceUnitText =
         room.price_text_list?.firstOrNull()?.min_price_unit_text?.let { "/" + it }.orEmpty()
 
-    private val visibilityHasLastMinuteDiscount =
+    val visibilityHasLastMinuteDiscount =
         if (room.displayable_total_amount_plan?.last_minute_discount_percentage_text.isNullOrEmpty()) {
             View.VISIBLE
         } else {
             View.GONE
         }
 
-    private val afterDiscountTotalAmountWithTaxText =
+    val afterDiscountTotalAmountWithTaxText =
         room.displayable_total_amount_plan?.price?.after_discount_total_amount_with_tax_text.orEmpty()
 
-    private val visibilityHasPickUpPlan = if (room.displayable_total_amount_plan == null) {
+    val visibilityHasPickUpPlan = if (room.displayable_total_amount_plan == null) {
         View.GONE
     } else {
         View.VISIBLE
     }
 
-    private val visibilityPriceGroup = if (room.displayable_total_amount_plan == null) {
+    val visibilityPriceGroup = if (room.displayable_total_amount_plan == null) {
         View.VISIBLE
     } else {
         View.GONE
@@ -245,7 +248,7 @@ class RoomItemViewModel(
      */
     val reputationsScoreText =
         room.reputation_score?.let { FormatHelper.floor2Digits(it).toString() }.orEmpty()
-    private val favoriteButton = if (isFavorite) R.drawable.space_favorite_active else R.drawable.space_favorite
+    val favoriteButton = if (isFavorite) R.drawable.space_favorite_active else R.drawable.space_favorite
 
     init {
         imageUrl = room.thumbnails?.getOrNull(0)?.image.orEmpty()
@@ -298,4 +301,16 @@ class RoomItemViewModel(
         }
     }
 
+    fun onClick(v: View) {
+        RoomDetailActivity.showRoomDetail(v.context, room)
+    }
+
+    /**
+     * Saves the room to the selected favourite list; the listener gets the result.
+     */
+    fun onClickFavorite(v: View) {
+        favoriteListListener?.let {
+            RoomFavoriteHelper.saveRoomToFavoriteList(room, room.rent_type?.toRentType() ?: RentType.DAY_TIME, it)
+        }
+    }
 }

@@ -36,7 +36,7 @@ class AmenityFragment: BaseFragment<FragmentRoomDetailAmenityBinding>(R.layout.f
 
         roomDetailStore.amenityGroupList.observeOnChanged(viewLifecycleOwner) {
             // Each emission replaces every item with a copy of the store's list.
-            amenityGroupRecyclerAdapter.setAllItems(ArrayList(it.value))
+            amenityGroupRecyclerAdapter.allItems = ArrayList(it.value)
             amenityGroupRecyclerAdapter.notifyItemRangeRemoved(0, amenityGroupRecyclerAdapter.allItems.size)
         }
     }

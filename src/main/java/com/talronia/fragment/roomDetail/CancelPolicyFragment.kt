@@ -25,11 +25,11 @@ class CancelPolicyFragment: BaseFragment<FragmentRoomDetailCancelPolicyBinding>(
 
         // Keeps the view model's user in step with the store while the view lifecycle is active.
         roomDetailStore.user.observeOnChanged(viewLifecycleOwner) {
-            viewModel.user = it
+            viewModel.setUser(it)
         }
     }
 
     override fun bind(room: Room) {
-        viewModel.room = room
+        viewModel.setRoom(room)
     }
 }

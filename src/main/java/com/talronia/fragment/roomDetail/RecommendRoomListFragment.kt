@@ -36,7 +36,7 @@ class RecommendRoomListFragment :
 
         // Each emission from the store rebuilds the list. Results requested in bind arrive here,
         // not as a return value.
-        observeOnChanged(roomDetailStore.recommendRoomList, viewLifecycleOwner) { fetchedAction ->
+        roomDetailStore.recommendRoomList.observeOnChanged(viewLifecycleOwner) { fetchedAction ->
             binding.recommendRoomsRecyclerView.apply {
                 // Without an attached activity the list is left unchanged, but the fragment's view
                 // model below is still updated.

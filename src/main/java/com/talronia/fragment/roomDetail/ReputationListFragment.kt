@@ -35,7 +35,7 @@ class ReputationListFragment :
         viewModel = this@ReputationListFragment.viewModel
         lifecycleOwner = viewLifecycleOwner
 
-        observeOnChanged(roomDetailStore.reputationList, viewLifecycleOwner) { fetchedAction ->
+        roomDetailStore.reputationList.observeOnChanged(viewLifecycleOwner) { fetchedAction ->
             // The binding also has a viewModel; update the fragment's own one
             this@ReputationListFragment.viewModel.setReputationList(fetchedAction.value)
 

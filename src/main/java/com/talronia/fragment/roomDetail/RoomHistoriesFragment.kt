@@ -33,7 +33,7 @@ class RoomHistoriesFragment : BaseFragment<FragmentRoomDetailRoomHistoriesBindin
         binding.lifecycleOwner = viewLifecycleOwner
 
         roomDetailStore.historyRoomList.observeOnChanged(viewLifecycleOwner, Observer { fetched ->
-            viewModel.roomList = fetched.value
+            viewModel.setRoomList(fetched.value)
             // While not visible only roomList is stored; the adapter and layout manager are
             // rebuilt on each change that arrives while visible.
             if (viewModel.isVisible.value == true) {
