@@ -1,0 +1,77 @@
+package com.talronia.browse
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.talronia.R
+import com.talronia.StartTest.Companion.launch
+import com.talronia.StartTest.Companion.settle
+import com.talronia.StartTest.Companion.signIn
+import com.talronia.StartTest.Companion.signOut
+import com.talronia.StartTest.Companion.start
+import com.talronia.StartTest.Companion.views
+import com.talronia.StartTest.Companion.windows
+import com.talronia.StartTest.Companion.texts
+import com.talronia.activity.LoginActivity
+import com.talronia.activity.RoomActivity
+import com.talronia.api.model.Room
+import com.talronia.model.UrlParams
+import com.squareup.picasso.PicassoProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The older XML space detail, which nothing in the build starts: RoomActivity.start from the app's first screen. */
+@RunWith(RobolectricTestRunner::class)
+class OlderRoomDetailJobsTest {
+    private fun detail(uid: String): Activity {
+        val home = start("")
+        // The video's thumbnail loader starts from its manifest provider, which Robolectric does not create by itself.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.talronia.com.squareup.picasso")
+        RoomActivity.start(home, Room(uid = uid))
+        return launch(shadowOf(home).nextStartedActivity)
+    }
+
+    private fun click(a: Activity, id: Int) {
+        a.findViewById<View>(id)!!.performClick()
+        settle()
+    }
+
+    @Test
+    fun signedOutDetailShowsTheSpaceAndAsksForALogin() {
+        val a = detail("room-shibuya-a")
+        val shown = texts(a.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("渋谷駅前 会議室A", "通常プラン", "直前割プラン", "プロジェクター", "少人数の会議に最適な明るい会議室です。")))
+        click(a, R.id.favorite)
+        assertEquals(a.getString(R.string.not_logged_in_text), ShadowToast.getTextOfLatestToast())
+        click(a, R.id.share)
+        val share = shadowOf(a).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("渋谷駅前 会議室A\nhttp://127.0.0.1:18080/spaces/shibuya-space/rooms/room-shibuya-a", share.getStringExtra(Intent.EXTRA_TEXT))
+        click(a, R.id.childrenList)
+        // The login question is a dialog over the screen (the home screen below it has its own login button).
+        windows().first().let { dialog -> views(dialog).first { it is TextView && it.text.toString() == a.getString(R.string.sign_in) } }.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun signedInPlanRequestOpensTheReservationRequestAndTheVideoPlays() {
+        signIn()
+        val a = detail("room-kyoto-sakura")
+        signOut()
+        val plans = a.findViewById<RecyclerView>(R.id.checkinTime)!!
+        plans.getChildAt(0).findViewById<View>(R.id.btn_credit_card_apply_later)!!.performClick()
+        settle()
+        val request = shadowOf(a).nextStartedActivity
+        assertEquals("room-kyoto-sakura", request.getStringExtra(a.getString(R.string.pm_room_uid)))
+        assertEquals(404, (request.getSerializableExtra(a.getString(R.string.pm_reservation_params)) as UrlParams).planId)
+        click(a, R.id.video_view)
+        assertEquals("https://www.youtube.com/watch?v=kyotoSakura1", shadowOf(a).nextStartedActivity.dataString)
+    }
+}
