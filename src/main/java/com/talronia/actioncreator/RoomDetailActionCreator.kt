@@ -7,7 +7,7 @@ import com.talronia.api.model.Amenity
 import com.talronia.api.model.AmenityGroup
 import com.talronia.api.model.Room
 import com.talronia.api.model.User
-import com.talronia.api.type.RentType
+import com.talronia.api.type.RentType as ApiRentType
 import com.talronia.api.utils.toRentType
 import com.talronia.application.App
 import com.talronia.db.entity.HostPromotionCode
@@ -124,7 +124,7 @@ class RoomDetailActionCreator(
     /**
      * 設備マスタをグループごとに取得する (the master is the day-time one for every rent type)
      */
-    fun fetchAmenityGroupList(rentType: RentType) {
+    fun fetchAmenityGroupList(rentType: ApiRentType) {
         searchRoomRepository.getAmenitiesMaster()
             .onEach { result ->
                 if (result is Result.Success) {

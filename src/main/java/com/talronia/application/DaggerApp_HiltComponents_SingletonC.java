@@ -150,7 +150,6 @@ import com.talronia.di.CoroutineScopeModule_ProvidesCoroutineScopeFactory;
 import com.talronia.di.FragmentModule_ContributeAmenityFragment$AmenityFragmentSubcomponent;
 import com.talronia.di.FragmentModule_ContributeCancelPolicyFragment$CancelPolicyFragmentSubcomponent;
 import com.talronia.di.FragmentModule_ContributeCouponTagFragment$CouponTagFragmentSubcomponent;
-import com.talronia.di.FragmentModule_ContributeEmbedVideoFragment$EmbedVideoFragmentSubcomponent;
 import com.talronia.di.FragmentModule_ContributeInternetEnvironmentFragment$InternetEnvironmentFragmentSubcomponent;
 import com.talronia.di.FragmentModule_ContributeLiabilityForDamagesFragment$LiabilityForDamagesFragmentSubcomponent;
 import com.talronia.di.FragmentModule_ContributeOtherActionListFragment$OtherActionListFragmentSubcomponent;
@@ -239,8 +238,6 @@ import com.talronia.fragment.roomDetail.CancelPolicyFragment;
 import com.talronia.fragment.roomDetail.CancelPolicyFragment_MembersInjector;
 import com.talronia.fragment.roomDetail.CouponTagFragment;
 import com.talronia.fragment.roomDetail.CouponTagFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.EmbedVideoFragment;
-import com.talronia.fragment.roomDetail.EmbedVideoFragment_MembersInjector;
 import com.talronia.fragment.roomDetail.InternetEnvironmentFragment;
 import com.talronia.fragment.roomDetail.InternetEnvironmentFragment_MembersInjector;
 import com.talronia.fragment.roomDetail.LiabilityForDamagesFragment;
@@ -658,8 +655,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
     private Provider couponTagFragmentSubcomponentFactoryProvider;
 
-    private Provider embedVideoFragmentSubcomponentFactoryProvider;
-
     private Provider internetEnvironmentFragmentSubcomponentFactoryProvider;
 
     private Provider liabilityForDamagesFragmentSubcomponentFactoryProvider;
@@ -759,12 +754,12 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       return new AccountActionCreator((AccountRepository) provideAccountRepositoryProvider.get(), preferenceHelper(), (TrackingHelper) provideTrackingHelperProvider.get(), (Context) provideContextProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get(), (SpmFirebaseAuth) providesSpmFirebaseAuthProvider.get(), reservationListActionCreator(), provideAgreementApiProvider.get());
     }
 
-    private RoomDetailActionCreator roomDetailActionCreator() {
-      return new RoomDetailActionCreator((HostPromotionCodeRepository) provideHostPromotionCodeRepositoryProvider.get(), (RoomRepository) provideRoomRepositoryProvider.get(), (SearchRoomRepository) provideSearchRoomRepositoryProvider.get(), (AccountRepository) provideAccountRepositoryProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get());
-    }
 
     private HomeActionCreator homeActionCreator() {
       return new HomeActionCreator((RoomRepository) provideRoomRepositoryProvider.get(), (Context) provideContextProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get());
+    }
+    private RoomDetailActionCreator roomDetailActionCreator() {
+      return new RoomDetailActionCreator((HostPromotionCodeRepository) provideHostPromotionCodeRepositoryProvider.get(), (RoomRepository) provideRoomRepositoryProvider.get(), (SearchRoomRepository) provideSearchRoomRepositoryProvider.get(), (AccountRepository) provideAccountRepositoryProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get());
     }
 
     // Subcomponent factories are plain providers; bindings from here on are scoped via DoubleCheck.
@@ -802,7 +797,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       amenityFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 90);
       cancelPolicyFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 91);
       couponTagFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 92);
-      embedVideoFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 93);
       internetEnvironmentFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 94);
       liabilityForDamagesFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 95);
       otherActionListFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 96);
@@ -926,7 +920,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
           .put(AmenityFragment.class, amenityFragmentSubcomponentFactoryProvider)
           .put(CancelPolicyFragment.class, cancelPolicyFragmentSubcomponentFactoryProvider)
           .put(CouponTagFragment.class, couponTagFragmentSubcomponentFactoryProvider)
-          .put(EmbedVideoFragment.class, embedVideoFragmentSubcomponentFactoryProvider)
           .put(InternetEnvironmentFragment.class, internetEnvironmentFragmentSubcomponentFactoryProvider)
           .put(LiabilityForDamagesFragment.class, liabilityForDamagesFragmentSubcomponentFactoryProvider)
           .put(OtherActionListFragment.class, otherActionListFragmentSubcomponentFactoryProvider)
@@ -1341,9 +1334,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
           case 92:
           return (T) new CouponTagFragmentSubcomponentFactory(singletonCImpl);
-
-          case 93:
-          return (T) new EmbedVideoFragmentSubcomponentFactory(singletonCImpl);
 
           case 94:
           return (T) new InternetEnvironmentFragmentSubcomponentFactory(singletonCImpl);
@@ -4321,35 +4311,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
       CouponTagFragment_MembersInjector.injectRoomActionDetailCreator(instance, singletonCImpl.roomDetailActionCreator());
       CouponTagFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-    }
-  }
-
-  private static final class EmbedVideoFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    private final SingletonCImpl singletonCImpl;
-
-    private EmbedVideoFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new EmbedVideoFragmentSubcomponentImpl(singletonCImpl);
-    }
-  }
-
-  private static final class EmbedVideoFragmentSubcomponentImpl implements FragmentModule_ContributeEmbedVideoFragment$EmbedVideoFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private EmbedVideoFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(EmbedVideoFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
-      EmbedVideoFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
     }
   }
 
