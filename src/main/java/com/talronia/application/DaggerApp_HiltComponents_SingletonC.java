@@ -225,6 +225,8 @@ import com.talronia.fragment.RewardRankAndPointFragment_MembersInjector;
 import com.talronia.fragment.SettingAccountFragment;
 import com.talronia.fragment.SettingAccountFragment_MembersInjector;
 import com.talronia.fragment.SpaceNotFoundFragment;
+import com.talronia.fragment.roomDetail.EmbedVideoFragment;
+import com.talronia.fragment.roomDetail.EmbedVideoFragment_MembersInjector;
 import com.talronia.fragment.roomDetail.MapFragment;
 import com.talronia.fragment.roomDetail.MapFragment_MembersInjector;
 import com.talronia.fragment.roomDetail.RentTypeFragment;
@@ -250,8 +252,6 @@ import com.talronia.fragment.roomDetail.CancelPolicyFragment;
 import com.talronia.fragment.roomDetail.CancelPolicyFragment_MembersInjector;
 import com.talronia.fragment.roomDetail.CouponTagFragment;
 import com.talronia.fragment.roomDetail.CouponTagFragment_MembersInjector;
-import com.talronia.fragment.roomDetail.EmbedVideoFragment;
-import com.talronia.fragment.roomDetail.EmbedVideoFragment_MembersInjector;
 import com.talronia.fragment.roomDetail.InternetEnvironmentFragment;
 import com.talronia.fragment.roomDetail.InternetEnvironmentFragment_MembersInjector;
 import com.talronia.fragment.roomDetail.LiabilityForDamagesFragment;
@@ -640,6 +640,8 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
     private Provider rentTypeFragmentSubcomponentFactoryProvider;
 
+    private Provider embedVideoFragmentSubcomponentFactoryProvider;
+
     private Provider favoriteListFragmentSubcomponentFactoryProvider;
 
     private Provider favoriteListBottomSheetDatePickerDialogFragmentSubcomponentFactoryProvider;
@@ -675,8 +677,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     private Provider cancelPolicyFragmentSubcomponentFactoryProvider;
 
     private Provider couponTagFragmentSubcomponentFactoryProvider;
-
-    private Provider embedVideoFragmentSubcomponentFactoryProvider;
 
     private Provider internetEnvironmentFragmentSubcomponentFactoryProvider;
 
@@ -777,12 +777,12 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       return new AccountActionCreator((AccountRepository) provideAccountRepositoryProvider.get(), preferenceHelper(), (TrackingHelper) provideTrackingHelperProvider.get(), (Context) provideContextProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get(), (SpmFirebaseAuth) providesSpmFirebaseAuthProvider.get(), reservationListActionCreator(), provideAgreementApiProvider.get());
     }
 
-    private RoomDetailActionCreator roomDetailActionCreator() {
-      return new RoomDetailActionCreator((HostPromotionCodeRepository) provideHostPromotionCodeRepositoryProvider.get(), (RoomRepository) provideRoomRepositoryProvider.get(), (SearchRoomRepository) provideSearchRoomRepositoryProvider.get(), (AccountRepository) provideAccountRepositoryProvider.get(), preferenceHelper(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get());
-    }
 
     private HomeActionCreator homeActionCreator() {
       return new HomeActionCreator((RoomRepository) provideRoomRepositoryProvider.get(), (Context) provideContextProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get());
+    }
+    private RoomDetailActionCreator roomDetailActionCreator() {
+      return new RoomDetailActionCreator((HostPromotionCodeRepository) provideHostPromotionCodeRepositoryProvider.get(), (RoomRepository) provideRoomRepositoryProvider.get(), (SearchRoomRepository) provideSearchRoomRepositoryProvider.get(), (AccountRepository) provideAccountRepositoryProvider.get(), preferenceHelper(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get());
     }
 
     // Subcomponent factories are plain providers; bindings from here on are scoped via DoubleCheck.
@@ -813,6 +813,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       roomFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 78);
       mapFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 79);
       rentTypeFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 80);
+      embedVideoFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 81);
       withdrawAccountFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 17);
       rakutenIdLinkFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 18);
       notExistAccountDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 19);
@@ -823,7 +824,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       amenityFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 90);
       cancelPolicyFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 91);
       couponTagFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 92);
-      embedVideoFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 93);
       internetEnvironmentFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 94);
       liabilityForDamagesFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 95);
       otherActionListFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 96);
@@ -943,6 +943,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
           .put(RoomFragment.class, roomFragmentSubcomponentFactoryProvider)
           .put(MapFragment.class, mapFragmentSubcomponentFactoryProvider)
           .put(RentTypeFragment.class, rentTypeFragmentSubcomponentFactoryProvider)
+          .put(EmbedVideoFragment.class, embedVideoFragmentSubcomponentFactoryProvider)
           .put(RankUpDialogFragment.class, rankUpDialogFragmentSubcomponentFactoryProvider)
           .put(WithdrawAccountFragment.class, withdrawAccountFragmentSubcomponentFactoryProvider)
           .put(RakutenIdLinkFragment.class, rakutenIdLinkFragmentSubcomponentFactoryProvider)
@@ -950,7 +951,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
           .put(AmenityFragment.class, amenityFragmentSubcomponentFactoryProvider)
           .put(CancelPolicyFragment.class, cancelPolicyFragmentSubcomponentFactoryProvider)
           .put(CouponTagFragment.class, couponTagFragmentSubcomponentFactoryProvider)
-          .put(EmbedVideoFragment.class, embedVideoFragmentSubcomponentFactoryProvider)
           .put(InternetEnvironmentFragment.class, internetEnvironmentFragmentSubcomponentFactoryProvider)
           .put(LiabilityForDamagesFragment.class, liabilityForDamagesFragmentSubcomponentFactoryProvider)
           .put(OtherActionListFragment.class, otherActionListFragmentSubcomponentFactoryProvider)
@@ -1360,6 +1360,9 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
           case 80:
           return (T) new RentTypeFragmentSubcomponentFactory(singletonCImpl);
 
+          case 81:
+          return (T) new EmbedVideoFragmentSubcomponentFactory(singletonCImpl);
+
           case 76:
           return (T) ApiModule_ProvideAgreementApiFactory.provideAgreementApi((Retrofit) singletonCImpl.provideRetrofitAgreementProvider.get());
 
@@ -1374,9 +1377,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
           case 92:
           return (T) new CouponTagFragmentSubcomponentFactory(singletonCImpl);
-
-          case 93:
-          return (T) new EmbedVideoFragmentSubcomponentFactory(singletonCImpl);
 
           case 94:
           return (T) new InternetEnvironmentFragmentSubcomponentFactory(singletonCImpl);
@@ -4204,6 +4204,40 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     }
   }
 
+  private static final class EmbedVideoFragmentSubcomponentFactory implements AndroidInjector.Factory<EmbedVideoFragment> {
+    private final SingletonCImpl singletonCImpl;
+
+    private EmbedVideoFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeEmbedVideoFragment$EmbedVideoFragmentSubcomponent create(EmbedVideoFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new EmbedVideoFragmentSubcomponentImpl(singletonCImpl, fragment);
+    }
+  }
+
+  private static final class EmbedVideoFragmentSubcomponentImpl implements FragmentModule_ContributeEmbedVideoFragment$EmbedVideoFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private EmbedVideoFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, EmbedVideoFragment fragment) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(EmbedVideoFragment fragment) {
+      injectEmbedVideoFragment(fragment);
+    }
+
+    private EmbedVideoFragment injectEmbedVideoFragment(EmbedVideoFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.of(EmptyStore.class, singletonCImpl.emptyStoreProvider)));
+      EmbedVideoFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+      return instance;
+    }
+  }
+
   private static final class ReceiveBackgroundDataBroadcastReceiverSubcomponentFactory implements AndroidInjector.Factory<ReceiveBackgroundDataBroadcastReceiver> {
     private final SingletonCImpl singletonCImpl;
 
@@ -4500,35 +4534,6 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
       CouponTagFragment_MembersInjector.injectRoomActionDetailCreator(instance, singletonCImpl.roomDetailActionCreator());
       CouponTagFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
-    }
-  }
-
-  private static final class EmbedVideoFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    private final SingletonCImpl singletonCImpl;
-
-    private EmbedVideoFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new EmbedVideoFragmentSubcomponentImpl(singletonCImpl);
-    }
-  }
-
-  private static final class EmbedVideoFragmentSubcomponentImpl implements FragmentModule_ContributeEmbedVideoFragment$EmbedVideoFragmentSubcomponent {
-    private final SingletonCImpl singletonCImpl;
-
-    private EmbedVideoFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    @Override
-    public void inject(EmbedVideoFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
-      EmbedVideoFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
     }
   }
 
