@@ -88,6 +88,7 @@ import com.talronia.databinding.CellPointActionCompletedBindingImpl;
 import com.talronia.databinding.CellPointActionExplanationBindingImpl;
 import com.talronia.databinding.CellPointDetailBindingImpl;
 import com.talronia.databinding.CellPriceTextItemBindingImpl;
+import com.talronia.databinding.CellRecommendRoomItemBindingImpl;
 import com.talronia.databinding.CellReputationItemBindingImpl;
 import com.talronia.databinding.CellRequestHeaderBindingImpl;
 import com.talronia.databinding.CellRequiredItemBindingImpl;
@@ -103,6 +104,9 @@ import com.talronia.databinding.CellRoomImageTwoColumnBindingImpl;
 import com.talronia.databinding.CellRoomItemOptionBindingImpl;
 import com.talronia.databinding.CellRoomItemPlanBindingImpl;
 import com.talronia.databinding.CellRoomItemTextBindingImpl;
+import com.talronia.databinding.CellRoomOwnerReviewBindingImpl;
+import com.talronia.databinding.CellRoomRatesFavoriteBindingImpl;
+import com.talronia.databinding.CellRoomSpaceRoomTitleBindingImpl;
 import com.talronia.databinding.CellRoomReputationBindingImpl;
 import com.talronia.databinding.CellSectionHeaderBindingImpl;
 import com.talronia.databinding.CellSelectCreditCardListItemBindingImpl;
@@ -144,6 +148,9 @@ import com.talronia.databinding.FragmentReservationStepGuidelineBindingImpl;
 import com.talronia.databinding.FragmentResetPasswordBindingImpl;
 import com.talronia.databinding.FragmentRewardRankAndPointBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailAmenityBindingImpl;
+import com.talronia.databinding.FragmentRoomBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailCancelPolicyBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailCouponTagBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailEmbedVideoBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailInternetEnvironmentBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailLiabilityForDamagesBindingImpl;
@@ -154,6 +161,7 @@ import com.talronia.databinding.FragmentRoomDetailPointInfoBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailRecommendRoomListBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailRentTypeBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailReputationListBindingImpl;
+import com.talronia.databinding.FragmentRoomDetailRoomHistoriesBindingImpl;
 import com.talronia.databinding.FragmentRoomDetailThumbnailsBindingImpl;
 import com.talronia.databinding.FragmentSettingAccountBindingImpl;
 import com.talronia.databinding.FragmentThumbnailPreviewBindingImpl;
@@ -172,6 +180,8 @@ import com.talronia.databinding.RoomListItemBindingImpl;
 import com.talronia.databinding.SmallSpaceFavoriteButtonBindingImpl;
 import com.talronia.databinding.SpaceFavoriteButtonBindingImpl;
 import com.talronia.databinding.SpinnerTextViewBindingImpl;
+import com.talronia.databinding.RoomCardBindingImpl;
+import com.talronia.databinding.RoomToolBarBindingImpl;
 import com.talronia.databinding.TextRoomDetailEllipsizeBindingImpl;
 import com.talronia.databinding.TextUnitPriceBindingImpl;
 import com.talronia.databinding.ViewEmptyBindingImpl;
@@ -517,6 +527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CELLMAP = 151;
 
+  private static final int LAYOUT_CELLRECOMMENDROOMITEM = 152;
 
   private static final int LAYOUT_CELLROOMCANCELPOLICY = 153;
 
@@ -526,15 +537,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CELLROOMITEMTEXT = 156;
 
+  private static final int LAYOUT_CELLROOMOWNERREVIEW = 157;
 
+  private static final int LAYOUT_CELLROOMRATESFAVORITE = 158;
 
+  private static final int LAYOUT_CELLROOMSPACEROOMTITLE = 159;
 
   private static final int LAYOUT_CELLSPONSOREDPROMOTIONITEM = 160;
 
+  private static final int LAYOUT_FRAGMENTROOM = 161;
 
   private static final int LAYOUT_FRAGMENTROOMDETAILAMENITY = 162;
 
+  private static final int LAYOUT_FRAGMENTROOMDETAILCANCELPOLICY = 163;
 
+  private static final int LAYOUT_FRAGMENTROOMDETAILCOUPONTAG = 164;
 
   private static final int LAYOUT_FRAGMENTROOMDETAILEMBEDVIDEO = 165;
 
@@ -556,10 +573,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTROOMDETAILREPUTATIONLIST = 174;
 
+  private static final int LAYOUT_FRAGMENTROOMDETAILROOMHISTORIES = 175;
 
   private static final int LAYOUT_FRAGMENTROOMDETAILTHUMBNAILS = 176;
 
   private static final int LAYOUT_LAYOUTSEARCHROOMINFOWINDOW = 177;
+
+  private static final int LAYOUT_ROOMCARD = 178;
+
+  private static final int LAYOUT_ROOMTOOLBAR = 179;
 
 
   /**
@@ -726,12 +748,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_amenity_item, LAYOUT_CELLAMENITYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_attach_file_item, LAYOUT_CELLATTACHFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_map, LAYOUT_CELLMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_recommend_room_item, LAYOUT_CELLRECOMMENDROOMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_cancel_policy, LAYOUT_CELLROOMCANCELPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_item_option, LAYOUT_CELLROOMITEMOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_item_plan, LAYOUT_CELLROOMITEMPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_item_text, LAYOUT_CELLROOMITEMTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_owner_review, LAYOUT_CELLROOMOWNERREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_rates_favorite, LAYOUT_CELLROOMRATESFAVORITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_room_space_room_title, LAYOUT_CELLROOMSPACEROOMTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_sponsored_promotion_item, LAYOUT_CELLSPONSOREDPROMOTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room, LAYOUT_FRAGMENTROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_amenity, LAYOUT_FRAGMENTROOMDETAILAMENITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_cancel_policy, LAYOUT_FRAGMENTROOMDETAILCANCELPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_coupon_tag, LAYOUT_FRAGMENTROOMDETAILCOUPONTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_embed_video, LAYOUT_FRAGMENTROOMDETAILEMBEDVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_internet_environment, LAYOUT_FRAGMENTROOMDETAILINTERNETENVIRONMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_liability_for_damages, LAYOUT_FRAGMENTROOMDETAILLIABILITYFORDAMAGES);
@@ -742,8 +771,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_recommend_room_list, LAYOUT_FRAGMENTROOMDETAILRECOMMENDROOMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_rent_type, LAYOUT_FRAGMENTROOMDETAILRENTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_reputation_list, LAYOUT_FRAGMENTROOMDETAILREPUTATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_room_histories, LAYOUT_FRAGMENTROOMDETAILROOMHISTORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_detail_thumbnails, LAYOUT_FRAGMENTROOMDETAILTHUMBNAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_room_info_window, LAYOUT_LAYOUTSEARCHROOMINFOWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_card, LAYOUT_ROOMCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_tool_bar, LAYOUT_ROOMTOOLBAR);
   }
 
   /**
@@ -1705,6 +1737,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cell_map is invalid. Received: " + tag);
       }
+      case  LAYOUT_CELLRECOMMENDROOMITEM: {
+        if ("layout/cell_recommend_room_item_0".equals(tag)) {
+          return new CellRecommendRoomItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_recommend_room_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_CELLROOMCANCELPOLICY: {
         if ("layout/cell_room_cancel_policy_0".equals(tag)) {
           return new CellRoomCancelPolicyBindingImpl(component, view);
@@ -1729,17 +1767,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cell_room_item_text is invalid. Received: " + tag);
       }
+      case  LAYOUT_CELLROOMOWNERREVIEW: {
+        if ("layout/cell_room_owner_review_0".equals(tag)) {
+          return new CellRoomOwnerReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_room_owner_review is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLROOMRATESFAVORITE: {
+        if ("layout/cell_room_rates_favorite_0".equals(tag)) {
+          return new CellRoomRatesFavoriteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_room_rates_favorite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CELLROOMSPACEROOMTITLE: {
+        if ("layout/cell_room_space_room_title_0".equals(tag)) {
+          return new CellRoomSpaceRoomTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cell_room_space_room_title is invalid. Received: " + tag);
+      }
       case  LAYOUT_CELLSPONSOREDPROMOTIONITEM: {
         if ("layout/cell_sponsored_promotion_item_0".equals(tag)) {
           return new CellSponsoredPromotionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cell_sponsored_promotion_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTROOM: {
+        if ("layout/fragment_room_0".equals(tag)) {
+          return new FragmentRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTROOMDETAILAMENITY: {
         if ("layout/fragment_room_detail_amenity_0".equals(tag)) {
           return new FragmentRoomDetailAmenityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_room_detail_amenity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILCANCELPOLICY: {
+        if ("layout/fragment_room_detail_cancel_policy_0".equals(tag)) {
+          return new FragmentRoomDetailCancelPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_cancel_policy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTROOMDETAILCOUPONTAG: {
+        if ("layout/fragment_room_detail_coupon_tag_0".equals(tag)) {
+          return new FragmentRoomDetailCouponTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_coupon_tag is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTROOMDETAILEMBEDVIDEO: {
         if ("layout/fragment_room_detail_embed_video_0".equals(tag)) {
@@ -1801,6 +1875,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_room_detail_reputation_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTROOMDETAILROOMHISTORIES: {
+        if ("layout/fragment_room_detail_room_histories_0".equals(tag)) {
+          return new FragmentRoomDetailRoomHistoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_room_detail_room_histories is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTROOMDETAILTHUMBNAILS: {
         if ("layout/fragment_room_detail_thumbnails_0".equals(tag)) {
           return new FragmentRoomDetailThumbnailsBindingImpl(component, view);
@@ -1812,6 +1892,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutSearchRoomInfoWindowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_search_room_info_window is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROOMCARD: {
+        if ("layout/room_card_0".equals(tag)) {
+          return new RoomCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for room_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROOMTOOLBAR: {
+        if ("layout/room_tool_bar_0".equals(tag)) {
+          return new RoomToolBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for room_tool_bar is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2096,12 +2188,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cell_reservation_list_item_0", com.talronia.R.layout.cell_reservation_list_item);
       sKeys.put("layout/cell_reservation_step_guideline_item_0", com.talronia.R.layout.cell_reservation_step_guideline_item);
       sKeys.put("layout/cell_reward_rank_and_point_top_item_0", com.talronia.R.layout.cell_reward_rank_and_point_top_item);
+      sKeys.put("layout/cell_recommend_room_item_0", com.talronia.R.layout.cell_recommend_room_item);
       sKeys.put("layout/cell_room_cancel_policy_0", com.talronia.R.layout.cell_room_cancel_policy);
       sKeys.put("layout/cell_room_image_one_column_0", com.talronia.R.layout.cell_room_image_one_column);
       sKeys.put("layout/cell_room_image_two_column_0", com.talronia.R.layout.cell_room_image_two_column);
       sKeys.put("layout/cell_room_item_option_0", com.talronia.R.layout.cell_room_item_option);
       sKeys.put("layout/cell_room_item_plan_0", com.talronia.R.layout.cell_room_item_plan);
       sKeys.put("layout/cell_room_item_text_0", com.talronia.R.layout.cell_room_item_text);
+      sKeys.put("layout/cell_room_owner_review_0", com.talronia.R.layout.cell_room_owner_review);
+      sKeys.put("layout/cell_room_rates_favorite_0", com.talronia.R.layout.cell_room_rates_favorite);
+      sKeys.put("layout/cell_room_space_room_title_0", com.talronia.R.layout.cell_room_space_room_title);
       sKeys.put("layout/cell_room_reputation_0", com.talronia.R.layout.cell_room_reputation);
       sKeys.put("layout/cell_section_header_0", com.talronia.R.layout.cell_section_header);
       sKeys.put("layout/cell_select_credit_card_list_item_0", com.talronia.R.layout.cell_select_credit_card_list_item);
@@ -2142,7 +2238,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_reservation_step_guideline_0", com.talronia.R.layout.fragment_reservation_step_guideline);
       sKeys.put("layout/fragment_reset_password_0", com.talronia.R.layout.fragment_reset_password);
       sKeys.put("layout/fragment_reward_rank_and_point_0", com.talronia.R.layout.fragment_reward_rank_and_point);
+      sKeys.put("layout/fragment_room_0", com.talronia.R.layout.fragment_room);
       sKeys.put("layout/fragment_room_detail_amenity_0", com.talronia.R.layout.fragment_room_detail_amenity);
+      sKeys.put("layout/fragment_room_detail_cancel_policy_0", com.talronia.R.layout.fragment_room_detail_cancel_policy);
+      sKeys.put("layout/fragment_room_detail_coupon_tag_0", com.talronia.R.layout.fragment_room_detail_coupon_tag);
       sKeys.put("layout/fragment_room_detail_embed_video_0", com.talronia.R.layout.fragment_room_detail_embed_video);
       sKeys.put("layout/fragment_room_detail_internet_environment_0", com.talronia.R.layout.fragment_room_detail_internet_environment);
       sKeys.put("layout/fragment_room_detail_liability_for_damages_0", com.talronia.R.layout.fragment_room_detail_liability_for_damages);
@@ -2153,6 +2252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_room_detail_recommend_room_list_0", com.talronia.R.layout.fragment_room_detail_recommend_room_list);
       sKeys.put("layout/fragment_room_detail_rent_type_0", com.talronia.R.layout.fragment_room_detail_rent_type);
       sKeys.put("layout/fragment_room_detail_reputation_list_0", com.talronia.R.layout.fragment_room_detail_reputation_list);
+      sKeys.put("layout/fragment_room_detail_room_histories_0", com.talronia.R.layout.fragment_room_detail_room_histories);
       sKeys.put("layout/fragment_room_detail_thumbnails_0", com.talronia.R.layout.fragment_room_detail_thumbnails);
       sKeys.put("layout/fragment_setting_account_0", com.talronia.R.layout.fragment_setting_account);
       sKeys.put("layout/fragment_thumbnail_preview_0", com.talronia.R.layout.fragment_thumbnail_preview);
@@ -2167,7 +2267,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/point_action_snackbar_0", com.talronia.R.layout.point_action_snackbar);
       sKeys.put("layout/progress_bar_0", com.talronia.R.layout.progress_bar);
       sKeys.put("layout/rent_type_spinner_text_view_0", com.talronia.R.layout.rent_type_spinner_text_view);
+      sKeys.put("layout/room_card_0", com.talronia.R.layout.room_card);
       sKeys.put("layout/room_list_item_0", com.talronia.R.layout.room_list_item);
+      sKeys.put("layout/room_tool_bar_0", com.talronia.R.layout.room_tool_bar);
       sKeys.put("layout/small_space_favorite_button_0", com.talronia.R.layout.small_space_favorite_button);
       sKeys.put("layout/space_favorite_button_0", com.talronia.R.layout.space_favorite_button);
       sKeys.put("layout/spinner_text_view_0", com.talronia.R.layout.spinner_text_view);

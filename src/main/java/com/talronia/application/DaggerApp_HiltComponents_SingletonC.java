@@ -67,6 +67,8 @@ import com.talronia.activity.RakutenWebActivity_MembersInjector;
 import com.talronia.activity.ReservationRequestWebActivity;
 import com.talronia.activity.ReservationRequestWebActivity_MembersInjector;
 import com.talronia.activity.ResetPasswordActivity;
+import com.talronia.activity.RoomActivity;
+import com.talronia.activity.RoomActivity_MembersInjector;
 import com.talronia.activity.RoomAttachFileActivity;
 import com.talronia.activity.RoomImageListActivity;
 import com.talronia.activity.RoomImageListActivity_MembersInjector;
@@ -147,6 +149,18 @@ import com.talronia.di.ClipboardModule_ProvideClipboardManagerFactory;
 import com.talronia.di.CoroutineScopeModule_ProvideJobFactory;
 import com.talronia.di.CoroutineScopeModule_ProvidesCoroutineContextFactory;
 import com.talronia.di.CoroutineScopeModule_ProvidesCoroutineScopeFactory;
+import com.talronia.di.FragmentModule_ContributeAmenityFragment$AmenityFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeCancelPolicyFragment$CancelPolicyFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeCouponTagFragment$CouponTagFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeInternetEnvironmentFragment$InternetEnvironmentFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeLiabilityForDamagesFragment$LiabilityForDamagesFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeOtherActionListFragment$OtherActionListFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeOwnerFragment$OwnerFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributePointInfoFragment$PointInfoFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeRecommendRoomListFragment$RecommendRoomListFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeReputationListFragment$ReputationListFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeRoomHistoriesFragment$RoomHistoriesFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeThumbnailsFragment$ThumbnailsFragmentSubcomponent;
 import com.talronia.di.FragmentModule_ContributeFavoriteListBottomSheetDatePickerDialogFragment;
 import com.talronia.di.FragmentModule_ContributeFavoriteListBottomSheetTimePickerDialogFragment;
 import com.talronia.di.FragmentModule_ContributeFavoriteListDetailFragment;
@@ -162,6 +176,10 @@ import com.talronia.di.FragmentModule_ContributePointSummaryFragment;
 import com.talronia.di.FragmentModule_ContributeRakutenIdLinkFragment;
 import com.talronia.di.FragmentModule_ContributeRankUpDialogFragment;
 import com.talronia.di.FragmentModule_ContributeSpaceNotFoundFragment;
+import com.talronia.di.FragmentModule_ContributeRoomFragment$RoomFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeMapFragment$MapFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeRentTypeFragment$RentTypeFragmentSubcomponent;
+import com.talronia.di.FragmentModule_ContributeEmbedVideoFragment$EmbedVideoFragmentSubcomponent;
 import com.talronia.di.FragmentModule_ContributeReservationListContentFragment;
 import com.talronia.di.FragmentModule_ContributeReservationListFragment;
 import com.talronia.di.FragmentModule_ContributeReservationStepGuidelineFragment;
@@ -207,6 +225,14 @@ import com.talronia.fragment.RewardRankAndPointFragment_MembersInjector;
 import com.talronia.fragment.SettingAccountFragment;
 import com.talronia.fragment.SettingAccountFragment_MembersInjector;
 import com.talronia.fragment.SpaceNotFoundFragment;
+import com.talronia.fragment.roomDetail.EmbedVideoFragment;
+import com.talronia.fragment.roomDetail.EmbedVideoFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.MapFragment;
+import com.talronia.fragment.roomDetail.MapFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.RentTypeFragment;
+import com.talronia.fragment.roomDetail.RentTypeFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.RoomFragment;
+import com.talronia.fragment.roomDetail.RoomFragment_MembersInjector;
 import com.talronia.fragment.ThumbnailPreviewFragment;
 import com.talronia.fragment.UserContactFragment;
 import com.talronia.fragment.UserContactFragment_MembersInjector;
@@ -220,6 +246,28 @@ import com.talronia.fragment.reservation.ReservationListFragment;
 import com.talronia.fragment.reservation.ReservationListFragment_MembersInjector;
 import com.talronia.fragment.reservation.ReservationStepGuidelineFragment;
 import com.talronia.fragment.reservation.ReservationStepGuidelineFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.AmenityFragment;
+import com.talronia.fragment.roomDetail.AmenityFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.CancelPolicyFragment;
+import com.talronia.fragment.roomDetail.CancelPolicyFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.CouponTagFragment;
+import com.talronia.fragment.roomDetail.CouponTagFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.InternetEnvironmentFragment;
+import com.talronia.fragment.roomDetail.InternetEnvironmentFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.LiabilityForDamagesFragment;
+import com.talronia.fragment.roomDetail.OtherActionListFragment;
+import com.talronia.fragment.roomDetail.OtherActionListFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.OwnerFragment;
+import com.talronia.fragment.roomDetail.OwnerFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.PointInfoFragment;
+import com.talronia.fragment.roomDetail.PointInfoFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.RecommendRoomListFragment;
+import com.talronia.fragment.roomDetail.RecommendRoomListFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.ReputationListFragment;
+import com.talronia.fragment.roomDetail.ReputationListFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.RoomHistoriesFragment;
+import com.talronia.fragment.roomDetail.RoomHistoriesFragment_MembersInjector;
+import com.talronia.fragment.roomDetail.ThumbnailsFragment;
 import com.talronia.helper.TrackingHelper;
 import com.talronia.helper.WidgetHelper;
 import com.talronia.receiver.LoginBroadcastReceiver;
@@ -586,6 +634,14 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
     private Provider spaceNotFoundFragmentSubcomponentFactoryProvider;
 
+    private Provider roomFragmentSubcomponentFactoryProvider;
+
+    private Provider mapFragmentSubcomponentFactoryProvider;
+
+    private Provider rentTypeFragmentSubcomponentFactoryProvider;
+
+    private Provider embedVideoFragmentSubcomponentFactoryProvider;
+
     private Provider favoriteListFragmentSubcomponentFactoryProvider;
 
     private Provider favoriteListBottomSheetDatePickerDialogFragmentSubcomponentFactoryProvider;
@@ -615,6 +671,30 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     private Provider textFormDialogFragmentSubcomponentFactoryProvider;
 
     private Provider notificationFragmentSubcomponentFactoryProvider;
+
+    private Provider amenityFragmentSubcomponentFactoryProvider;
+
+    private Provider cancelPolicyFragmentSubcomponentFactoryProvider;
+
+    private Provider couponTagFragmentSubcomponentFactoryProvider;
+
+    private Provider internetEnvironmentFragmentSubcomponentFactoryProvider;
+
+    private Provider liabilityForDamagesFragmentSubcomponentFactoryProvider;
+
+    private Provider otherActionListFragmentSubcomponentFactoryProvider;
+
+    private Provider ownerFragmentSubcomponentFactoryProvider;
+
+    private Provider pointInfoFragmentSubcomponentFactoryProvider;
+
+    private Provider recommendRoomListFragmentSubcomponentFactoryProvider;
+
+    private Provider reputationListFragmentSubcomponentFactoryProvider;
+
+    private Provider roomHistoriesFragmentSubcomponentFactoryProvider;
+
+    private Provider thumbnailsFragmentSubcomponentFactoryProvider;
 
     /**
      * This is the project's own ApolloClient, built from SpmFirebaseAuth and read by the GraphQL
@@ -697,8 +777,12 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       return new AccountActionCreator((AccountRepository) provideAccountRepositoryProvider.get(), preferenceHelper(), (TrackingHelper) provideTrackingHelperProvider.get(), (Context) provideContextProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get(), (SpmFirebaseAuth) providesSpmFirebaseAuthProvider.get(), reservationListActionCreator(), provideAgreementApiProvider.get());
     }
 
+
     private HomeActionCreator homeActionCreator() {
       return new HomeActionCreator((RoomRepository) provideRoomRepositoryProvider.get(), (Context) provideContextProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get());
+    }
+    private RoomDetailActionCreator roomDetailActionCreator() {
+      return new RoomDetailActionCreator((HostPromotionCodeRepository) provideHostPromotionCodeRepositoryProvider.get(), (RoomRepository) provideRoomRepositoryProvider.get(), (SearchRoomRepository) provideSearchRoomRepositoryProvider.get(), (AccountRepository) provideAccountRepositoryProvider.get(), preferenceHelper(), CoroutineScopeModule_ProvideJobFactory.provideJob(), coroutineContext(), (Dispatcher) provideDispatcherProvider.get());
     }
 
     // Subcomponent factories are plain providers; bindings from here on are scoped via DoubleCheck.
@@ -726,6 +810,10 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       notificationFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 15);
       rankUpDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 16);
       spaceNotFoundFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 75);
+      roomFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 78);
+      mapFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 79);
+      rentTypeFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 80);
+      embedVideoFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 81);
       withdrawAccountFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 17);
       rakutenIdLinkFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 18);
       notExistAccountDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 19);
@@ -733,6 +821,18 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       signUpBroadcastReceiverSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 21);
       receiveBackgroundDataBroadcastReceiverSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl,
           22);
+      amenityFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 90);
+      cancelPolicyFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 91);
+      couponTagFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 92);
+      internetEnvironmentFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 94);
+      liabilityForDamagesFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 95);
+      otherActionListFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 96);
+      ownerFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 97);
+      pointInfoFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 98);
+      recommendRoomListFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 99);
+      reputationListFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 100);
+      roomHistoriesFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 101);
+      thumbnailsFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 102);
       // DoubleCheck caches the first object get() returns, so from here on each binding yields one
       // shared instance for the life of this component.
       provideContextProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 28));
@@ -816,7 +916,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       // The expected size of 23 is only a capacity hint and must not fall below the number of
       // entries. build() rejects a duplicate class key, so each fragment or receiver may appear
       // only once. A new map is built on every call.
-      return ImmutableMap.builderWithExpectedSize(24)
+      return ImmutableMap.builderWithExpectedSize(40)
           .put(LaunchScreenFragment.class, launchScreenFragmentSubcomponentFactoryProvider)
           .put(HomePagerFragment.class, homePagerFragmentSubcomponentFactoryProvider)
           .put(ReservationListFragment.class, reservationListFragmentSubcomponentFactoryProvider)
@@ -840,10 +940,26 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
           .put(PointSummaryFragment.class, pointSummaryFragmentSubcomponentFactoryProvider)
           .put(NotificationFragment.class, notificationFragmentSubcomponentFactoryProvider)
           .put(SpaceNotFoundFragment.class, spaceNotFoundFragmentSubcomponentFactoryProvider)
+          .put(RoomFragment.class, roomFragmentSubcomponentFactoryProvider)
+          .put(MapFragment.class, mapFragmentSubcomponentFactoryProvider)
+          .put(RentTypeFragment.class, rentTypeFragmentSubcomponentFactoryProvider)
+          .put(EmbedVideoFragment.class, embedVideoFragmentSubcomponentFactoryProvider)
           .put(RankUpDialogFragment.class, rankUpDialogFragmentSubcomponentFactoryProvider)
           .put(WithdrawAccountFragment.class, withdrawAccountFragmentSubcomponentFactoryProvider)
           .put(RakutenIdLinkFragment.class, rakutenIdLinkFragmentSubcomponentFactoryProvider)
           .put(NotExistAccountDialogFragment.class, notExistAccountDialogFragmentSubcomponentFactoryProvider)
+          .put(AmenityFragment.class, amenityFragmentSubcomponentFactoryProvider)
+          .put(CancelPolicyFragment.class, cancelPolicyFragmentSubcomponentFactoryProvider)
+          .put(CouponTagFragment.class, couponTagFragmentSubcomponentFactoryProvider)
+          .put(InternetEnvironmentFragment.class, internetEnvironmentFragmentSubcomponentFactoryProvider)
+          .put(LiabilityForDamagesFragment.class, liabilityForDamagesFragmentSubcomponentFactoryProvider)
+          .put(OtherActionListFragment.class, otherActionListFragmentSubcomponentFactoryProvider)
+          .put(OwnerFragment.class, ownerFragmentSubcomponentFactoryProvider)
+          .put(PointInfoFragment.class, pointInfoFragmentSubcomponentFactoryProvider)
+          .put(RecommendRoomListFragment.class, recommendRoomListFragmentSubcomponentFactoryProvider)
+          .put(ReputationListFragment.class, reputationListFragmentSubcomponentFactoryProvider)
+          .put(RoomHistoriesFragment.class, roomHistoriesFragmentSubcomponentFactoryProvider)
+          .put(ThumbnailsFragment.class, thumbnailsFragmentSubcomponentFactoryProvider)
           .put(LoginBroadcastReceiver.class, loginBroadcastReceiverSubcomponentFactoryProvider)
           .put(SignUpBroadcastReceiver.class, signUpBroadcastReceiverSubcomponentFactoryProvider)
           .put(ReceiveBackgroundDataBroadcastReceiver.class,
@@ -1235,11 +1351,59 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
           case 75:
           return (T) new SpaceNotFoundFragmentSubcomponentFactory(singletonCImpl);
 
+          case 78:
+          return (T) new RoomFragmentSubcomponentFactory(singletonCImpl);
+
+          case 79:
+          return (T) new MapFragmentSubcomponentFactory(singletonCImpl);
+
+          case 80:
+          return (T) new RentTypeFragmentSubcomponentFactory(singletonCImpl);
+
+          case 81:
+          return (T) new EmbedVideoFragmentSubcomponentFactory(singletonCImpl);
+
           case 76:
           return (T) ApiModule_ProvideAgreementApiFactory.provideAgreementApi((Retrofit) singletonCImpl.provideRetrofitAgreementProvider.get());
 
           case 77:
           return (T) ApiModule_ProvideRetrofitAgreementFactory.provideRetrofitAgreement(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (OkHttpClient) singletonCImpl.providesOkHttpServiceProvider.get(), (Gson) singletonCImpl.provideGsonProvider.get());
+
+          case 90:
+          return (T) new AmenityFragmentSubcomponentFactory(singletonCImpl);
+
+          case 91:
+          return (T) new CancelPolicyFragmentSubcomponentFactory(singletonCImpl);
+
+          case 92:
+          return (T) new CouponTagFragmentSubcomponentFactory(singletonCImpl);
+
+          case 94:
+          return (T) new InternetEnvironmentFragmentSubcomponentFactory(singletonCImpl);
+
+          case 95:
+          return (T) new LiabilityForDamagesFragmentSubcomponentFactory(singletonCImpl);
+
+          case 96:
+          return (T) new OtherActionListFragmentSubcomponentFactory(singletonCImpl);
+
+          case 97:
+          return (T) new OwnerFragmentSubcomponentFactory(singletonCImpl);
+
+          case 98:
+          return (T) new PointInfoFragmentSubcomponentFactory(singletonCImpl);
+
+          case 99:
+          return (T) new RecommendRoomListFragmentSubcomponentFactory(singletonCImpl);
+
+          case 100:
+          return (T) new ReputationListFragmentSubcomponentFactory(singletonCImpl);
+
+          case 101:
+          return (T) new RoomHistoriesFragmentSubcomponentFactory(singletonCImpl);
+
+          case 102:
+          return (T) new ThumbnailsFragmentSubcomponentFactory(singletonCImpl);
 
           // An id with no case fails on the first get(), not when the provider is built, and the
           // AssertionError carries the id that was missing.
@@ -1724,6 +1888,11 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectRoomActivity(RoomActivity arg0) {
+      injectRoomActivity2(arg0);
+    }
+
+    @Override
     public void injectRoomAttachFileActivity(RoomAttachFileActivity arg0) {
       injectRoomAttachFileActivity2(arg0);
     }
@@ -1757,7 +1926,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     }
 
     private RoomDetailActionCreator roomDetailActionCreator() {
-      return new RoomDetailActionCreator((HostPromotionCodeRepository) singletonCImpl.provideHostPromotionCodeRepositoryProvider.get(), CoroutineScopeModule_ProvideJobFactory.provideJob(), singletonCImpl.coroutineContext(), (Dispatcher) singletonCImpl.provideDispatcherProvider.get());
+      return new RoomDetailActionCreator((HostPromotionCodeRepository) singletonCImpl.provideHostPromotionCodeRepositoryProvider.get(), (RoomRepository) singletonCImpl.provideRoomRepositoryProvider.get(), (SearchRoomRepository) singletonCImpl.provideSearchRoomRepositoryProvider.get(), (AccountRepository) singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.preferenceHelper(), CoroutineScopeModule_ProvideJobFactory.provideJob(), singletonCImpl.coroutineContext(), (Dispatcher) singletonCImpl.provideDispatcherProvider.get());
     }
 
     private RoomActionCreator roomActionCreator() {
@@ -2135,6 +2304,14 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
     private BaseRefreshActivity injectBaseRefreshActivity2(BaseRefreshActivity instance) {
       BaseActivity_MembersInjector.injectFirebaseAuth(instance, (SpmFirebaseAuth) singletonCImpl.providesSpmFirebaseAuthProvider.get());
+      return instance;
+    }
+
+    private RoomActivity injectRoomActivity2(RoomActivity instance) {
+      BaseActivity_MembersInjector.injectFirebaseAuth(instance, (SpmFirebaseAuth) singletonCImpl.providesSpmFirebaseAuthProvider.get());
+      RoomActivity_MembersInjector.injectAndroidInjector(instance, activityRetainedCImpl.dispatchingAndroidInjectorOfObject());
+      RoomActivity_MembersInjector.injectTrackingHelper(instance, (TrackingHelper) singletonCImpl.provideTrackingHelperProvider.get());
+      RoomActivity_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
       return instance;
     }
 
@@ -3923,6 +4100,144 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
     }
   }
 
+  private static final class RoomFragmentSubcomponentFactory implements AndroidInjector.Factory<RoomFragment> {
+    private final SingletonCImpl singletonCImpl;
+
+    private RoomFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeRoomFragment$RoomFragmentSubcomponent create(RoomFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RoomFragmentSubcomponentImpl(singletonCImpl, fragment);
+    }
+  }
+
+  private static final class RoomFragmentSubcomponentImpl implements FragmentModule_ContributeRoomFragment$RoomFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private RoomFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, RoomFragment fragment) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(RoomFragment fragment) {
+      injectRoomFragment(fragment);
+    }
+
+    private RoomFragment injectRoomFragment(RoomFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.of(EmptyStore.class, singletonCImpl.emptyStoreProvider)));
+      RoomFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+      RoomFragment_MembersInjector.injectTrackingHelper(instance, (TrackingHelper) singletonCImpl.provideTrackingHelperProvider.get());
+      RoomFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class MapFragmentSubcomponentFactory implements AndroidInjector.Factory<MapFragment> {
+    private final SingletonCImpl singletonCImpl;
+
+    private MapFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeMapFragment$MapFragmentSubcomponent create(MapFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MapFragmentSubcomponentImpl(singletonCImpl, fragment);
+    }
+  }
+
+  private static final class MapFragmentSubcomponentImpl implements FragmentModule_ContributeMapFragment$MapFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private MapFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, MapFragment fragment) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(MapFragment fragment) {
+      injectMapFragment(fragment);
+    }
+
+    private MapFragment injectMapFragment(MapFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.of(EmptyStore.class, singletonCImpl.emptyStoreProvider)));
+      MapFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class RentTypeFragmentSubcomponentFactory implements AndroidInjector.Factory<RentTypeFragment> {
+    private final SingletonCImpl singletonCImpl;
+
+    private RentTypeFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeRentTypeFragment$RentTypeFragmentSubcomponent create(RentTypeFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RentTypeFragmentSubcomponentImpl(singletonCImpl, fragment);
+    }
+  }
+
+  private static final class RentTypeFragmentSubcomponentImpl implements FragmentModule_ContributeRentTypeFragment$RentTypeFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private RentTypeFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, RentTypeFragment fragment) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(RentTypeFragment fragment) {
+      injectRentTypeFragment(fragment);
+    }
+
+    private RentTypeFragment injectRentTypeFragment(RentTypeFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.of(EmptyStore.class, singletonCImpl.emptyStoreProvider)));
+      RentTypeFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class EmbedVideoFragmentSubcomponentFactory implements AndroidInjector.Factory<EmbedVideoFragment> {
+    private final SingletonCImpl singletonCImpl;
+
+    private EmbedVideoFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeEmbedVideoFragment$EmbedVideoFragmentSubcomponent create(EmbedVideoFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new EmbedVideoFragmentSubcomponentImpl(singletonCImpl, fragment);
+    }
+  }
+
+  private static final class EmbedVideoFragmentSubcomponentImpl implements FragmentModule_ContributeEmbedVideoFragment$EmbedVideoFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private EmbedVideoFragmentSubcomponentImpl(SingletonCImpl singletonCImpl, EmbedVideoFragment fragment) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(EmbedVideoFragment fragment) {
+      injectEmbedVideoFragment(fragment);
+    }
+
+    private EmbedVideoFragment injectEmbedVideoFragment(EmbedVideoFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.of(EmptyStore.class, singletonCImpl.emptyStoreProvider)));
+      EmbedVideoFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+      return instance;
+    }
+  }
+
   private static final class ReceiveBackgroundDataBroadcastReceiverSubcomponentFactory implements AndroidInjector.Factory<ReceiveBackgroundDataBroadcastReceiver> {
     private final SingletonCImpl singletonCImpl;
 
@@ -4130,6 +4445,360 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       RewardRankAndPointFragment_MembersInjector.injectStore(instance, singletonCImpl.rewardRankAndPointStoreProvider.get());
       RewardRankAndPointFragment_MembersInjector.injectDomainProvider(instance, singletonCImpl.provideDomainProvider.get());
       return instance;
+    }
+  }
+
+  private static final class AmenityFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private AmenityFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AmenityFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class AmenityFragmentSubcomponentImpl implements FragmentModule_ContributeAmenityFragment$AmenityFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private AmenityFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(AmenityFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      AmenityFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+      AmenityFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+    }
+  }
+
+  private static final class CancelPolicyFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private CancelPolicyFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CancelPolicyFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class CancelPolicyFragmentSubcomponentImpl implements FragmentModule_ContributeCancelPolicyFragment$CancelPolicyFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private CancelPolicyFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(CancelPolicyFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      CancelPolicyFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class CouponTagFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private CouponTagFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CouponTagFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class CouponTagFragmentSubcomponentImpl implements FragmentModule_ContributeCouponTagFragment$CouponTagFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private CouponTagFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(CouponTagFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      CouponTagFragment_MembersInjector.injectRoomActionDetailCreator(instance, singletonCImpl.roomDetailActionCreator());
+      CouponTagFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class InternetEnvironmentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private InternetEnvironmentFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new InternetEnvironmentFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class InternetEnvironmentFragmentSubcomponentImpl implements FragmentModule_ContributeInternetEnvironmentFragment$InternetEnvironmentFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private InternetEnvironmentFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(InternetEnvironmentFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      InternetEnvironmentFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+      InternetEnvironmentFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class LiabilityForDamagesFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private LiabilityForDamagesFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new LiabilityForDamagesFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class LiabilityForDamagesFragmentSubcomponentImpl implements FragmentModule_ContributeLiabilityForDamagesFragment$LiabilityForDamagesFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private LiabilityForDamagesFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(LiabilityForDamagesFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+    }
+  }
+
+  private static final class OtherActionListFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private OtherActionListFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OtherActionListFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class OtherActionListFragmentSubcomponentImpl implements FragmentModule_ContributeOtherActionListFragment$OtherActionListFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private OtherActionListFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(OtherActionListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      OtherActionListFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+      OtherActionListFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class OwnerFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private OwnerFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OwnerFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class OwnerFragmentSubcomponentImpl implements FragmentModule_ContributeOwnerFragment$OwnerFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private OwnerFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(OwnerFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      OwnerFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class PointInfoFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private PointInfoFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new PointInfoFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class PointInfoFragmentSubcomponentImpl implements FragmentModule_ContributePointInfoFragment$PointInfoFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private PointInfoFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(PointInfoFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      PointInfoFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+      PointInfoFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class RecommendRoomListFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private RecommendRoomListFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RecommendRoomListFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class RecommendRoomListFragmentSubcomponentImpl implements FragmentModule_ContributeRecommendRoomListFragment$RecommendRoomListFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private RecommendRoomListFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(RecommendRoomListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      RecommendRoomListFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+      RecommendRoomListFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class ReputationListFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private ReputationListFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ReputationListFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class ReputationListFragmentSubcomponentImpl implements FragmentModule_ContributeReputationListFragment$ReputationListFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private ReputationListFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(ReputationListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      ReputationListFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+      ReputationListFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class RoomHistoriesFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private RoomHistoriesFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RoomHistoriesFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class RoomHistoriesFragmentSubcomponentImpl implements FragmentModule_ContributeRoomHistoriesFragment$RoomHistoriesFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private RoomHistoriesFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(RoomHistoriesFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
+      RoomHistoriesFragment_MembersInjector.injectRoomDetailActionCreator(instance, singletonCImpl.roomDetailActionCreator());
+      RoomHistoriesFragment_MembersInjector.injectRoomDetailStore(instance, (RoomDetailStore) singletonCImpl.roomDetailStoreProvider.get());
+    }
+  }
+
+  private static final class ThumbnailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private ThumbnailsFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ThumbnailsFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class ThumbnailsFragmentSubcomponentImpl implements FragmentModule_ContributeThumbnailsFragment$ThumbnailsFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private ThumbnailsFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(ThumbnailsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.builderWithExpectedSize(7).put(AccountStore.class, singletonCImpl.accountStoreProvider).put(FavoriteListStore.class, singletonCImpl.favoriteListStoreProvider).put(EmptyStore.class, singletonCImpl.emptyStoreProvider).put(HomeStore.class, singletonCImpl.homeStoreProvider).put(RewardRankAndPointStore.class, singletonCImpl.rewardRankAndPointStoreProvider).put(PointActionStore.class, singletonCImpl.pointActionStoreProvider).put(RakutenIdLinkStore.class, singletonCImpl.rakutenIdLinkStoreProvider).build()));
     }
   }
 }
