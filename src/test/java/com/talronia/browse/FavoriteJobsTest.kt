@@ -112,7 +112,7 @@ class FavoriteJobsTest {
     @Test
     fun favouritesTabOfAUserWithoutListsSaysSoAndItsPlusListCreatesOne() {
         signOut()
-        signIn("saburo@example.com")
+        signIn("browse-empty@example.com")
         val a = start("")
         a.findViewById<View>(R.id.favorite)!!.performClick()
         settle(5)
@@ -122,7 +122,7 @@ class FavoriteJobsTest {
         dialog.findViewById<EditText>(R.id.edit_text)!!.setText("はじめてのリスト")
         dialog.findViewById<View>(R.id.positive_button)!!.performClick()
         settle(5)
-        assertTrue(StubServer.start().db.all("favoriteLists").any { it["name"] == "はじめてのリスト" && (it["userId"] as Number).toInt() == 5003 })
+        assertTrue(StubServer.start().db.all("favoriteLists").any { it["name"] == "はじめてのリスト" && (it["userId"] as Number).toInt() == 5302 })
     }
 
     @Test
