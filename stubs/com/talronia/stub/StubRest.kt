@@ -273,8 +273,10 @@ class StubRest(private val db: StubData) {
             path == "1/rakuten_users/unlink" -> 200 to mapOf("is_rakuten_open_id_linked" to false).also { user?.set("rakutenLinked", false) }
             path == "1/rakuten_users/sync" -> 200 to mapOf("is_rakuten_open_id_linked" to (user?.get("rakutenLinked") == true))
             path == "agreements/personal-related-data" -> {
-                if (method == "POST" && user != null) user["agreement"] = s("answer")?.toDoubleOrNull()?.toInt()
-                200 to mapOf("answer" to (user?.get("agreement") ?: 1))
+                // Without a session, a post may name an account that has no answer yet (one just signed up).
+                val u = user ?: db.find("users", "id", s("user_id"))?.takeIf { method == "POST" && it["agreement"] == null }
+                if (method == "POST" && u != null) u["agreement"] = s("answer")?.toDoubleOrNull()?.toInt()
+                200 to mapOf("answer" to (u?.get("agreement") ?: 1))
             }
             else -> null
         }

@@ -71,7 +71,7 @@ class AccountActionCreator(
     /**
      * Sends the privacy-policy answer given on the sign-up screen for the account just created.
      */
-    fun savePrivacyPolicyAgreementWhenSignup(@Suppress("UNUSED_PARAMETER") user: User, agreement: Agreement) = flow { emit(agreementApi.postAgreement(agreement)) }
+    fun savePrivacyPolicyAgreementWhenSignup(user: User, agreement: Agreement) = flow { emit(agreementApi.postAgreement(user.id, agreement)) }
         .catch { errorHandler(it) }
         .launchIn(this)
 

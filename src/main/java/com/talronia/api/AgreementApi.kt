@@ -4,6 +4,7 @@ import com.talronia.api.model.Agreement
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 interface AgreementApi {
     @GET("agreements/personal-related-data")
@@ -14,4 +15,10 @@ interface AgreementApi {
      */
     @POST("agreements/personal-related-data")
     suspend fun postAgreement(@Body agreement: Agreement): Agreement
+
+    /**
+     * The same post for an account just created, which has no session yet: it names the account.
+     */
+    @POST("agreements/personal-related-data")
+    suspend fun postAgreement(@Query("user_id") userId: Int?, @Body agreement: Agreement): Agreement
 }

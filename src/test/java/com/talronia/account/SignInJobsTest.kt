@@ -28,6 +28,7 @@ import com.talronia.activity.SignUpCompleteActivity
 import com.talronia.activity.TermsAgreementActivity
 import com.talronia.activity.UpdateRequiredActivity
 import com.talronia.activity.WebActivity
+import com.talronia.api.model.Agreement
 import com.talronia.application.App
 import com.talronia.stub.StubServer
 import com.talronia.view.compose.login.LoginActivity
@@ -207,6 +208,7 @@ class SignInJobsTest {
         val complete = shadowOf(signUp).nextStartedActivity
         assertEquals(SignUpCompleteActivity::class.java.name, complete.component!!.className)
         assertEquals("shiro-older@example.com", complete.getStringExtra(context.getString(R.string.pm_email)))
+        assertEquals(Agreement.Agree, db.find("users", "email", "shiro-older@example.com")!!["agreement"])
     }
 
     @Test
