@@ -1,6 +1,7 @@
 package com.talronia.stub
 
 import com.talronia.stub.StubGraphQL.Companion.same
+import com.talronia.stub.StubGraphQL.Companion.yen
 import java.time.OffsetDateTime
 
 class StubRest(private val db: StubData) {
@@ -163,7 +164,8 @@ class StubRest(private val db: StubData) {
                 val r = ownReservation(g!![2]) ?: return error(404, "予約が見つかりません")
                 when (g!![3]) {
                     "close_message" -> r["messageClosedReasonType"] = p["message_closed_reason_type"]
-                    "cancel" -> if (r["status"] == 5L) return error(422, "この予約はキャンセル済みです") else r.putAll(mapOf("status" to 5L, "statusName" to "cancelled", "statusText" to "キャンセル", "phaseText" to "キャンセル済み", "lostReasonType" to p["lost_reason_type"]))
+                    "cancel" -> if (r["status"] == 5L) return error(422, "この予約はキャンセル済みです") else r.putAll(mapOf("status" to 5L, "statusName" to "cancelled", "statusText" to "キャンセル", "phaseText" to "キャンセル済み", "lostReasonType" to p["lost_reason_type"],
+                        "canBeCancelled" to false, "isAvailableExtend" to false, "smartLockDisplayStartedAt" to null, "smartLockDisplayEndedAt" to null))
                     else -> {
                         val change = r["changeRequest"] as M? ?: return error(422, "変更リクエストはありません")
                         if (g!![3] == "approve_change") {
@@ -189,12 +191,18 @@ class StubRest(private val db: StubData) {
                 val room = r["room"] as M
                 when {
                     r["isAvailableExtend"] != true || hours <= 0 || hours > max -> error(422, "延長できる時間を超えています")
-                    s("dryrun") == "true" -> 200 to reservation(r + ("extension_hour" to hours) + ("extension_amount" to ((room["minHourlyPrice"] as Number).toDouble() * hours).toInt()))
+                    s("dryrun") == "true" -> {
+                        val plan = ((room["plans"] as M)["results"] as List<M>).first()
+                        val amount = ((plan["hourlyPrice"] as Number).toDouble() * hours).toInt()
+                        200 to reservation(r + ("planName" to plan["name"]) + ("billing" to (r["billing"] as M?).orEmpty() + mapOf("roomAmountText" to yen(amount),
+                            "guestSalesTaxText" to yen(amount / 10), "totalPayAmountForUserWithTaxText" to yen(amount + amount / 10))))
+                    }
                     room["requires3ds"] == true && s("stripe_payment_intent_id") == null ->
                         error(402, "カードの追加認証が必要です", mapOf("provider" to "stripe", "client_secret" to "pi_stub_${r["id"]}_ext_secret_stub"))
                     else -> {
                         r["endedAt"] = StubData.iso(OffsetDateTime.parse(r["endedAt"] as String).plusMinutes((hours * 60).toLong()))
                         r["endedAtText"] = (r["endedAt"] as String).substring(11, 16)
+                        r["reservedDateText"] = (r["reservedDateText"] as String?)?.replaceAfterLast("〜", r["endedAtText"] as String)
                         r["extendAvailableHour"] = max - hours
                         r["isAvailableExtend"] = max - hours > 0
                         200 to reservation(r)

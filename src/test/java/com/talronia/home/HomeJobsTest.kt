@@ -17,6 +17,7 @@ import com.talronia.StartTest.Companion.signIn
 import com.talronia.StartTest.Companion.signOut
 import com.talronia.StartTest.Companion.start
 import com.talronia.StartTest.Companion.tap
+import com.talronia.StartTest.Companion.texts
 import com.talronia.StartTest.Companion.views
 import com.talronia.StartTest.Companion.windowTexts
 import com.talronia.StartTest.Companion.windows
@@ -92,7 +93,7 @@ class HomeJobsTest {
         val base = db.find("reservations", "uid", "rsv-601")!!
         val r = (StubData.gson.fromJson(StubData.gson.toJson(base - "room" - "owner" - "user"), Map::class.java) as M).apply {
             putAll(mapOf("id" to 5251L, "uid" to "rsv-5251", "user" to base["user"], "room" to base["room"], "owner" to base["owner"],
-                "startedAt" to StubData.iso(start), "endedAt" to StubData.iso(start.plusHours(2))))
+                "startedAt" to StubData.iso(start), "endedAt" to StubData.iso(start.plusHours(2)), "reservedDateText" to "${start.monthValue}月${start.dayOfMonth}日 10:00〜12:00"))
         }
         db.add("reservations", r)
         try {
@@ -101,14 +102,20 @@ class HomeJobsTest {
             tap("時間を延長する")
             settle(10)
             assertTrue(windowTexts().toString(), windowTexts().contains(home.getString(R.string.total)))
-            // the picker's fourth length, one hour (the reservation may grow by two), as a swipe would set it
-            NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java).apply { isAccessible = true }
-                .invoke(windows().flatMap { views(it) }.filterIsInstance<NumberPicker>().single(), 3, true)
-            settle(10)
+            // the picker's second length, then its fourth, half an hour and one hour (the reservation may grow by two), as a swipe would set them:
+            // the fee shown is the room's ¥2,000 an hour for the picked length, not the reservation's own total
+            val fees = listOf(1, 3).map { index ->
+                NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java).apply { isAccessible = true }
+                    .invoke(windows().flatMap { views(it) }.filterIsInstance<NumberPicker>().single(), index, true)
+                settle(10)
+                texts(windows().first()).filter { it.startsWith("¥") }
+            }
+            assertEquals(listOf(listOf("¥1,000", "¥100", "¥1,100"), listOf("¥2,000", "¥200", "¥2,200")), fees)
             tap("延長する")
             tap("延長する")
             settle(10)
             assertEquals(StubData.iso(start.plusHours(3)), r["endedAt"])
+            assertTrue(windowTexts().toString(), windowTexts().contains("${start.monthValue}月${start.dayOfMonth}日 10:00〜13:00"))
         } finally {
             db.all("reservations").remove(r)
         }

@@ -43,6 +43,7 @@ import com.talronia.model.UrlParams
 import com.talronia.repository.Backend
 import com.talronia.repository.ReservationRepositoryImpl
 import com.talronia.repository.data
+import com.talronia.stub.StubServer
 import com.talronia.view.compose.reservation.Inquiry.InquiryActivity
 import com.talronia.view.compose.reservation.changeRequestByUser.ChangeRequestByUserActivity
 import com.talronia.view.compose.reservation.reservationCancel.ReservationCancelActivity
@@ -90,8 +91,11 @@ class ReservationChangeJobsTest {
 
     @Test
     fun cancelNeedsAReasonThenCancelsAndTellsTheHost() {
+        StubServer.start().db.find("reservations", "uid", "rsv-5502")!!.putAll(mapOf("isAvailableExtend" to true, "extendAvailableHour" to 1L,
+            "smartLockDisplayStartedAt" to "2026-01-01T00:00:00+09:00", "smartLockDisplayEndedAt" to "2030-12-31T23:59:59+09:00"))
+        val offers = listOf("予約をキャンセルする", "利用時間の延長", "ブースの解錠")
         start("roomshare://users/5500/reservations/rsv-5502").also { settle() }
-        assertEquals(windowTexts().toString(), listOf(true, false), listOf("予約確定", "承認待ち").map { windowTexts().contains(it) })
+        assertEquals(windowTexts().toString(), listOf(true, false, true, true, true), listOf("予約確定", "承認待ち").plus(offers).map { windowTexts().contains(it) })
         val screen = open { ReservationCancelActivity.start(it, reservation("rsv-5502")) }
         assertFalse(enabled(clickable(node("キャンセルする"))))
         tap("予定が変更になったため")
@@ -102,7 +106,7 @@ class ReservationChangeJobsTest {
         assertEquals("別の日に予約し直します", repository.messages("rsv-5502", 1).data().first().content)
         assertTrue(screen.isFinishing)
         start("roomshare://users/5500/reservations/rsv-5502").also { settle() }
-        assertEquals(windowTexts().toString(), listOf(true, false), listOf("キャンセル済み", "キャンセル申請中").map { windowTexts().contains(it) })
+        assertEquals(windowTexts().toString(), listOf(true, false, false, false, false), listOf("キャンセル済み", "キャンセル申請中").plus(offers).map { windowTexts().contains(it) })
     }
 
     @Test

@@ -124,13 +124,15 @@ class ReservationJobsTest {
     @Test
     fun extendRunsTheDryRunAndExtends() {
         signIn("reserve1@example.com")
-        val before = reservation("rsv-5410")["ended_at"]
+        val before = reservation("rsv-5410")
         detail("rsv-5410")
         tap("延長する")
-        assertTrue(windowTexts().toString(), windowTexts().any { it.contains("¥") })
+        // the first length, 15 minutes of the room's ¥2,000 an hour, and its tax and total
+        assertTrue(windowTexts().toString(), windowTexts().containsAll(listOf("¥500", "¥50", "¥550")))
         tap("時間の延⻑をする")
         tap("延長する")
-        assertNotEquals(before, reservation("rsv-5410")["ended_at"])
+        assertNotEquals(before["ended_at"], reservation("rsv-5410")["ended_at"])
+        assertEquals(listOf(false, true), listOf(before, reservation("rsv-5410")).map { windowTexts().contains(it["reserved_date_text"]) })
     }
 
     @Test
