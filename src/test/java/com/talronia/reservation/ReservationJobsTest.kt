@@ -56,11 +56,15 @@ class ReservationJobsTest {
     @Test
     fun listShowsTheUsersReservations() {
         signIn("reserve1b@example.com")
-        repeat(21 - reservations(5401).size) { rest("POST", "1/rooms/301/inquiries", 5401, "content=空いていますか") }
+        repeat(21 - reservations(5401).size) { rest("POST", "1/rooms/303/inquiries", 5401, "content=空いていますか") }
         val activity = start("roomshare://users/5401/reservations")
         assertEquals("UserReservationListActivity", activity.javaClass.simpleName)
         val list = views(activity.window.decorView).filterIsInstance<RecyclerView>().single()
         assertEquals(20, list.adapter!!.itemCount)
+        // A cell names its host, here one that is not top-rank, and keeps to a cell's size.
+        val cell = list.getChildAt(0)
+        assertTrue(texts(cell).toString(), "京町家レンタル" in texts(cell))
+        assertTrue("${cell.height}", cell.height in 1..400)
     }
 
     @Test
