@@ -56,11 +56,15 @@ class ReservationJobsTest {
     @Test
     fun listShowsTheUsersReservations() {
         signIn("reserve1b@example.com")
-        repeat(21 - reservations(5401).size) { rest("POST", "1/rooms/301/inquiries", 5401, "content=空いていますか") }
+        repeat(21 - reservations(5401).size) { rest("POST", "1/rooms/303/inquiries", 5401, "content=空いていますか") }
         val activity = start("roomshare://users/5401/reservations")
         assertEquals("UserReservationListActivity", activity.javaClass.simpleName)
         val list = views(activity.window.decorView).filterIsInstance<RecyclerView>().single()
         assertEquals(20, list.adapter!!.itemCount)
+        // A cell names its host, here one that is not top-rank, and keeps to a cell's size.
+        val cell = list.getChildAt(0)
+        assertTrue(texts(cell).toString(), "京町家レンタル" in texts(cell))
+        assertTrue("${cell.height}", cell.height in 1..400)
     }
 
     @Test
@@ -124,13 +128,15 @@ class ReservationJobsTest {
     @Test
     fun extendRunsTheDryRunAndExtends() {
         signIn("reserve1@example.com")
-        val before = reservation("rsv-5410")["ended_at"]
+        val before = reservation("rsv-5410")
         detail("rsv-5410")
         tap("延長する")
-        assertTrue(windowTexts().toString(), windowTexts().any { it.contains("¥") })
+        // the first length, 15 minutes of the room's ¥2,000 an hour, and its tax and total
+        assertTrue(windowTexts().toString(), windowTexts().containsAll(listOf("¥500", "¥50", "¥550")))
         tap("時間の延⻑をする")
         tap("延長する")
-        assertNotEquals(before, reservation("rsv-5410")["ended_at"])
+        assertNotEquals(before["ended_at"], reservation("rsv-5410")["ended_at"])
+        assertEquals(listOf(false, true), listOf(before, reservation("rsv-5410")).map { windowTexts().contains(it["reserved_date_text"]) })
     }
 
     @Test
