@@ -9,7 +9,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -17,6 +16,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
+import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.FirebaseApp
 import com.google.gson.Gson
 import com.talronia.R
@@ -122,6 +122,8 @@ class SettingsJobsTest {
     fun contactDetailsSaveOnTheServer() {
         signIn("set-contact-save@example.com")
         val screen = open(R.id.contact_setting)
+        assertTrue(texts(screen.window.decorView).containsAll(listOf(R.string.account_name, R.string.account_tel, R.string.account_birthday, R.string.reservation_method_company, R.string.done).map { App.str(it) }))
+        assertEquals(listOf(R.string.account_family_name, R.string.account_given_name).map { App.str(it) }, views(screen.window.decorView).filterIsInstance<TextInputLayout>().filter { it.isShown }.map { it.hint.toString() })
         screen.at<EditText>(R.id.last_name_edit_text).setText("設定")
         screen.at<EditText>(R.id.first_name_edit_text).setText("保存子")
         screen.at<View>(R.id.done_button).performClick()
@@ -197,6 +199,8 @@ class SettingsJobsTest {
         settle(10)
         val screen = launch(shadowOf(hub).nextStartedActivity)
         val binding = DataBindingUtil.findBinding<ActivityPaidSignupBinding>(screen.at<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        assertEquals(16, views(binding.inputBankPayments.root).filterIsInstance<EditText>().count { !it.hint.isNullOrBlank() })
+        assertTrue(texts(binding.inputBankPayments.root).containsAll(listOf(R.string.contact_person_name, R.string.corp_representative_name_kana).map { App.str(it) }))
         binding.vm!!.apply {
             postalCode = "150004"
             settle(3)
@@ -207,11 +211,12 @@ class SettingsJobsTest {
             email = "corp@example.com"
             corpName = "設定商事"
         }
-        screen.at<View>(R.id.done_button).performClick()
+        tap(App.str(R.string.confirm))
         settle(10)
         assertEquals(View.VISIBLE, binding.confirmBankPayments.root.visibility)
         assertEquals(null, user("set-paid-apply")["user_paid_contact"])
-        views(binding.confirmBankPayments.root).filterIsInstance<Button>()[1].performClick()
+        assertTrue(texts(binding.confirmBankPayments.root).contains(App.str(R.string.backward)))
+        tap(App.str(R.string.register))
         settle(10)
         assertTrue(windowTexts().contains(App.str(R.string.paid_signup_completed_dialog_title)))
         hub.at<View>(R.id.bank_setting).performClick()
