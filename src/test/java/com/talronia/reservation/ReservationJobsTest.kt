@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.NumberPicker
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
@@ -22,6 +23,7 @@ import com.talronia.StartTest.Companion.start
 import com.talronia.StartTest.Companion.tap
 import com.talronia.StartTest.Companion.texts
 import com.talronia.StartTest.Companion.views
+import com.talronia.StartTest.Companion.windows
 import com.talronia.StartTest.Companion.windowTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -131,7 +133,8 @@ class ReservationJobsTest {
         val before = reservation("rsv-5410")
         detail("rsv-5410")
         tap("延長する")
-        // the first length, 15 minutes of the room's ¥2,000 an hour, and its tax and total
+        // the first length, 15 minutes past the 12:00 end, of the room's ¥2,000 an hour, and its tax and total
+        assertEquals("15分（12:15まで）", windows().flatMap { views(it) }.filterIsInstance<NumberPicker>().first().displayedValues.first())
         assertTrue(windowTexts().toString(), windowTexts().containsAll(listOf("¥500", "¥50", "¥550")))
         tap("時間の延⻑をする")
         tap("延長する")

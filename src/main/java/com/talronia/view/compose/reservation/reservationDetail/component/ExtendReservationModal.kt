@@ -38,7 +38,7 @@ import com.talronia.R
 import com.talronia.api.model.Reservation
 import com.talronia.api.type.ExtendHourType
 import com.talronia.ext.date
-import com.talronia.ext.hour
+import com.talronia.ext.hourInJP
 import com.talronia.ext.minute
 import com.talronia.ext.month
 import com.talronia.ext.year
@@ -301,7 +301,7 @@ private fun getExtendableValues(context: Context, reservation: Reservation): Arr
                 endedAt.year(),
                 endedAt.month(),
                 endedAt.date(),
-                endedAt.hour(),
+                endedAt.hourInJP(),
                 endedAt.minute()
             )
             // Each step is an offset in minutes from the reservation end. Calendar rolls the hour
