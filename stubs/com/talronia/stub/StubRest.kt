@@ -39,7 +39,7 @@ class StubRest(private val db: StubData) {
     private fun newUser(name: String?, email: String?, password: String?): M {
         val id = db.nextId("users")
         return db.add("users", mutableMapOf("__typename" to "User", "id" to id, "username" to "user$id", "name" to name, "email" to email,
-            "password" to password, "createdAt" to StubData.now(), "rentalPointRate" to 1.0, "pointBalance" to mutableMapOf<String, Any?>("id" to "$id", "availableAmount" to 0L, "availableAmountText" to "0pt", "pendingAmount" to 0, "pendingAmountText" to "0pt", "expiringAmount" to 0, "expiringAmountText" to "0pt"),
+            "password" to password, "createdAt" to StubData.now(), "rentalPointRate" to 1.0, "pointBalance" to mutableMapOf<String, Any?>("id" to "$id", "availableAmount" to 0L, "availableAmountText" to "0", "pendingAmount" to 0, "pendingAmountText" to "0pt", "expiringAmount" to 0, "expiringAmountText" to "0pt"),
             "rewardRank" to mutableMapOf<String, Any?>("currentRank" to "REGULAR", "currentRankText" to "レギュラー", "pointRewardRate" to 1.0, "stayPointRewardRate" to 1.0, "shouldDisplayRankup" to false),
             "contact" to mutableMapOf("id" to "$id"), "setting" to mutableMapOf<String, Any?>()))
     }

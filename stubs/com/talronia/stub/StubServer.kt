@@ -38,7 +38,7 @@ class StubData(private val root: M) {
         val balance = user["pointBalance"] as M
         val available = (balance["availableAmount"] as Number).toInt() + amount
         balance["availableAmount"] = available
-        balance["availableAmountText"] = "%,dpt".format(available)
+        balance["availableAmountText"] = "%,d".format(available)
         balance["updatedAt"] = now()
         return add("pointHistories", mutableMapOf("id" to nextId("pointHistories"), "userId" to user["id"], "amount" to amount, "createdAt" to now(),
             "historyType" to "ADDED", "historyTypeText" to "獲得", "isRankup" to false, "title" to title))

@@ -264,7 +264,8 @@ class SettingsJobsTest {
     fun withdrawStaysOffWhileTheOtherReasonIsEmpty() {
         signIn("taro@example.com")
         val screen = open(R.id.to_withdraw_account)
-        tap(App.str(R.string.withdraw_account_other_reason), 1)
+        assertEquals(1, windowTexts().count { it == App.str(R.string.withdraw_account_other_reason) })
+        tap(App.str(R.string.withdraw_account_other_reason))
         settle(5)
         scrollToButton(screen)
         assertFalse(screen.at<View>(R.id.withdraw_account_button).isClickable)

@@ -69,7 +69,7 @@ class MyPageJobsTest {
     @Test
     fun myPageShowsTheUsersPointsCouponsRankAndGift() {
         val texts = texts(myPage().window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("鈴木 真帆", "800pt", "現在のランク：ブロンズ", "1,500ptが届いています")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("鈴木 真帆", "現在のランク：ブロンズ", "1,500ptが届いています")) && Collections.indexOfSubList(texts, listOf("800", "pt")) >= 0)
         assertTrue(texts.toString(), Collections.indexOfSubList(texts, listOf("クーポン", "1", "枚")) >= 0)
     }
 
@@ -83,7 +83,7 @@ class MyPageJobsTest {
     @Test
     fun pointSummaryShowsTheBalancesAndTheRankDetail() {
         val texts = texts(pointSummary().window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("120pt", "50pt", "あと1000ポイント", "あと1回の予約")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("120pt", "50pt", "あと1000ポイント", "あと1回の予約")) && Collections.indexOfSubList(texts, listOf("800", "pt")) >= 0)
     }
 
     @Test
@@ -152,9 +152,9 @@ class MyPageJobsTest {
         tap(home.getString(R.string.lottery))
         val db = StubServer.start().db
         assertTrue((db.find("lotteries", "id", "1301")!!["drawnUserIds"] as List<*>).any { it.toString().toDouble() == 5650.0 })
-        val won = db.all("pointHistories").any { it["userId"].toString().toDouble() == 5650.0 && it["amount"] == 1000 }
+        val won = db.all("pointHistories").firstOrNull { it["userId"].toString().toDouble() == 5650.0 }?.let { "おめでとうございます!\n%,d円分のポイントが当たりました".format(it["amount"]) }
         val result = screenTexts(home)
-        assertTrue(result.toString(), result.contains(home.getString(R.string.result_share)) && result.contains("おめでとうございます!\n1,000円分のポイントが当たりました") == won)
+        assertTrue(result.toString(), result.contains(home.getString(R.string.result_share)) && result.filter { it.startsWith("おめでとうございます!") } == listOfNotNull(won))
         val again = start("")
         tapInstantWinBanner(again)
         assertEquals(result, screenTexts(again))

@@ -22,7 +22,7 @@ class AccountRepositoryImplTest {
         Backend.signIn()
         val user = Backend.account.fetchUser().data()
         assertEquals("山田 花子", user.name)
-        assertEquals("1,250pt", user.point_balance?.available_amount_text)
+        assertEquals("1,250", user.point_balance?.available_amount_text)
         assertEquals(listOf(901, 902), user.coupons?.map { it.id })
     }
 }

@@ -93,6 +93,7 @@ class ReservationChangeJobsTest {
         start("roomshare://users/5500/reservations/rsv-5502").also { settle() }
         assertEquals(windowTexts().toString(), listOf(true, false), listOf("予約確定", "承認待ち").map { windowTexts().contains(it) })
         val screen = open { ReservationCancelActivity.start(it, reservation("rsv-5502")) }
+        assertTrue(windowTexts().toString(), windowTexts().contains("予約料金の50%がかかります"))
         assertFalse(enabled(clickable(node("キャンセルする"))))
         tap("予定が変更になったため")
         nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("別の日に予約し直します"))

@@ -61,6 +61,9 @@ class ReservationJobsTest {
         assertEquals("UserReservationListActivity", activity.javaClass.simpleName)
         val list = views(activity.window.decorView).filterIsInstance<RecyclerView>().single()
         assertEquals(20, list.adapter!!.itemCount)
+        signIn("hanako@example.com")
+        val hanako = start("roomshare://users/1/reservations")
+        assertTrue(texts(hanako.window.decorView).toString(), texts(hanako.window.decorView).contains("2026年12月18日までに承認してください"))
     }
 
     @Test
