@@ -67,6 +67,9 @@ class ReservationJobsTest {
         val cell = list.getChildAt(0)
         assertTrue(texts(cell).toString(), "京町家レンタル" in texts(cell))
         assertTrue("${cell.height}", cell.height in 1..400)
+        signIn("hanako@example.com")
+        val hanako = start("roomshare://users/1/reservations")
+        assertTrue(texts(hanako.window.decorView).toString(), texts(hanako.window.decorView).contains("2026年12月18日までに承認してください"))
     }
 
     @Test
