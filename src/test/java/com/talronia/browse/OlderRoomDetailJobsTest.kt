@@ -49,6 +49,14 @@ class OlderRoomDetailJobsTest {
         val a = detail("room-shibuya-a")
         val shown = texts(a.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("渋谷駅前 会議室A", "通常プラン", "直前割プラン", "プロジェクター", "少人数の会議に最適な明るい会議室です。")))
+        // The rows' labels, and the rent-type panel that bindRoom hands the room to.
+        val labels = listOf(R.string.address, R.string.nearby_station_label, R.string.reservation_capacity, R.string.space_type, R.string.plan, R.string.room_option,
+            R.string.warningTitle, R.string.room_attention_description, R.string.room_trash_description, R.string.room_about_eating_rule, R.string.purpose, R.string.rent_type_day_time)
+        assertTrue(shown.toString(), shown.containsAll(labels.map { a.getString(it) }))
+        // A review cell's pictures have a fixed size, so one review fits on the screen.
+        val reviews = a.findViewById<RecyclerView>(R.id.reputationListView)!!
+        assertEquals(2, reviews.childCount)
+        assertTrue(reviews.getChildAt(0).height.toString(), reviews.getChildAt(0).height < a.window.decorView.height)
         click(a, R.id.favorite)
         assertEquals(a.getString(R.string.not_logged_in_text), ShadowToast.getTextOfLatestToast())
         click(a, R.id.share)
