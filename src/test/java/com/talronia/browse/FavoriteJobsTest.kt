@@ -205,6 +205,8 @@ class FavoriteJobsTest {
         text.setText("あ".repeat(401))
         assertFalse(save.isEnabled)
         text.setText("静かで使いやすい")
+        settle()
+        assertTrue(texts(memo.window.decorView).containsAll(listOf("8", "/400文字", "保存する")))
         save.performClick()
         settle()
         assertEquals("静かで使いやすい", (list(5352)!!["memos"] as Map<*, *>)["302"])

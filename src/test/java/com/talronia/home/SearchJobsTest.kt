@@ -42,6 +42,7 @@ import com.talronia.common.R as CommonR
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
     @Test
+    @Config(shadows = [ShadowMapView::class])
     fun searchShowsTheResultsList() {
         start("")
         tap("検索する")
@@ -49,6 +50,9 @@ class SearchJobsTest {
         val texts = windowTexts()
         assertTrue(texts.contains("3"))
         assertTrue(texts.contains("10名収容·8名着席·広さ25.0㎡"))
+        tap("地図から探す")
+        settle(10)
+        assertEquals(3, FakeMap.markers.size)
     }
 
     @Test
