@@ -99,29 +99,7 @@ fun HomeTopSearchArea(
                         vertical = 0.dp
                     )
                 ) {
-                    // The button's contentPadding has zero vertical padding, so this fixed 40dp
-                    // row sets the button's content height.
-                    Row(
-                        modifier = Modifier.height(40.dp),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        Image(
-                            painter = painterResource(R.drawable.ic_cinema),
-                            contentDescription = null,
-                            modifier = Modifier
-                                .padding(end = dimensionResource(id = R.dimen.spacing_xxsmall))
-                                .size(dimensionResource(id = R.dimen.spacing_irregular)),
-                            contentScale = ContentScale.Crop
-                        )
-                        // A dimension resource is read as dp and its number reused as sp, so the
-                        // text follows the font scale. A 16dp dimension gives 16.sp.
-                        Text(
-                            text = stringResource(R.string.home_map_search_title),
-                            color = colorResource(R.color.white),
-                            fontSize = dimensionResource(R.dimen.text_large).value.sp,
-                            fontWeight = FontWeight.W500
-                        )
-                    }
+                    MapSearchButtonContent()
                 }
                 // 検索エリアのカード
                 Card(
@@ -389,5 +367,33 @@ private fun HomeTopSearchCell(
                     .size(16.dp)
             )
         }
+    }
+}
+
+/** The map button's icon and word, on home's card and on the search results list. */
+@Composable
+fun MapSearchButtonContent() {
+    // The button's contentPadding has zero vertical padding, so this fixed 40dp
+    // row sets the button's content height.
+    Row(
+        modifier = Modifier.height(40.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Image(
+            painter = painterResource(R.drawable.ic_cinema),
+            contentDescription = null,
+            modifier = Modifier
+                .padding(end = dimensionResource(id = R.dimen.spacing_xxsmall))
+                .size(dimensionResource(id = R.dimen.spacing_irregular)),
+            contentScale = ContentScale.Crop
+        )
+        // A dimension resource is read as dp and its number reused as sp, so the
+        // text follows the font scale. A 16dp dimension gives 16.sp.
+        Text(
+            text = stringResource(R.string.home_map_search_title),
+            color = colorResource(R.color.white),
+            fontSize = dimensionResource(R.dimen.text_large).value.sp,
+            fontWeight = FontWeight.W500
+        )
     }
 }

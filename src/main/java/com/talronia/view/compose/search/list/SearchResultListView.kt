@@ -3,7 +3,6 @@ package com.talronia.view.compose.search.list
 import android.content.Context
 import android.content.Intent
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -34,11 +33,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -62,6 +59,7 @@ import com.talronia.model.UrlParams
 import com.talronia.view.compose.common.CenterCircularProgress
 import com.talronia.view.compose.common.ErrorView
 import com.talronia.view.compose.common.LocalTrackingHelper
+import com.talronia.view.compose.home.component.MapSearchButtonContent
 import com.talronia.view.compose.reservation.Inquiry.component.SpinnerView
 import com.talronia.view.compose.search.SearchResultRoomState
 import com.talronia.view.compose.search.SearchResultViewEvent
@@ -228,25 +226,7 @@ fun SearchResultListView(
                     vertical = 0.dp
                 ),
             ) {
-                Row(
-                    modifier = Modifier.height(40.dp),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    Image(
-                        painter = painterResource(R.drawable.ic_cinema),
-                        contentDescription = null,
-                        modifier = Modifier
-                            .padding(end = dimensionResource(id = R.dimen.spacing_xxsmall))
-                            .size(dimensionResource(id = R.dimen.spacing_irregular)),
-                        contentScale = ContentScale.Crop
-                    )
-                    Text(
-                        text = stringResource(R.string.home_map_search_title),
-                        color = colorResource(R.color.white),
-                        fontSize = dimensionResource(R.dimen.text_large).value.sp,
-                        fontWeight = FontWeight.W500
-                    )
-                }
+                MapSearchButtonContent()
             }
         }
     }
