@@ -81,7 +81,9 @@ class RoomJobsTest {
         scrollTo(a, 9)
         val owner = open(a, "詳しく見る")
         assertEquals("shibuya-space", (owner.intent.getSerializableExtra(owner.getString(R.string.pm_owner)) as Owner).username)
-        assertTrue(texts(owner.window.decorView).toString(), texts(owner.window.decorView).containsAll(listOf("渋谷スペース運営", "渋谷駅近くで貸し会議室を運営しています。", "とても快適でした")))
+        assertTrue(texts(owner.window.decorView).toString(), texts(owner.window.decorView).containsAll(listOf("渋谷スペース運営", "渋谷駅近くで貸し会議室を運営しています。", "とても快適でした", "承認率", "90%", "返信率", "95%", "平均返信時間", "1時間以内")))
+        val dp = owner.resources.displayMetrics.density // the top-host and rate icons stay icon-sized
+        listOf(R.id.super_host_icon, R.id.super_icon, R.id.evaluate_icon1, R.id.evaluate_icon2, R.id.evaluate_icon3).map { owner.findViewById<View>(it)!! }.forEach { assertTrue("${it.width}x${it.height}", it.width in 1..(48 * dp).toInt() && it.height in 1..(24 * dp).toInt()) }
         owner.findViewById<View>(R.id.reputationMore)!!.performClick()
         settle()
         val reviews = launch(shadowOf(owner).nextStartedActivity)
