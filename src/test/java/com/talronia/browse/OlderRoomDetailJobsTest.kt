@@ -3,6 +3,7 @@ package com.talronia.browse
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talronia.R
@@ -73,6 +74,12 @@ class OlderRoomDetailJobsTest {
         signIn()
         val a = detail("room-kyoto-sakura")
         signOut()
+        // The point panel's picture keeps a small fixed size, so its text shows beside it.
+        val point = a.findViewById<ViewGroup>(R.id.billing_panel_fragment)!!.getChildAt(0) as ViewGroup
+        assertEquals((24 * a.resources.displayMetrics.density).toInt(), point.getChildAt(0).width)
+        assertTrue(texts(point).toString(), texts(point).single().contains("ポイント利用できます") && point.getChildAt(1).width > 0)
+        // The internet panel's speed has its values and no format left in.
+        assertEquals("通信速度：下り 320.5Mbps  上り 210.0Mbps", a.findViewById<TextView>(R.id.internet_speed)!!.text.toString())
         val plans = a.findViewById<RecyclerView>(R.id.checkinTime)!!
         plans.getChildAt(0).findViewById<View>(R.id.btn_credit_card_apply_later)!!.performClick()
         settle()

@@ -97,7 +97,7 @@ class InternetEnvironmentViewModel(
     val internetSpeedText =
         (app.getString(R.string.internet_speed)
                 + (item.downloadMegaBps.let { if (it != null && it > 0) it.toString() else "" }
-            .let { if (it.isNotEmpty()) app.getString(R.string.internet_download) else "" })
+            .let { if (it.isNotEmpty()) app.getString(R.string.internet_download_label) else "" })
                 + (item.downloadMegaBps.let { if (it != null && it > 0) it.toString() else "" }
             .let { if (it.isNotEmpty()) " " else "" })
                 + (item.downloadMegaBps.let { if (it != null && it > 0) it.toString() else "" })
@@ -109,7 +109,7 @@ class InternetEnvironmentViewModel(
             // Upload mirrors download. For example, download 50.5 and upload 10.0 give the label,
             // the download label, a space, 50.5, Mbps, two spaces, the upload label, a space, 10.0
             // and Mbps.
-            if (it.isNotEmpty()) app.getString(R.string.internet_upload) else ""
+            if (it.isNotEmpty()) app.getString(R.string.internet_upload_label) else ""
         }
                 + (item.uploadMegaBps.let { if (it != null && it > 0) it.toString() else "" }).let {
             if (it.isNotEmpty()) " " else ""
