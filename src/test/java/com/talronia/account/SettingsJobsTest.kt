@@ -166,6 +166,7 @@ class SettingsJobsTest {
         signIn("set-cards@example.com")
         val screen = open(R.id.credit_setting)
         assertTrue(texts(screen.window.decorView).toString(), texts(screen.window.decorView).any { it.contains("5100") })
+        assertEquals("削除する", screen.at<TextView>(R.id.deleteButton).text.toString())
         screen.at<View>(R.id.deleteButton).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         settle(10)
@@ -177,6 +178,7 @@ class SettingsJobsTest {
     fun addCardChecksTheExpiryThenAsksStripe() {
         signIn("set-cards@example.com")
         val list = open(R.id.credit_setting)
+        assertTrue(list.at<android.widget.ImageView>(R.id.search_filter).drawable.intrinsicWidth > 0)
         list.at<View>(R.id.search_filter).performClick()
         val screen = launch(shadowOf(list).nextStartedActivity) as com.talronia.activity.PaymentRegistrationActivity
         assertTrue(texts(screen.window.decorView).toString(), texts(screen.window.decorView).containsAll(

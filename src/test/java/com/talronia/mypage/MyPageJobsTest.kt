@@ -137,7 +137,7 @@ class MyPageJobsTest {
         settle(10)
         assertTrue(texts(home.window.decorView).contains("レビュー投稿 +100pt"))
         val rankUp = home.supportFragmentManager.fragments.filterIsInstance<RankUpDialogFragment>().single()
-        rankUp.dialog!!.findViewById<View>(R.id.confirm_point_rank)!!.performClick()
+        rankUp.dialog!!.findViewById<android.widget.Button>(R.id.confirm_point_rank)!!.also { assertEquals("確認", it.text.toString()) }.performClick()
         settle(10)
         val user = StubServer.start().db.find("users", "id", 5600)!!
         assertEquals(false, (user["rewardRank"] as Map<*, *>)["shouldDisplayRankup"])

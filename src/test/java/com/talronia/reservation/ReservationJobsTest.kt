@@ -69,7 +69,7 @@ class ReservationJobsTest {
         assertTrue("${cell.height}", cell.height in 1..400)
         signIn("hanako@example.com")
         val hanako = start("roomshare://users/1/reservations")
-        assertTrue(texts(hanako.window.decorView).toString(), texts(hanako.window.decorView).contains("2026年12月18日までに承認してください"))
+        assertTrue(texts(hanako.window.decorView).toString(), texts(hanako.window.decorView).containsAll(listOf("2026年12月18日までに承認してください", "もう一度予約する")))
     }
 
     @Test
