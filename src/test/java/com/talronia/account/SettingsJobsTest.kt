@@ -82,6 +82,7 @@ class SettingsJobsTest {
         signIn("set-profile@example.com")
         val screen = open(R.id.account_setting)
         assertEquals("設定 プロフ", screen.at<EditText>(R.id.name_edit_text).text.toString())
+        assertEquals(App.str(R.string.account_profile), (screen.at<View>(R.id.profile_edit_text).parent.parent as TextInputLayout).hint)
     }
 
     @Test

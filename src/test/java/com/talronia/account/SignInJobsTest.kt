@@ -234,6 +234,7 @@ class SignInJobsTest {
         val contact = start("com.talronia.activity.UserContactActivity")
         contact.requireViewById<View>(R.id.phone_number_authorization_text).performClick()
         val phone = launch(shadowOf(contact).nextStartedActivity)
+        assertEquals(context.getString(R.string.account_tel), phone.requireViewById<EditText>(R.id.number_edit_text).hint)
         tap(context.getString(R.string.setting_phone_number_sms_dialog_title))
         tap(context.getString(R.string.setting_phone_number_sms_dialog_positive_button))
         val jiro = db.find("users", "id", 5002)!!
@@ -251,6 +252,8 @@ class SignInJobsTest {
     fun changePasswordRefusesAWrongCurrentPasswordAndSavesTheNewOne() {
         signIn("saburo@example.com")
         val reset = start("com.talronia.activity.ResetPasswordActivity")
+        assertEquals(context.getString(R.string.account_old_password), reset.requireViewById<EditText>(R.id.old_password_edit_text).hint)
+        assertEquals(context.getString(R.string.account_new_password), reset.requireViewById<EditText>(R.id.new_password_edit_text).hint)
         reset.requireViewById<EditText>(R.id.old_password_edit_text).setText("wrong-password")
         reset.requireViewById<EditText>(R.id.new_password_edit_text).setText("newpassword1")
         tap(context.getString(R.string.reset_password))
