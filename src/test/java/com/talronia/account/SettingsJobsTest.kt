@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -75,6 +76,7 @@ class SettingsJobsTest {
         val next = shadowOf(hub).nextStartedActivity
         assertEquals("com.talronia.activity.UserMailSettingActivity", next.component!!.className)
         assertEquals("taro", (next.getSerializableExtra(App.str(com.talronia.common.R.string.pm_user)) as User).username)
+        closes(hub, R.string.settings)
     }
 
     @Test
@@ -82,6 +84,7 @@ class SettingsJobsTest {
         signIn("set-profile@example.com")
         val screen = open(R.id.account_setting)
         assertEquals("設定 プロフ", screen.at<EditText>(R.id.name_edit_text).text.toString())
+        closes(screen, R.string.settings_account)
     }
 
     @Test
@@ -130,6 +133,7 @@ class SettingsJobsTest {
         settle(10)
         val contact = user("set-contact-save")["contact"] as Map<*, *>
         assertEquals(listOf("設定", "保存子"), listOf(contact["family_name"], contact["given_name"]))
+        closes(screen, R.string.settings_contact)
     }
 
     @Test
@@ -274,6 +278,7 @@ class SettingsJobsTest {
         settle(5)
         scrollToButton(screen)
         assertFalse(screen.at<View>(R.id.withdraw_account_button).isClickable)
+        closes(screen)
     }
 
     @Test
@@ -330,6 +335,13 @@ class SettingsJobsTest {
     }
 
     private fun <T : View> Activity.at(id: Int): T = findViewById<T>(id)!!
+
+    /** The toolbar names the screen, and its close picture shows and, tapped, finishes the screen. */
+    private fun closes(screen: Activity, title: Int? = null) {
+        title?.let { assertEquals(App.str(it), screen.at<TextView>(R.id.title).text.toString()) }
+        screen.at<ImageView>(R.id.closeButton).run { assertTrue(drawable != null && isShown && width > 0); performClick() }
+        assertTrue(screen.isFinishing)
+    }
 
     /** The withdraw button is the list's last row, below the help and the reasons: a user scrolls down to it. */
     private fun scrollToButton(screen: Activity) {

@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
@@ -223,7 +224,8 @@ class SignInJobsTest {
         val page = shadowOf(terms).nextStartedActivity
         assertEquals(WebActivity::class.java.name, page.component!!.className)
         assertTrue(page.extras!!.keySet().any { page.extras!!.get(it) == context.getString(com.talronia.api.R.string.privacy_policy_url) })
-        terms.requireViewById<View>(R.id.closeButton).performClick()
+        assertEquals(context.getString(R.string.settings_privacy_policy), terms.requireViewById<TextView>(R.id.toolBarTitle).text.toString())
+        terms.requireViewById<ImageView>(R.id.closeButton).run { assertTrue(drawable != null && width > 0); performClick() }
         settle()
         assertTrue(terms.isFinishing)
     }
@@ -251,14 +253,17 @@ class SignInJobsTest {
     fun changePasswordRefusesAWrongCurrentPasswordAndSavesTheNewOne() {
         signIn("saburo@example.com")
         val reset = start("com.talronia.activity.ResetPasswordActivity")
+        assertEquals(context.getString(R.string.reset_password), reset.requireViewById<TextView>(R.id.title).text.toString())
         reset.requireViewById<EditText>(R.id.old_password_edit_text).setText("wrong-password")
         reset.requireViewById<EditText>(R.id.new_password_edit_text).setText("newpassword1")
-        tap(context.getString(R.string.reset_password))
+        tap(context.getString(R.string.reset_password), 1)
         assertEquals("現在のパスワードが正しくありません", ShadowToast.getTextOfLatestToast())
         reset.requireViewById<EditText>(R.id.old_password_edit_text).setText("password123")
-        tap(context.getString(R.string.reset_password))
+        tap(context.getString(R.string.reset_password), 1)
         assertEquals("newpassword1", db.find("users", "id", 5003)!!["password"])
         assertTrue(texts(reset.window.decorView).contains(context.getString(R.string.show_toast)))
+        reset.requireViewById<ImageView>(R.id.closeButton).run { assertTrue(drawable != null && width > 0); performClick() }
+        assertTrue(reset.isFinishing)
     }
 
     @Test
