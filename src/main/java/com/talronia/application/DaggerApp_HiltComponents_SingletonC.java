@@ -176,6 +176,7 @@ import com.talronia.di.FragmentModule_ContributePointSummaryFragment;
 import com.talronia.di.FragmentModule_ContributeRakutenIdLinkFragment;
 import com.talronia.di.FragmentModule_ContributeRankUpDialogFragment;
 import com.talronia.di.FragmentModule_ContributeSpaceNotFoundFragment;
+import com.talronia.di.FragmentModule_ContributeThumbnailPreviewFragment;
 import com.talronia.di.FragmentModule_ContributeRoomFragment$RoomFragmentSubcomponent;
 import com.talronia.di.FragmentModule_ContributeMapFragment$MapFragmentSubcomponent;
 import com.talronia.di.FragmentModule_ContributeRentTypeFragment$RentTypeFragmentSubcomponent;
@@ -696,6 +697,8 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
     private Provider thumbnailsFragmentSubcomponentFactoryProvider;
 
+    private Provider thumbnailPreviewFragmentSubcomponentFactoryProvider;
+
     /**
      * This is the project's own ApolloClient, built from SpmFirebaseAuth and read by the GraphQL
      * request classes. It is not the apollo3 client in providesApolloClientProvider; the two field
@@ -833,6 +836,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       reputationListFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 100);
       roomHistoriesFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 101);
       thumbnailsFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 102);
+      thumbnailPreviewFragmentSubcomponentFactoryProvider = new SwitchingProvider(singletonCImpl, 103);
       // DoubleCheck caches the first object get() returns, so from here on each binding yields one
       // shared instance for the life of this component.
       provideContextProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 28));
@@ -916,7 +920,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       // The expected size of 23 is only a capacity hint and must not fall below the number of
       // entries. build() rejects a duplicate class key, so each fragment or receiver may appear
       // only once. A new map is built on every call.
-      return ImmutableMap.builderWithExpectedSize(40)
+      return ImmutableMap.builderWithExpectedSize(41)
           .put(LaunchScreenFragment.class, launchScreenFragmentSubcomponentFactoryProvider)
           .put(HomePagerFragment.class, homePagerFragmentSubcomponentFactoryProvider)
           .put(ReservationListFragment.class, reservationListFragmentSubcomponentFactoryProvider)
@@ -960,6 +964,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
           .put(ReputationListFragment.class, reputationListFragmentSubcomponentFactoryProvider)
           .put(RoomHistoriesFragment.class, roomHistoriesFragmentSubcomponentFactoryProvider)
           .put(ThumbnailsFragment.class, thumbnailsFragmentSubcomponentFactoryProvider)
+          .put(ThumbnailPreviewFragment.class, thumbnailPreviewFragmentSubcomponentFactoryProvider)
           .put(LoginBroadcastReceiver.class, loginBroadcastReceiverSubcomponentFactoryProvider)
           .put(SignUpBroadcastReceiver.class, signUpBroadcastReceiverSubcomponentFactoryProvider)
           .put(ReceiveBackgroundDataBroadcastReceiver.class,
@@ -1404,6 +1409,9 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
 
           case 102:
           return (T) new ThumbnailsFragmentSubcomponentFactory(singletonCImpl);
+
+          case 103:
+          return (T) new ThumbnailPreviewFragmentSubcomponentFactory(singletonCImpl);
 
           // An id with no case fails on the first get(), not when the provider is built, and the
           // AssertionError carries the id that was missing.
@@ -4097,6 +4105,34 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
       BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.of(EmptyStore.class, singletonCImpl.emptyStoreProvider)));
       return instance;
+    }
+  }
+
+  private static final class ThumbnailPreviewFragmentSubcomponentFactory implements AndroidInjector.Factory<ThumbnailPreviewFragment> {
+    private final SingletonCImpl singletonCImpl;
+
+    private ThumbnailPreviewFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeThumbnailPreviewFragment.ThumbnailPreviewFragmentSubcomponent create(ThumbnailPreviewFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ThumbnailPreviewFragmentSubcomponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class ThumbnailPreviewFragmentSubcomponentImpl implements FragmentModule_ContributeThumbnailPreviewFragment.ThumbnailPreviewFragmentSubcomponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private ThumbnailPreviewFragmentSubcomponentImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(ThumbnailPreviewFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectStoreFactory(instance, new StoreFactory((Map) ImmutableMap.of(EmptyStore.class, singletonCImpl.emptyStoreProvider)));
     }
   }
 

@@ -10,6 +10,7 @@ import com.talronia.fragment.PointSummaryFragment
 import com.talronia.fragment.RakutenIdLinkFragment
 import com.talronia.fragment.RewardRankAndPointFragment
 import com.talronia.fragment.SpaceNotFoundFragment
+import com.talronia.fragment.ThumbnailPreviewFragment
 import com.talronia.fragment.WithdrawAccountFragment
 import com.talronia.fragment.home.LoginMethodChooserBottomSheetFragment
 import com.talronia.fragment.reservation.ReservationListContentFragment
@@ -91,4 +92,7 @@ abstract class FragmentModule {
 
     @ContributesAndroidInjector
     abstract fun contributeNotExistAccountDialogFragment(): NotExistAccountDialogFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeThumbnailPreviewFragment(): ThumbnailPreviewFragment
 }
