@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.talronia.R
 import com.talronia.StartTest.Companion.launch
@@ -46,6 +49,13 @@ class RoomJobsTest {
     }
 
     private fun detail() = start("https://www.roomshare.example/rooms/room-shibuya-a")
+
+    /** The close picture shows with a size, and a tap on it closes. */
+    private fun close(button: ImageView?) {
+        assertTrue(button!!.drawable != null && button.width > 0 && button.height > 0)
+        button.performClick()
+        settle()
+    }
 
     private fun room(a: Activity) = ((a as RoomDetailActivity).roomDetailViewModel.roomDetailState.value.roomStatus as Result.Success).data!!
 
@@ -95,7 +105,15 @@ class RoomJobsTest {
         photo.config[SemanticsActions.OnClick].action!!()
         settle(3)
         val gallery = launch(shadowOf(a).nextStartedActivity)
-        assertEquals(2, gallery.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount)
+        val list = gallery.findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertEquals(2, list.adapter!!.itemCount)
+        list.getChildAt(0).findViewById<View>(R.id.image)!!.performClick()
+        settle()
+        val preview = (gallery as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        close(preview.requireDialog().findViewById<ImageView>(R.id.button_close))
+        assertTrue(preview.dialog == null)
+        close(gallery.findViewById<ImageView>(R.id.closeButton))
+        assertTrue(gallery.isFinishing)
     }
 
     @Test
@@ -134,6 +152,8 @@ class RoomJobsTest {
         val b = launch(Intent(a, RoomDetailActivity::class.java).putExtra(a.getString(R.string.pm_uid), "room-shibuya-b"))
         scrollTo(b, 7)
         val history = open(b, "閲覧履歴をもっと見る")
-        assertTrue(texts(history.window.decorView).toString(), texts(history.window.decorView).containsAll(listOf("渋谷駅前 会議室A", "渋谷駅前 セミナールームB")))
+        assertTrue(texts(history.window.decorView).toString(), texts(history.window.decorView).containsAll(listOf("閲覧履歴", "渋谷駅前 会議室A", "渋谷駅前 セミナールームB")))
+        close(history.findViewById<ImageView>(R.id.closeButton))
+        assertTrue(history.isFinishing)
     }
 }
