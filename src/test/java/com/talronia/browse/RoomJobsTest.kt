@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
@@ -19,6 +20,7 @@ import com.talronia.StartTest.Companion.signOut
 import com.talronia.StartTest.Companion.start
 import com.talronia.StartTest.Companion.tap
 import com.talronia.StartTest.Companion.texts
+import com.talronia.StartTest.Companion.windows
 import com.talronia.activity.RoomAttachFileActivity
 import com.talronia.activity.RoomPaymentInformationActivity
 import com.talronia.api.model.Owner
@@ -94,6 +96,10 @@ class RoomJobsTest {
         assertTrue(texts(owner.window.decorView).toString(), texts(owner.window.decorView).containsAll(listOf("渋谷スペース運営", "渋谷駅近くで貸し会議室を運営しています。", "とても快適でした", "承認率", "90%", "返信率", "95%", "平均返信時間", "1時間以内")))
         val dp = owner.resources.displayMetrics.density // the top-host and rate icons stay icon-sized
         listOf(R.id.super_host_icon, R.id.super_icon, R.id.evaluate_icon1, R.id.evaluate_icon2, R.id.evaluate_icon3).map { owner.findViewById<View>(it)!! }.forEach { assertTrue("${it.width}x${it.height}", it.width in 1..(48 * dp).toInt() && it.height in 1..(24 * dp).toInt()) }
+        val what = owner.findViewById<TextView>(R.id.what_super_host)!! // the link beside the top-host badge has its word and opens what a top host is
+        assertTrue("${what.text} ${what.width}", what.text.toString() == owner.getString(R.string.whats_top_host) && what.width > 0)
+        tap(what.text.toString())
+        assertTrue(texts(windows().first()).toString(), texts(windows().first()).containsAll(listOf(owner.getString(R.string.top_host), owner.getString(R.string.top_host_description))))
         owner.findViewById<View>(R.id.reputationMore)!!.performClick()
         settle()
         val reviews = launch(shadowOf(owner).nextStartedActivity)
