@@ -72,8 +72,13 @@ class OlderRoomDetailJobsTest {
     @Test
     fun signedInPlanRequestOpensTheReservationRequestAndTheVideoPlays() {
         signIn()
+        detail("room-shibuya-a") // a space seen before, so the history panel shows
         val a = detail("room-kyoto-sakura")
         signOut()
+        // The video and history pictures take the detail's 24dp icon size; the history arrow sits beside its link.
+        val px = (24 * a.resources.displayMetrics.density).toInt()
+        listOf(R.id.space_movie_icon, R.id.history_more_arrow).map { a.findViewById<View>(it)!! }.forEach { assertEquals("${px}x$px", "${it.width}x${it.height}") }
+        assertTrue(a.findViewById<View>(R.id.history_more_arrow)!!.left >= a.findViewById<View>(R.id.history_more_link)!!.right)
         // The point panel's picture keeps a small fixed size, so its text shows beside it.
         val point = a.findViewById<ViewGroup>(R.id.billing_panel_fragment)!!.getChildAt(0) as ViewGroup
         assertEquals((24 * a.resources.displayMetrics.density).toInt(), point.getChildAt(0).width)
