@@ -9,14 +9,17 @@ import android.content.Intent
 import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.NumberPicker
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.talronia.R
 import com.talronia.StartTest.Companion.launch
@@ -123,6 +126,11 @@ class FavoriteJobsTest {
         dialog.findViewById<View>(R.id.positive_button)!!.performClick()
         settle(5)
         assertTrue(StubServer.start().db.all("favoriteLists").any { it["name"] == "はじめてのリスト" && (it["userId"] as Number).toInt() == 5302 })
+        tap("はじめてのリスト")
+        val d = launch(shadowOf(a).nextStartedActivity)
+        val dp = d.resources.displayMetrics.density // the empty list's picture keeps its size
+        val picture = d.findViewById<ViewGroup>(R.id.empty)!!.getChildAt(0)
+        assertTrue("${picture.width}x${picture.height}", picture.width in 1..(160 * dp).toInt() && picture.height in 1..(160 * dp).toInt())
     }
 
     @Test
@@ -215,7 +223,7 @@ class FavoriteJobsTest {
     @Test
     fun heartOfAFavouriteSpaceSavesItToAnotherList() {
         // From the app's start (home signs the favourites helper in), then a link to a space already in a list.
-        start("")
+        val home = start("")
         val a = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.roomshare.example/rooms/room-shibuya-a")))
         // The heart is the rightmost icon of the detail's top bar.
         val heart = views(a.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode).toList() }
@@ -225,5 +233,14 @@ class FavoriteJobsTest {
         launch(shadowOf(a).nextStartedActivity)
         tap("保存先リスト")
         assertEquals(listOf(301L), (list(5354)!!["roomIds"] as List<*>).map { (it as Number).toLong() })
+        // The space viewed is in the favourites tab's history: a card narrower than the screen, its price and unit below its picture.
+        home.findViewById<View>(R.id.favorite)!!.performClick()
+        settle(5)
+        home.findViewById<RecyclerView>(R.id.recyclerView)!!.run { scrollToPosition(adapter!!.itemCount - 1) }
+        settle()
+        val card = views(home.window.decorView).first { it.id == R.id.cardView }
+        val picture = card.findViewById<View>(R.id.imageView)!!
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue("${card.width}", card.width < home.resources.displayMetrics.widthPixels && views(card).filterIsInstance<TextView>().all { top(it) >= top(picture) + picture.height })
     }
 }
