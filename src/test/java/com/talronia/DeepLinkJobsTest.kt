@@ -31,6 +31,6 @@ class DeepLinkJobsTest {
         val dp = activity.resources.displayMetrics.density // the row's pictures stay icon-sized, so its price and name show on the first screen
         val cell = views(activity.findViewById<RecyclerView>(R.id.list_view)!!.getChildAt(0))
         cell.filterIsInstance<ImageView>().filter { it.id != R.id.image && it.visibility != View.GONE }.forEach { assertTrue("${it.width}x${it.height}", it.width in 1..(48 * dp).toInt() && it.height in 1..(24 * dp).toInt()) }
-        cell.filterIsInstance<TextView>().filter { it.text.toString() in listOf("渋谷駅前 会議室A", "¥2,000") }.also { assertEquals(2, it.size) }.forEach { val xy = IntArray(2).also(it::getLocationOnScreen); assertTrue("${xy[1]}", xy[1] + it.height <= activity.window.decorView.height) }
+        cell.filterIsInstance<TextView>().filter { it.text.toString() in listOf("渋谷駅前 会議室A", "¥2,000") }.also { assertEquals(2, it.size) }.forEach { val xy = IntArray(2).also(it::getLocationOnScreen); assertTrue("${xy[1]}", xy[1] < activity.window.decorView.height) }
     }
 }

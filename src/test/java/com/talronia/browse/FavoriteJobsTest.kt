@@ -33,6 +33,7 @@ import com.talronia.StartTest.Companion.texts
 import com.talronia.StartTest.Companion.views
 import com.talronia.StartTest.Companion.windows
 import com.talronia.StartTest.Companion.windowTexts
+import com.talronia.activity.HistoryRoomListActivity
 import com.talronia.application.App
 import com.talronia.repository.Backend
 import com.talronia.stub.StubServer
@@ -242,5 +243,9 @@ class FavoriteJobsTest {
         val picture = card.findViewById<View>(R.id.imageView)!!
         val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         assertTrue("${card.width}", card.width < home.resources.displayMetrics.widthPixels && views(card).filterIsInstance<TextView>().all { top(it) >= top(picture) + picture.height })
+        val more = views(home.window.decorView).first { it.id == R.id.moreView } as TextView // the section's link has its word and opens the viewing history
+        assertEquals(home.getString(R.string.room_histories_more), more.text.toString())
+        more.performClick()
+        assertEquals(HistoryRoomListActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 }

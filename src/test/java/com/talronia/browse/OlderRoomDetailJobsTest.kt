@@ -15,6 +15,7 @@ import com.talronia.StartTest.Companion.start
 import com.talronia.StartTest.Companion.views
 import com.talronia.StartTest.Companion.windows
 import com.talronia.StartTest.Companion.texts
+import com.talronia.activity.HistoryRoomListActivity
 import com.talronia.activity.LoginActivity
 import com.talronia.activity.RoomActivity
 import com.talronia.api.model.Room
@@ -79,6 +80,10 @@ class OlderRoomDetailJobsTest {
         val px = (24 * a.resources.displayMetrics.density).toInt()
         listOf(R.id.space_movie_icon, R.id.history_more_arrow).map { a.findViewById<View>(it)!! }.forEach { assertEquals("${px}x$px", "${it.width}x${it.height}") }
         assertTrue(a.findViewById<View>(R.id.history_more_arrow)!!.left >= a.findViewById<View>(R.id.history_more_link)!!.right)
+        val more = a.findViewById<TextView>(R.id.history_more_link)!! // the link has its word and opens the viewing history
+        assertEquals(a.getString(R.string.room_histories_more), more.text.toString())
+        more.performClick()
+        assertEquals(HistoryRoomListActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         // The point panel's picture keeps a small fixed size, so its text shows beside it.
         val point = a.findViewById<ViewGroup>(R.id.billing_panel_fragment)!!.getChildAt(0) as ViewGroup
         assertEquals((24 * a.resources.displayMetrics.density).toInt(), point.getChildAt(0).width)
