@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.talronia.StartTest.Companion.assertIconSized
 import com.talronia.StartTest.Companion.start
 import com.talronia.StartTest.Companion.texts
 import com.talronia.StartTest.Companion.views
@@ -28,9 +29,9 @@ class DeepLinkJobsTest {
         val activity = start("roomshare://features/feature-xmas")
         assertEquals("FeatureActivity", activity.javaClass.simpleName)
         assertTrue(texts(activity.window.decorView).any { it.contains("渋谷駅前 会議室A") })
-        val dp = activity.resources.displayMetrics.density // the row's pictures stay icon-sized, so its price and name show on the first screen
+        // the row's pictures stay icon-sized, so its price and name show on the first screen
         val cell = views(activity.findViewById<RecyclerView>(R.id.list_view)!!.getChildAt(0))
-        cell.filterIsInstance<ImageView>().filter { it.id != R.id.image && it.visibility != View.GONE }.forEach { assertTrue("${it.width}x${it.height}", it.width in 1..(48 * dp).toInt() && it.height in 1..(24 * dp).toInt()) }
+        assertIconSized(cell.filterIsInstance<ImageView>().filter { it.id != R.id.image && it.visibility != View.GONE })
         cell.filterIsInstance<TextView>().filter { it.text.toString() in listOf("渋谷駅前 会議室A", "¥2,000") }.also { assertEquals(2, it.size) }.forEach { val xy = IntArray(2).also(it::getLocationOnScreen); assertTrue("${xy[1]}", xy[1] < activity.window.decorView.height) }
     }
 }

@@ -173,6 +173,12 @@ class StartTest {
                 node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().let { if (it.isEmpty()) emptyList() else listOf(it) }) +
                 node.children.flatMap { semanticsTexts(it) }
 
+        /** Asserts that each picture shows at an icon's size: at most the 48x24dp of a badge. */
+        fun assertIconSized(pictures: List<View>) = pictures.forEach {
+            val dp = it.resources.displayMetrics.density
+            assertTrue("${it.width}x${it.height}", it.width in 1..(48 * dp).toInt() && it.height in 1..(24 * dp).toInt())
+        }
+
         fun screenshot(view: View): File {
             val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))

@@ -86,7 +86,7 @@ class OlderRoomDetailJobsTest {
         assertEquals(HistoryRoomListActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         // The point panel's picture keeps a small fixed size, so its text shows beside it.
         val point = a.findViewById<ViewGroup>(R.id.billing_panel_fragment)!!.getChildAt(0) as ViewGroup
-        assertEquals((24 * a.resources.displayMetrics.density).toInt(), point.getChildAt(0).width)
+        assertEquals(px, point.getChildAt(0).width)
         assertTrue(texts(point).toString(), texts(point).single().contains("ポイント利用できます") && point.getChildAt(1).width > 0)
         // The internet panel's speed has its values and no format left in.
         assertEquals("通信速度：下り 320.5Mbps  上り 210.0Mbps", a.findViewById<TextView>(R.id.internet_speed)!!.text.toString())

@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.talronia.R
+import com.talronia.StartTest.Companion.assertIconSized
 import com.talronia.StartTest.Companion.launch
 import com.talronia.StartTest.Companion.nodes
 import com.talronia.StartTest.Companion.settle
@@ -94,8 +95,8 @@ class RoomJobsTest {
         val owner = open(a, "詳しく見る")
         assertEquals("shibuya-space", (owner.intent.getSerializableExtra(owner.getString(R.string.pm_owner)) as Owner).username)
         assertTrue(texts(owner.window.decorView).toString(), texts(owner.window.decorView).containsAll(listOf("渋谷スペース運営", "渋谷駅近くで貸し会議室を運営しています。", "とても快適でした", "承認率", "90%", "返信率", "95%", "平均返信時間", "1時間以内")))
-        val dp = owner.resources.displayMetrics.density // the top-host and rate icons stay icon-sized
-        listOf(R.id.super_host_icon, R.id.super_icon, R.id.evaluate_icon1, R.id.evaluate_icon2, R.id.evaluate_icon3).map { owner.findViewById<View>(it)!! }.forEach { assertTrue("${it.width}x${it.height}", it.width in 1..(48 * dp).toInt() && it.height in 1..(24 * dp).toInt()) }
+        // the top-host and rate icons stay icon-sized
+        assertIconSized(listOf(R.id.super_host_icon, R.id.super_icon, R.id.evaluate_icon1, R.id.evaluate_icon2, R.id.evaluate_icon3).map { owner.findViewById<View>(it)!! })
         val what = owner.findViewById<TextView>(R.id.what_super_host)!! // the link beside the top-host badge has its word and opens what a top host is
         assertTrue("${what.text} ${what.width}", what.text.toString() == owner.getString(R.string.whats_top_host) && what.width > 0)
         tap(what.text.toString())
