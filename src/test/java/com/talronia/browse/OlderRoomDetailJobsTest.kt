@@ -15,6 +15,7 @@ import com.talronia.StartTest.Companion.start
 import com.talronia.StartTest.Companion.views
 import com.talronia.StartTest.Companion.windows
 import com.talronia.StartTest.Companion.texts
+import com.talronia.activity.CouponListActivity
 import com.talronia.activity.HistoryRoomListActivity
 import com.talronia.activity.LoginActivity
 import com.talronia.activity.RoomActivity
@@ -90,6 +91,13 @@ class OlderRoomDetailJobsTest {
         assertTrue(texts(point).toString(), texts(point).single().contains("ポイント利用できます") && point.getChildAt(1).width > 0)
         // The internet panel's speed has its values and no format left in.
         assertEquals("通信速度：下り 320.5Mbps  上り 210.0Mbps", a.findViewById<TextView>(R.id.internet_speed)!!.text.toString())
+        // hanako has coupons: the coupon tag shows its word on the placeholder's 96x32dp picture at the end side, and opens her coupon list.
+        val tag = a.findViewById<ViewGroup>(R.id.coupon_list_button)!!
+        val density = a.resources.displayMetrics.density
+        assertEquals("${(96 * density).toInt()}x${(32 * density).toInt()} ${tag.width}", tag.getChildAt(0).run { "${width}x$height $right" })
+        assertEquals(listOf(a.getString(R.string.coupon)), texts(tag))
+        click(a, R.id.coupon_list_button)
+        assertEquals(CouponListActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         val plans = a.findViewById<RecyclerView>(R.id.checkinTime)!!
         plans.getChildAt(0).findViewById<View>(R.id.btn_credit_card_apply_later)!!.performClick()
         settle()
