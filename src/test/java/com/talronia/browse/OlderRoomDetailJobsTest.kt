@@ -78,7 +78,8 @@ class OlderRoomDetailJobsTest {
         val a = detail("room-kyoto-sakura")
         signOut()
         // The video and history pictures take the detail's 24dp icon size; the history arrow sits beside its link.
-        val px = (24 * a.resources.displayMetrics.density).toInt()
+        val density = a.resources.displayMetrics.density
+        val px = (24 * density).toInt()
         listOf(R.id.space_movie_icon, R.id.history_more_arrow).map { a.findViewById<View>(it)!! }.forEach { assertEquals("${px}x$px", "${it.width}x${it.height}") }
         assertTrue(a.findViewById<View>(R.id.history_more_arrow)!!.left >= a.findViewById<View>(R.id.history_more_link)!!.right)
         val more = a.findViewById<TextView>(R.id.history_more_link)!! // the link has its word and opens the viewing history
@@ -93,7 +94,6 @@ class OlderRoomDetailJobsTest {
         assertEquals("通信速度：下り 320.5Mbps  上り 210.0Mbps", a.findViewById<TextView>(R.id.internet_speed)!!.text.toString())
         // hanako has coupons: the coupon tag shows its word on the placeholder's 96x32dp picture at the end side, and opens her coupon list.
         val tag = a.findViewById<ViewGroup>(R.id.coupon_list_button)!!
-        val density = a.resources.displayMetrics.density
         assertEquals("${(96 * density).toInt()}x${(32 * density).toInt()} ${tag.width}", tag.getChildAt(0).run { "${width}x$height $right" })
         assertEquals(listOf(a.getString(R.string.coupon)), texts(tag))
         click(a, R.id.coupon_list_button)
