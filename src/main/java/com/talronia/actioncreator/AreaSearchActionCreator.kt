@@ -20,6 +20,6 @@ class AreaSearchActionCreator : ActionCreator(), ErrorHandling {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun jobCancel() {
-        job.cancel()
+        if (::job.isInitialized) job.cancel()
     }
 }
