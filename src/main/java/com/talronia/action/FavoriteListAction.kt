@@ -44,8 +44,8 @@ sealed class FavoriteListAction : Action() {
         val roomUid: String?,
         val reservationRentType: Int?,
         val planId: Int?,
-        val startDate: String,
-        val endDate: String,
+        val startDate: String?,
+        val endDate: String?,
         val startTime: String,
         val endTime: String,
         val priceType: PriceType

@@ -283,8 +283,8 @@ class FavoriteListActionCreator(
                             roomUid = roomUid,
                             reservationRentType = reservationRentType,
                             planId = planId,
-                            startDate = startDate?.toLocalDate().toString(),
-                            endDate = endDate?.toLocalDate().toString(),
+                            startDate = startDate?.toLocalDate()?.toString(),
+                            endDate = endDate?.toLocalDate()?.toString(),
                             startTime = startTime,
                             endTime = endTime,
                             priceType = reservationType
