@@ -16,7 +16,7 @@ class RecommendRoomListActionCreator : ActionCreator(), ErrorHandling {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun jobCancel() {
-        job.cancel()
+        if (::job.isInitialized) job.cancel()
     }
 
     companion object
