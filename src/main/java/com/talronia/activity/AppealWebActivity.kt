@@ -1,5 +1,6 @@
 package com.talronia.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -98,7 +99,10 @@ class AppealWebActivity() : AppCompatActivity() {
                         }
                     }
                 }
-                startActivity(Intent(Intent.ACTION_VIEW, uri))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: ActivityNotFoundException) {
+                }
                 return true
             }
         }
