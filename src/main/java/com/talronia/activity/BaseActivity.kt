@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.MenuItem
@@ -239,9 +240,12 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManagerHold
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Only grantResults[0] is checked, which follows the order in fetchPicture and is the
-        // result for WRITE_EXTERNAL_STORAGE.
-        if (requestCode == REQUEST_IMAGE_CAPTURE_CHOOSER && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // The camera must be granted. Storage is only required before Android Q, where inserting
+        // into MediaStore needs it.
+        val cameraGranted = grantResults.getOrNull(permissions.indexOf(Manifest.permission.CAMERA)) == PackageManager.PERMISSION_GRANTED
+        val storageGranted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+            grantResults.getOrNull(permissions.indexOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)) == PackageManager.PERMISSION_GRANTED
+        if (requestCode == REQUEST_IMAGE_CAPTURE_CHOOSER && cameraGranted && storageGranted) {
 
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
             intent.run {
@@ -344,6 +348,10 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManagerHold
                     fetchPictureUri
                 } else {
                     data.data ?: fetchPictureUri
+                }
+                // A picture picked from documents leaves the camera entry unused, so it is deleted.
+                if (pictureUri != fetchPictureUri) {
+                    fetchPictureUri?.let { contentResolver.delete(it, null, null) }
                 }
 
                 if (pictureUri != null) {

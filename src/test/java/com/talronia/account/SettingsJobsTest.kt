@@ -1,9 +1,11 @@
 package com.talronia.account
 
+import android.Manifest
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
@@ -102,6 +104,18 @@ class SettingsJobsTest {
         settle(10)
         assertEquals("http://127.0.0.1:18080/images/user-5150.png", user("set-photo")["profile_image"])
         assertTrue(texts(screen.window.decorView).contains(App.str(R.string.success_send_photo)))
+    }
+
+    @Test
+    fun profilePhotoChooserOpensWhenTheCameraIsGrantedAndStorageIsNot() {
+        signIn("set-profile@example.com")
+        val screen = open(R.id.account_setting)
+        screen.at<View>(R.id.profile_image).performClick()
+        val asked = shadowOf(screen).lastRequestedPermission
+        // recent Android versions no longer grant the storage permission
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) {
+            if (asked.requestedPermissions[it] == Manifest.permission.WRITE_EXTERNAL_STORAGE) PackageManager.PERMISSION_DENIED else PackageManager.PERMISSION_GRANTED })
+        assertTrue(generateSequence { shadowOf(screen).nextStartedActivity }.any { it.action == Intent.ACTION_CHOOSER })
     }
 
     @Test
