@@ -55,6 +55,8 @@ class CouponListActivity : Hilt_CouponListActivity() {
                 coupons?.apply {
                     if (isNotEmpty()) {
                         loadCouponList(this)
+                    } else {
+                        showNoCoupons()
                     }
                 }
             }
