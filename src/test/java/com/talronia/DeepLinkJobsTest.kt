@@ -5,9 +5,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talronia.StartTest.Companion.assertIconSized
+import com.talronia.StartTest.Companion.launch
+import com.talronia.StartTest.Companion.settle
 import com.talronia.StartTest.Companion.start
 import com.talronia.StartTest.Companion.texts
 import com.talronia.StartTest.Companion.views
+import com.talronia.home.HomeJobsTest.Companion.nextScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +23,15 @@ class DeepLinkJobsTest {
     @Test
     fun roomLinkShowsTheSpaceDetail() {
         val activity = start("https://www.roomshare.example/rooms/room-shibuya-a")
+        assertEquals("RoomDetailActivity", activity.javaClass.simpleName)
+        assertTrue(texts(activity.window.decorView).any { it.contains("渋谷駅前 会議室A") })
+    }
+
+    @Test
+    fun forwardingLinkWithItsTargetFirstOpensTheTarget() {
+        start("https://www.roomshare.example/app?af_dp=https://www.roomshare.example/spaces/space-shibuya/rooms/room-shibuya-a")
+        settle()
+        val activity = launch(nextScreen())
         assertEquals("RoomDetailActivity", activity.javaClass.simpleName)
         assertTrue(texts(activity.window.decorView).any { it.contains("渋谷駅前 会議室A") })
     }

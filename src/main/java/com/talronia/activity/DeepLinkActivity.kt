@@ -92,7 +92,7 @@ class DeepLinkActivity : Hilt_DeepLinkActivity(), HasAndroidInjector {
                 }
             }.toMap()
 
-        val queryParams = url?.let { splitQueryParams(it) } ?: return null
+        val queryParams = url?.let { splitQueryParams(it.substringAfter('?')) } ?: return null
 
         val afDp = queryParams["af_dp"] ?: return null
 
