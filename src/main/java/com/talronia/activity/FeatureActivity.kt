@@ -120,7 +120,7 @@ class FeatureActivity : Hilt_FeatureActivity(), HasAndroidInjector {
         override fun onScrolledBottom() {
           val listAdapter =
             if (listView.adapter is RoomListAdapter?) listView.adapter as RoomListAdapter? else null
-          if (listAdapter != null && !listAdapter.isEmpty) {
+          if (listAdapter != null && !listAdapter.isEmpty && hasMoreData) {
             // The page number advances before the request, so a failed request leaves it one
             // ahead.
             currentLoadPage += 1
