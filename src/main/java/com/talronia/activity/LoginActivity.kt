@@ -153,6 +153,7 @@ class LoginActivity : Hilt_LoginActivity(), Initializer, HasAndroidInjector {
             }
 
             override fun onRequestError(e: Throwable) {
+                dismissProgressDialog()
                 // On failure only the maintenance check runs, and the screen stays open.
                 checkMaintenance(e)
             }
