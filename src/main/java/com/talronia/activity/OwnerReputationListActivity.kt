@@ -56,7 +56,8 @@ class OwnerReputationListActivity : Hilt_OwnerReputationListActivity() {
                     App.int(R.integer.default_per_page)), callback = object : RequestInterface<MutableList<Reputation>> {
                     override fun onRequestSuccess(response: MutableList<Reputation>) {
                         stopLoading()
-                        // An empty page changes nothing, but currentLoadPage has already advanced.
+                        currentLoadPage = page
+                        // An empty page changes nothing, but currentLoadPage still advances.
                         // If page 3 comes back empty, the next bottom scroll asks for page 4.
                         if (response.isNotEmpty()) {
                             reputationRecyclerAdapter?.apply {
@@ -104,10 +105,10 @@ class OwnerReputationListActivity : Hilt_OwnerReputationListActivity() {
                     linearLayoutManager = layoutManager as LinearLayoutManager
                 ) {
                     override fun onScrolledBottom() {
-                        // Pagination starts only after the list has items. The pre-increment means
-                        // the first bottom scroll requests page 2.
+                        // Pagination starts only after the list has items. Requesting the next page
+                        // means the first bottom scroll requests page 2.
                         if (adapter!!.itemCount > 0){
-                            reloadData(++currentLoadPage)
+                            reloadData(currentLoadPage + 1)
                         }
                     }
                 })
