@@ -86,10 +86,11 @@ class PaymentRegistrationActivity : Hilt_PaymentRegistrationActivity() {
                 })
             }
 
-            // A tokenization failure only dismisses the progress dialog, leaving the form open for
-            // another attempt.
+            // A tokenization failure dismisses the progress dialog and shows the error, leaving the
+            // form open for another attempt.
             override fun onError(e: Exception) {
                 dismissProgressDialog()
+                showToast(e.localizedMessage ?: e.toString())
             }
         })
     }
