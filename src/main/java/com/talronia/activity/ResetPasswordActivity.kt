@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 import rx.Observable
 import rx.Observer
+import rx.Subscription
 
 @AndroidEntryPoint
 class ResetPasswordActivity : Hilt_ResetPasswordActivity(), ResetPasswordFragment.ResetPasswordListener {
@@ -25,6 +26,7 @@ class ResetPasswordActivity : Hilt_ResetPasswordActivity(), ResetPasswordFragmen
      */
     private var resetPasswordFragment: ResetPasswordFragment? = ResetPasswordFragment.newInstance()
     private var toolBarType: Int? = Const.ToolbarButtonType.BACK
+    private var dismissSubscription: Subscription? = null
 
     fun onClickCloseButton(view: View) {
         finish()
@@ -48,6 +50,11 @@ class ResetPasswordActivity : Hilt_ResetPasswordActivity(), ResetPasswordFragmen
         }
     }
 
+    override fun onDestroy() {
+        dismissSubscription?.unsubscribe()
+        super.onDestroy()
+    }
+
     override fun onResetPasswordEvent(oldPassword: String, newPassword: String) {
         val userRequest = UserRequest(App.currentUser.username, firebaseAuth)
         var editUser: User = App.currentUser.copy()
@@ -69,7 +76,7 @@ class ResetPasswordActivity : Hilt_ResetPasswordActivity(), ResetPasswordFragmen
 
                 // Closes the screen 3 seconds after success, which leaves the snackbar below
                 // visible until then.
-                Observable.timer(3, TimeUnit.SECONDS)
+                dismissSubscription = Observable.timer(3, TimeUnit.SECONDS)
                     .subscribe(dismissObserver)
 
                 // スナックバーを表示

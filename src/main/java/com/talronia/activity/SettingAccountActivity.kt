@@ -20,6 +20,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import rx.Observable
 import rx.Observer
+import rx.Subscription
 
 /**
  * Hosts SettingAccountFragment and saves its edits, including the profile image, back to the user
@@ -38,6 +39,7 @@ class SettingAccountActivity : Hilt_SettingAccountActivity() , SettingAccountFra
 
     // Use the back navigation by default
     private var toolBarType = Const.ToolbarButtonType.BACK
+    private var dismissSubscription: Subscription? = null
 
     /**
      * Click on close button
@@ -70,6 +72,11 @@ class SettingAccountActivity : Hilt_SettingAccountActivity() , SettingAccountFra
         }
     }
 
+    override fun onDestroy() {
+        dismissSubscription?.unsubscribe()
+        super.onDestroy()
+    }
+
     /**
      * Save account.
      * SettingAccountFragment listener callback.
@@ -92,7 +99,7 @@ class SettingAccountActivity : Hilt_SettingAccountActivity() , SettingAccountFra
                 dismissProgressDialog()
                 // Observable.timer emits once after 3 seconds, and dismissObserver then closes the
                 // screen. The snackbar stays visible during that wait.
-                Observable.timer(
+                dismissSubscription = Observable.timer(
                         3L, TimeUnit.SECONDS)
                         .subscribe(this@SettingAccountActivity.dismissObserver)
                 widgetHelper.showSnackBar(getString(R.string.show_toast))
