@@ -57,7 +57,7 @@ class RoomActivity : Hilt_RoomActivity(), HasAndroidInjector {
         // fragment loads the rest.
         val room = getSerializable(R.string.pm_room, false) as? Room
             ?: Room(uid = getLinkParam(R.string.pm_uid))
-        showRoomFragment(room)
+        if (savedInstanceState == null) showRoomFragment(room)
 
         if (isShownLoading) {
             // Keep the progress dialog up until the details of this room have been loaded
