@@ -83,6 +83,7 @@ class PointHistoriesActivity : Hilt_PointHistoriesActivity() {
             override fun onFailure(e: ApolloException) {
                 handler.post {
                     isLoading = false
+                    if (page > 1) page--
                     checkMaintenance(e)
                 }
             }

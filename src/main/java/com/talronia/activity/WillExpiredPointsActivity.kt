@@ -58,6 +58,7 @@ class WillExpiredPointsActivity : Hilt_WillExpiredPointsActivity() {
 
             override fun onRequestError(error: Throwable) {
                 isLoading = false
+                if (page > 1) page--
                 checkMaintenance(error)
             }
         })
