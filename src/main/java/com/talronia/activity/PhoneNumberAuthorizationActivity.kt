@@ -47,6 +47,11 @@ class PhoneNumberAuthorizationActivity : Hilt_PhoneNumberAuthorizationActivity()
         // handling.
         val user: User? = getSerializable(CommonR.string.pm_user, false) as User?
         user?.let {
+            // On recreation the container keeps the fragment it restored.
+            if (savedInstanceState != null) {
+                phoneNumberAuthorizationFragment = supportFragmentManager.findFragmentById(R.id.container) as PhoneNumberAuthorizationFragment
+                return@let
+            }
             phoneNumberAuthorizationFragment = PhoneNumberAuthorizationFragment.newInstance(it)
             // replace leaves this fragment as the only one in the container.
             supportFragmentManager.beginTransaction().replace(R.id.container, phoneNumberAuthorizationFragment!!)

@@ -22,7 +22,8 @@ class ResetPasswordActivity : Hilt_ResetPasswordActivity(), ResetPasswordFragmen
 
     private lateinit var binding: ActivityResetPasswordBinding
     /**
-     * Created with the activity itself; onCreate attaches this instance to the container.
+     * Created with the activity itself; onCreate attaches this instance to the container on first
+     * creation.
      */
     private var resetPasswordFragment: ResetPasswordFragment? = ResetPasswordFragment.newInstance()
     private var toolBarType: Int? = Const.ToolbarButtonType.BACK
@@ -40,9 +41,9 @@ class ResetPasswordActivity : Hilt_ResetPasswordActivity(), ResetPasswordFragmen
         toolBarType = intent.getIntExtra(getString(com.talronia.common.R.string.pm_toolbar_type), 0)
 
         // フラグメントを追加
-        resetPasswordFragment?.let {
-            // replace swaps out whatever fragment already sits in the container, so a recreated
-            // activity still shows only one.
+        // Runs only on first creation; on recreation the container keeps the fragment it
+        // restored.
+        if (savedInstanceState == null) resetPasswordFragment?.let {
             supportFragmentManager
                     .beginTransaction()
                     .replace(R.id.container, it)

@@ -63,9 +63,10 @@ class SettingAccountActivity : Hilt_SettingAccountActivity() , SettingAccountFra
         userRequest = UserRequest(App.currentUser.username, firebaseAuth)
 
         // Load SettingAccountFragment
-        settingAccountFragment?.also{
-            // Replace, not add, so the container holds only this fragment even when onCreate runs
-            // again after recreation.
+        // On recreation the container keeps the fragment it restored, and the callbacks below reach
+        // that one.
+        if (savedInstanceState != null) settingAccountFragment = supportFragmentManager.findFragmentById(R.id.container) as SettingAccountFragment
+        else settingAccountFragment?.also{
             supportFragmentManager.beginTransaction()
                     .replace(R.id.container, it)
                     .commit()

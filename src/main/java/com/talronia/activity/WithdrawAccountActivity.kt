@@ -43,9 +43,9 @@ class WithdrawAccountActivity : Hilt_WithdrawAccountActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_withdraw_account)
         // A missing extra yields 0, which overwrites the BACK default set on the field.
         toolBarType = intent.getIntExtra(getString(string.pm_toolbar_type), 0)
-        // Runs on every onCreate, including recreation, so whatever the container restored is
-        // replaced by this instance.
-        withdrawAccountFragment?.let {
+        // Runs only on first creation; on recreation the container keeps the fragment it
+        // restored.
+        if (savedInstanceState == null) withdrawAccountFragment?.let {
             this.supportFragmentManager
                 .beginTransaction()
                 .replace(R.id.container, it)
