@@ -36,6 +36,7 @@ import com.talronia.StartTest.Companion.windowTexts
 import com.talronia.activity.HistoryRoomListActivity
 import com.talronia.application.App
 import com.talronia.repository.Backend
+import com.talronia.repository.data
 import com.talronia.stub.StubServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -219,6 +220,23 @@ class FavoriteJobsTest {
         save.performClick()
         settle()
         assertEquals("静かで使いやすい", (list(5352)!!["memos"] as Map<*, *>)["302"])
+    }
+
+    @Test
+    fun favouritesTabWithAFullPageOfListsShowsTheHistoryAfterThem() {
+        // A full page of lists keeps paging on, so a loading row follows the history row.
+        val user = Backend.account.createAccount("一覧 多子", "browse-many@example.com", "password123").data()
+        val db = StubServer.start().db
+        repeat(20) { db.newFavoriteList(db.find("users", "id", user.id)!!, "リスト$it") }
+        signOut()
+        signIn("browse-many@example.com")
+        val home = start("")
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.roomshare.example/rooms/room-shibuya-a")))
+        home.findViewById<View>(R.id.favorite)!!.performClick()
+        settle(5)
+        home.findViewById<RecyclerView>(R.id.recyclerView)!!.run { scrollToPosition(adapter!!.itemCount - 1) }
+        settle()
+        assertTrue(views(home.window.decorView).any { it.id == R.id.moreView })
     }
 
     @Test

@@ -98,20 +98,20 @@ class FavoriteListAdapter(
                 CellType.SELECT -> ViewType.SELECT_FAVORITES
                 else -> ViewType.FAVORITES
             }
-        } else if (position == favoriteItems.size) {
-            // The row at index favoriteItems.size is the room history cell.
+        } else if (position == favoriteItems.size && !roomHistories.isNullOrEmpty()) {
+            // The row at index favoriteItems.size is the room history cell when histories exist.
             ViewType.ROOM_HISTORY
         } else {
-            ViewType.FAVORITES
+            ViewType.LOADING
         }
         return intValue.rawValue
     }
 
     /**
-     * This is always the last row index, itemCount - 1.
+     * This is the row index right after the favorite items, favoriteItems.size.
      */
     val roomHistoryPosition: Int
-        get() = itemCount - 1
+        get() = favoriteItems.size
 
     val isEmpty: Boolean
         get() = favoriteItems.isEmpty()
