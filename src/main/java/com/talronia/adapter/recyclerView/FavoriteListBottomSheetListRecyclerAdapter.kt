@@ -60,7 +60,7 @@ class FavoriteListBottomSheetListRecyclerAdapter(
              * Shows the entered value if present, otherwise the menu name resource of the search
              * type.
              */
-            val title: String = item.second ?: itemView.context.getString(item.first.menuName)
+            val title: String = item.second?.takeIf { it.isNotEmpty() } ?: itemView.context.getString(item.first.menuName)
             val nextArrow: Int = R.drawable.btn_next_gray
 
             /**
