@@ -249,6 +249,7 @@ class FeatureActivity : Hilt_FeatureActivity(), HasAndroidInjector {
     super.onDestroy()
     // Runs even when onCreate finished early and never registered the callback.
     RoomFavoriteHelper.removeFavoriteChangeCallback(favoriteMapChangeCallback)
+    binding?.listView?.adapter = null
   }
 
   companion object {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ObservableMap
 import androidx.recyclerview.widget.RecyclerView
+import com.talronia.R
 import com.talronia.activity.BaseActivity
 import com.talronia.api.model.Room
 import com.talronia.databinding.CellRecommendRoomItemBinding
@@ -69,8 +70,9 @@ class RecommendRoomListAdapter(val activity: Activity) : RecyclerView.Adapter<Re
                         )
                     }
 
-                    // Failures are ignored, so no snackbar is shown and the row is left unchanged.
+                    // Failures show a toast and leave the row unchanged.
                     override fun onError(message: String?) {
+                        (activity as? BaseActivity)?.widgetHelper?.showToast(R.string.save_favorite_failed)
                     }
                 })
         }

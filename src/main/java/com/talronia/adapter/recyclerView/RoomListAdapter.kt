@@ -18,7 +18,7 @@ import com.talronia.viewmodel.RoomItemViewModel
 
 /**
  * Shows rooms followed by one loading row until the last page arrives. A favorite-map callback is
- * registered on construction and removed on detach.
+ * registered on attach and removed on detach.
  */
 class RoomListAdapter(
     private val activity: Activity,
@@ -61,7 +61,8 @@ class RoomListAdapter(
             }
         }
 
-    init {
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
         RoomFavoriteHelper.addFavoriteChangeCallback(callback = favoriteMapChangeCallback)
     }
 
@@ -180,7 +181,7 @@ class RoomListAdapter(
                             }
 
                             override fun onError(message: String?) {
-
+                                (context as BaseActivity).widgetHelper.showToast(R.string.save_favorite_failed)
                             }
                         }
                     )

@@ -62,6 +62,11 @@ class RecommendRoomListFragment :
         roomDetailActionCreator.fetchRecommendRoomList(room)
     }
 
+    override fun onDestroyView() {
+        binding.recommendRoomsRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     inner class GridItemDecoration : RecyclerView.ItemDecoration() {
         /**
          * Offsets are in raw pixels. Neighbours sum theirs, so columns sit 8+8=16 apart and rows

@@ -304,8 +304,10 @@ class RoomFragment : BaseFragment<FragmentRoomBinding>(R.layout.fragment_room) {
                         widgetHelper.saveFavoriteListSnackBar(activity, room, rentType)
                     }
 
-                    // Failures leave the favourite UI unchanged and show nothing.
-                    override fun onError(message: String?) {}
+                    // Failures leave the favourite UI unchanged and show a toast.
+                    override fun onError(message: String?) {
+                        widgetHelper.showToast(R.string.save_favorite_failed)
+                    }
                 })
             }
         }
