@@ -22,13 +22,15 @@ class WithdrawAccountOtherReasonViewHolder(
      */
     private var timer = Timer()
     private val delay = 2000L
+    private var textWatcher: TextWatcher? = null
 
     fun setExecuteBinding(withdrawAccountReason: WithdrawAccountReason, check: Boolean) {
         // 299: data binding variable id of the cell layout
         binding.setVariable(299, Bind(withdrawAccountReason, check))
         binding.executePendingBindings()
 
-        binding.withdrawAccountOtherReasonText.addTextChangedListener(object: TextWatcher {
+        textWatcher?.let { binding.withdrawAccountOtherReasonText.removeTextChangedListener(it) }
+        val watcher = object: TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 // Debounce: only the last edit within 2000 ms is sent. Typing at 0 ms and at 1500
                 // ms sends one call at 3500 ms.
@@ -50,7 +52,9 @@ class WithdrawAccountOtherReasonViewHolder(
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
                 // NOP
             }
-        })
+        }
+        textWatcher = watcher
+        binding.withdrawAccountOtherReasonText.addTextChangedListener(watcher)
     }
 
     inner class Bind(private val item: WithdrawAccountReason,check: Boolean): BaseObservable() {
