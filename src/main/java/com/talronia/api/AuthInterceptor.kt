@@ -32,6 +32,7 @@ class AuthInterceptor(
         (1..2).forEach { _ ->
             if (response.code == 408) {
                 // The retry resends the same built request, so it keeps the token read above.
+                response.close()
                 response = chain.proceed(request)
             }
         }

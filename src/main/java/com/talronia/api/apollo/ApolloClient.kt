@@ -77,6 +77,7 @@ class ApolloClient(private val spmFirebaseAuth: SpmFirebaseAuth) {
                 // Retry up to two more times when the server answers with a request timeout
                 (1..2).forEach { _ ->
                     if (response.code == TIMEOUT) {
+                        response.close()
                         response = chain.proceed(newRequest)
                     }
                 }
