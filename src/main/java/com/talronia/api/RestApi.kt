@@ -66,14 +66,15 @@ interface RestApi {
     ): CustomToken
 
     /**
-     * All three values go as URL query parameters and there is no request body. A null argument
-     * drops that parameter.
+     * All three values go as form fields in the request body. A null argument
+     * drops that field.
      */
+    @FormUrlEncoded
     @POST("1/users.json")
     suspend fun createUser(
-        @Query("name") name: String?,
-        @Query("email") email: String?,
-        @Query("password") password: String?
+        @Field("name") name: String?,
+        @Field("email") email: String?,
+        @Field("password") password: String?
     ): User
 
     @GET("1/users/me")
@@ -235,7 +236,7 @@ interface RestApi {
         @Path("id") id: String,
         @Path("favorite_list_id") favorite_list_id: String,
         @Query("rent_type") rentType: Int,
-        @Body token: Map<String, Any?>
+        @Body token: Map<String, @JvmSuppressWildcards Any?>
     ): Response<Any?>
 
     @GET("1/users/{name}/payments")

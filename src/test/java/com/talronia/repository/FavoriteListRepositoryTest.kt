@@ -4,7 +4,9 @@ import android.os.Looper
 import com.talronia.api.callback.RequestStreamInterface
 import com.talronia.api.model.FavoriteList
 import com.talronia.api.request.UserRequest
+import com.talronia.api.type.RentType
 import com.talronia.application.App
+import com.talronia.stub.StubServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,6 +39,16 @@ class FavoriteListRepositoryTest {
         val listed = runBlocking { repository.getFavoriteList("taro", list.id.toString(), "1", "20").first() }
         assertEquals(1, listed.total_favorites)
         assertEquals(301, listed.favorites!![0].id)
+    }
+
+    @Test
+    fun aRoomTakenOffAListIsNoLongerListed() {
+        Backend.signIn("jiro@example.com")
+        val repository = FavoriteListRepository(Backend.restApi, Backend.apollo)
+        repository.addFavorite(302).data() // jiro has no list, so the server makes one for the room
+        val id = StubServer.start().db.all("favoriteLists").first { (it["userId"] as Number).toInt() == 5002 }["id"].toString()
+        runBlocking { repository.deleteFavoriteRoomWithFavoriteList("jiro", id.toInt(), RentType.DAY_TIME, hashMapOf("favorable_type" to "Room", "favorable_id" to "302")).first() }
+        assertEquals(0, runBlocking { repository.getFavoriteList("jiro", id, "1", "20").first() }.total_favorites)
     }
 
     @Test
