@@ -31,7 +31,7 @@ class MasterGraphQLRequest(private val apolloClient: ApolloClient) {
     private fun hasCacheData(cacheKey: Int, callback: GraphQLRequestInterface<*>): Boolean {
         // If the callback throws while taking the cached value, the error is logged and false is
         // returned, so a fresh query runs and the callback can be called a second time.
-        cacheData.get(cacheKey)?.let { cache ->
+        synchronized(cacheData) { cacheData.get(cacheKey) }?.let { cache ->
             try {
                 (callback as GraphQLRequestInterface<Any?>).onResponse(cache)
                 return true
@@ -61,7 +61,7 @@ class MasterGraphQLRequest(private val apolloClient: ApolloClient) {
             query = EventTypesQuery(rentType = Optional.present(RentType.DAY_TIME)),
             onSuccess = { response ->
                 val decodedResponse = decodeEventTypesResponse(response)
-                cacheData.put(cacheKey, decodedResponse)
+                synchronized(cacheData) { cacheData.put(cacheKey, decodedResponse) }
                 (callback as GraphQLRequestInterface<Any?>).onResponse(decodedResponse)
             },
             onFailure = { error -> callback.onFailure(error.asApolloException) },
