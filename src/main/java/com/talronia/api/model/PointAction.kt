@@ -19,7 +19,7 @@ data class PointAction(
             var id: String? = "",
             var text: String? = "",
             var url: String? = ""
-    )
+    ) : Serializable
 
     /**
      * Plain string constants, not an enum, so actionClassification can still hold any other
