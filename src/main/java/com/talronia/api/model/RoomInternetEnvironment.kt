@@ -25,7 +25,7 @@ data class RoomInternetEnvironment(
         val speedLevel: InternetSpeedLevelType,
 
         val maxConnectionNumber: Int?
-    ) {
+    ) : Serializable {
         // True when at least one piece of connection information is present
         val isValid: Boolean
             get() = (
