@@ -16,6 +16,7 @@ import com.talronia.ext.recentEndHour
 import com.talronia.ext.recentMinutes
 import com.talronia.ext.recentStartHour
 import com.talronia.ext.toGraphQlDate
+import com.talronia.helper.SearchHelper
 
 import java.io.Serializable
 import java.util.Date
@@ -188,7 +189,7 @@ data class SearchParams(
         } else if (isZero(minCapacity) && !isZero(maxCapacity)) {
             "~${maxCapacity}人"
         } else {
-            "${minCapacity}人"
+            String.format(with(SearchHelper) { minCapacity.toCapacityStringFromMinMax(maxCapacity) }, "人")
         }
     }
 
