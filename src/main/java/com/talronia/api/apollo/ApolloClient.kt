@@ -30,9 +30,9 @@ class ApolloClient(private val spmFirebaseAuth: SpmFirebaseAuth) {
 
         private val datetimeCustomTypeAdapter = object : Adapter<Date> {
 
-            // The pattern comes from a string resource with the device default locale, and the
+            // The pattern comes from a string resource with the US locale, and the
             // same format both parses and writes DateTime values.
-            private val format = SimpleDateFormat(App.str(com.talronia.common.R.string.date_format_query), Locale.getDefault())
+            private val format = SimpleDateFormat(App.str(com.talronia.common.R.string.date_format_query), Locale.US)
 
             // Turns offsets like "+09:00" into "+0900" and a trailing "Z" into "+0000" before parsing
             private val regex = Regex("""\+(\d)(\d):00""")

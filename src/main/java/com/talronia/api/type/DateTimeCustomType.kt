@@ -20,7 +20,7 @@ class DateTimeCustomType(
   val adapter: Adapter<Date> = object : Adapter<Date> {
     private val format = SimpleDateFormat(
       context.getString(R.string.date_format_query),
-      Locale.getDefault(),
+      Locale.US,
     )
 
     // Matches only '+' offsets whose minutes are 00, e.g. "+09:00".
