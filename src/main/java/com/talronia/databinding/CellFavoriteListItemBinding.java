@@ -69,10 +69,8 @@ public abstract class CellFavoriteListItemBinding extends ViewDataBinding {
   @NonNull
   public static CellFavoriteListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned default component is discarded, and this overload always passes a null
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is passed to the overload below.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
