@@ -65,8 +65,7 @@ public abstract class CellHistoryRoomBinding extends ViewDataBinding {
 
     @NonNull
     public static CellHistoryRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

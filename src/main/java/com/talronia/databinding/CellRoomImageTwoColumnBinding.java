@@ -45,13 +45,12 @@ public abstract class CellRoomImageTwoColumnBinding extends ViewDataBinding {
 
 
     /**
-     * Inflates cell_room_image_two_column and passes a null binding component. The cast holds
+     * Inflates cell_room_image_two_column and passes the default binding component. The cast holds
      * because that layout yields this binding type.
      */
     @NonNull
     public static CellRoomImageTwoColumnBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
