@@ -45,8 +45,7 @@ public abstract class CellHomeHistoryRoomBinding extends ViewDataBinding {
 
     @NonNull
     public static CellHomeHistoryRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
