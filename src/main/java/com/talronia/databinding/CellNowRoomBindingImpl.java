@@ -278,13 +278,13 @@ public class CellNowRoomBindingImpl extends CellNowRoomBinding  {
                     minPriceUnitString = java.lang.String.format(this.minPriceUnitText.getResources().getString(R.string.format_price_unit), new Object[]{null});
             }
             if ((dirtyFlags & 0x81001L) != 0) {
-                    roomSpaceString = this.roomSpaceText.getResources().getString(R.string.person_unit, new Object[]{null});
+                    roomSpaceString = this.roomSpaceText.getResources().getString(R.string.square_meter, new Object[]{null});
             }
             if ((dirtyFlags & 0x80081L) != 0) {
                     maxPriceUnitString = java.lang.String.format(this.maxPriceUnitText.getResources().getString(R.string.format_price_unit), new Object[]{null});
             }
             if ((dirtyFlags & 0x82001L) != 0) {
-                    capacityString = this.capacityText.getResources().getString(R.string.square_meter, new Object[]{null});
+                    capacityString = this.capacityText.getResources().getString(R.string.person_unit, new Object[]{null});
             }
             if ((dirtyFlags & 0x90001L) != 0) {
                     reputationCountString = this.reputationCount.getResources().getString(R.string.format_brackets_unit, new Object[]{null});
