@@ -51,8 +51,7 @@ public abstract class CellPaymentsSettingListBinding extends ViewDataBinding {
   @NonNull
   public static CellPaymentsSettingListBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
