@@ -47,10 +47,8 @@ public abstract class CellWithdrawAccountHelpItemBinding extends ViewDataBinding
   @NonNull
   public static CellWithdrawAccountHelpItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is looked up but its result is not used; the call below always passes
-    // a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is passed to the overload below.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
