@@ -57,10 +57,8 @@ public abstract class FragmentPhoneNumberAuthorizationBinding extends ViewDataBi
 
     @NonNull
     public static FragmentPhoneNumberAuthorizationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The returned component is discarded. The overload below is then called with a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is passed to the overload below.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentPhoneNumberAuthorizationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
