@@ -237,10 +237,8 @@ public abstract class FragmentUserContactBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUserContactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is fetched but not passed on; the call below always gives null as the
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is passed to the overload below.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
