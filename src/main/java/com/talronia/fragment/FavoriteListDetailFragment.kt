@@ -141,14 +141,16 @@ class FavoriteListDetailFragment :
                     // stay in step with the rows shown.
                     if (favoriteCount() == 0 || shouldReloadList) {
                         setFavoriteItems(favorites)
-                        if (params.roomIds.isEmpty()) {
-                            // Room ids are filled only when the params hold none yet. A room
-                            // without an id is sent as 0.
+                        if (params.roomIds.isEmpty() || shouldReloadList) {
+                            // Room ids are filled when the params hold none yet or after a
+                            // deletion. A room without an id is sent as 0.
                             params.roomIds = favorites.map { room -> room.id ?: 0 }.toMutableList()
                         }
+                        shouldReloadList = false
                         isReload = false
                     } else {
                         addFavoriteItems(favorites)
+                        isReload = false
                         params.roomIds.addAll(favorites.map { room -> room.id ?: 0 })
                         // Plans are fetched again only when plan rows are already shown, so that
                         // rooms on the appended page get them too.
