@@ -86,14 +86,12 @@ class FavoriteListActivity : Hilt_FavoriteListActivity(), HasAndroidInjector, In
                 val username = App.getCurrentUser().username ?: return
                 UserRequest(username, firebaseAuth).createFavoriteList(inputText, object :
                     RequestStreamInterface<FavoriteList> {
-                    // Counts success callbacks, not items. Fewer callbacks than default_per_page
-                    // marks the adapter's last page, which stops infinite scrolling.
+                    // Counts success callbacks, so the snackbar shows only after a list was created.
                     private var responseCount = 0
                     override fun onRequestError(e: Throwable) {
                         checkMaintenance(e) }
                     override fun onRequestFinish() {
                         favoriteListAdapter?.let {
-                            it.isLastPage = responseCount < App.int_(R.integer.default_per_page)
                             it.notifyItemRemoved(it.itemCount) }
                         // The dialog is dismissed only once the request finishes, after either
                         // success or error.

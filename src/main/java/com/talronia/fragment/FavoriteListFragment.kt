@@ -181,7 +181,6 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
 
                             override fun onRequestFinish() {
                                 favoriteListAdapter?.apply {
-                                    isLastPage = responseCount < App.int_(R.integer.default_per_page)
                                     val loadingPosition = itemCount
 			                        notifyItemRemoved(loadingPosition)
                                 }
@@ -262,7 +261,7 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
                                         notifyDataSetChanged()
                                     }
                                 }
-                                responseCount++
+                                responseCount += response.size
                             }
                         }
 
@@ -277,8 +276,8 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
                                 }
                             }
                             favoriteListAdapter?.apply {
-                                // responseCount counts non-empty success callbacks, not list
-                                // items. The page is marked last when that count is below
+                                // responseCount counts the list items delivered. The page is
+                                // marked last when that count is below
                                 // default_per_page.
                                 isLastPage = responseCount < App.int_(R.integer.default_per_page)
                                 notifyItemRemoved(itemCount)
