@@ -104,6 +104,8 @@ class PointActionFragment : BaseFragment<FragmentPointActionBinding>(R.layout.fr
         // Each resume refetches page 1 and replaces the list, but only for a logged-in user.
         if (App.isLoggedIn()) {
             currentPage = 1
+            pointActionListAdapter.isLastPage = false
+            pointActionListAdapter.isCompleted = false
             actionCreator.fetchPointActionList(App.currentUser, currentPage, perPage)
         }
     }
