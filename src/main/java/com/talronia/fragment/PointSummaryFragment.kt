@@ -44,7 +44,7 @@ class PointSummaryFragment : Hilt_PointSummaryFragment(R.layout.fragment_point_s
         lifecycle.addObserver(accountActionCreator)
 
         // Any value emitted on back pops the back stack. The value itself is ignored.
-        pointSummaryStore.back.observe(this) { actionCreator.navigatePopBackStack() }
+        pointSummaryStore.back.observe(viewLifecycleOwner) { actionCreator.navigatePopBackStack() }
         // postValue hides the bottom navigation while this screen is shown. The change lands on
         // the main thread's next pass, not immediately.
         homeStore.isBottomNavigationVisible.postValue(false)
@@ -100,7 +100,7 @@ class PointSummaryFragment : Hilt_PointSummaryFragment(R.layout.fragment_point_s
         // Each response replaces whatever is in the container, so repeated fetches never stack
         // rank fragments. Either part may be null and is then skipped, but the progress bar is
         // hidden regardless.
-        accountStore.pointRewardRank.observe(this) {
+        accountStore.pointRewardRank.observe(viewLifecycleOwner) {
             it.rewardRank?.let { rewardRank ->
                 childFragmentManager.beginTransaction()
                     .replace(R.id.container, RewardRankAndPointFragment.newInstance(rewardRank))
