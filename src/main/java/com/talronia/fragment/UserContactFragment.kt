@@ -113,13 +113,13 @@ class UserContactFragment : Hilt_UserContactFragment() {
 
         binding?.yearSpinner?.adapter = yearsAdapter
 
-        // On finger-up, the year list jumps to "1988年" before it opens, so the list starts near
+        // On finger-up, while no year is chosen, the year list jumps to "1988年" before it opens, so the list starts near
         // that entry instead of at the top. Returning false lets the spinner still handle the
         // touch and open.
         binding?.yearSpinner?.setOnTouchListener { view: View, motionEvent: MotionEvent ->
 
             if (motionEvent.action == MotionEvent.ACTION_UP) {
-                if (binding?.yearSpinner?.isShown == true) {
+                if (binding?.yearSpinner?.isShown == true && binding?.yearSpinner?.selectedItemPosition == yearsAdapter.getPosition("")) {
                     binding?.yearSpinner?.setSelection(yearsAdapter.getPosition("1988年"))
                 }
             }
@@ -333,7 +333,7 @@ class UserContactFragment : Hilt_UserContactFragment() {
                             run {
                                 // The snackbar appears only after the save button has been pressed
                                 // and the follow-up GraphQL fetch returns a user.
-                                if (response != null && isOnClickSaveButton) {
+                                if (response != null && isOnClickSaveButton && isAdded) {
                                     widgetHelper.showSnackBar(getString(R.string.show_toast))
                                 }
                             }
@@ -533,19 +533,19 @@ class UserContactFragment : Hilt_UserContactFragment() {
     private fun setDateOfBirth() {
         binding?.run {
             val selectedYear = userContactViewModel?.selectedYear
-            yearSpinnerHint.text = "${selectedYear}年"
+            yearSpinnerHint.text = "${selectedYear?.removeSuffix("年")}年"
 
             val selectedMonth: String? = userContactViewModel?.selectedMonth
             selectedMonth?.let { it ->
                 if (!it.isBlank()) {
-                    monthSpinnerHint.text = "${it.toInt()}月"
+                    monthSpinnerHint.text = "${it.removeSuffix("月").toInt()}月"
                 }
             }
 
             val selectedDay: String? = userContactViewModel?.selectedDay
             selectedDay?.let { it ->
                 if (!it.isBlank()) {
-                    daySpinnerHint.text = "${it.toInt()}日"
+                    daySpinnerHint.text = "${it.removeSuffix("日").toInt()}日"
                 }
             }
 

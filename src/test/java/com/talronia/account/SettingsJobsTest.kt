@@ -9,11 +9,13 @@ import android.content.pm.PackageManager
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -149,6 +151,23 @@ class SettingsJobsTest {
         val contact = user("set-contact-save")["contact"] as Map<*, *>
         assertEquals(listOf("設定", "保存子"), listOf(contact["family_name"], contact["given_name"]))
         closes(screen, R.string.settings_contact)
+    }
+
+    @Test
+    fun contactBirthYearStaysAsChosenWhenItsListIsTouchedAgain() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        signIn("set-contact-save@example.com")
+        val screen = open(R.id.contact_setting)
+        fun Spinner.choose(item: String) { setSelection((0 until adapter.count).first { adapter.getItem(it) == item }); settle() }
+        val year = screen.at<Spinner>(R.id.yearSpinner)
+        year.choose("1995年")
+        year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        settle()
+        screen.at<Spinner>(R.id.monthSpinner).choose("4月")
+        screen.at<Spinner>(R.id.daySpinner).choose("5日")
+        screen.at<View>(R.id.done_button).performClick()
+        settle(10)
+        assertEquals("1995-04-05T00:00", (user("set-contact-save")["contact"] as Map<*, *>)["birth_date"])
     }
 
     @Test
