@@ -34,18 +34,18 @@ class ReservationListFragment : BaseFragment<FragmentReservationListBinding>(R.l
     override fun initView() {
         (binding as FragmentReservationListBinding).viewModel = viewModel
 
-        reservationListStore.showLoading.observe(this) {
+        reservationListStore.showLoading.observe(viewLifecycleOwner) {
             viewModel.showLoading()
         }
 
-        reservationListStore.showReservationStepGuideline.observe(this) { show ->
+        reservationListStore.showReservationStepGuideline.observe(viewLifecycleOwner) { show ->
             if (show == true) {
                 trackingHelper.showReservationListEmpty()
                 viewModel.showReservationStepGuideline()
             }
         }
 
-        reservationListStore.showReservationList.observe(this) {
+        reservationListStore.showReservationList.observe(viewLifecycleOwner) {
             viewModel.showReservationList()
         }
 
