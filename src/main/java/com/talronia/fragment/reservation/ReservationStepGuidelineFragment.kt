@@ -40,7 +40,7 @@ class ReservationStepGuidelineFragment : BaseFragment<FragmentReservationStepGui
         binding.viewModel = viewModel
         // bindUser receives every value, null included; the cells are marked done only for a
         // logged-in user.
-        accountStore.currentUser.observe(this) {
+        accountStore.currentUser.observe(viewLifecycleOwner) {
             viewModel.bindUser(it)
             if (it == null) return@observe
             if (it.isLoggedIn()) {
@@ -88,26 +88,26 @@ class ReservationStepGuidelineFragment : BaseFragment<FragmentReservationStepGui
             { viewModel.onClickSearch() },
         ).create(CellReservationStepGuidelineViewModel::class.java)
 
-        viewModel.showLoginMethodChooserBottomSheet.observe(this) {
+        viewModel.showLoginMethodChooserBottomSheet.observe(viewLifecycleOwner) {
             val bottom = LoginMethodChooserBottomSheetFragment.newInstance()
             bottom.show(childFragmentManager, bottom.tag)
         }
 
-        viewModel.navigateContact.observe(this) {
+        viewModel.navigateContact.observe(viewLifecycleOwner) {
             // Navigation is skipped when the fragment has no context.
             context?.let {
                 UserContactActivity.start(it)
             }
         }
 
-        viewModel.navigatePhone.observe(this) {
+        viewModel.navigatePhone.observe(viewLifecycleOwner) {
             context?.let {
                 // This passes App.currentUser, not the user value observed above.
                 PhoneNumberAuthorizationActivity.start(it, App.currentUser)
             }
         }
 
-        viewModel.showRequiredLoginMessage.observe(this) { message ->
+        viewModel.showRequiredLoginMessage.observe(viewLifecycleOwner) { message ->
             context?.let {
                 // Confirming the dialog opens the same login chooser as
                 // showLoginMethodChooserBottomSheet.
