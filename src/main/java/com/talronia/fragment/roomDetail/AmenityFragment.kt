@@ -37,7 +37,7 @@ class AmenityFragment: BaseFragment<FragmentRoomDetailAmenityBinding>(R.layout.f
         roomDetailStore.amenityGroupList.observeOnChanged(viewLifecycleOwner) {
             // Each emission replaces every item with a copy of the store's list.
             amenityGroupRecyclerAdapter.allItems = ArrayList(it.value)
-            amenityGroupRecyclerAdapter.notifyItemRangeRemoved(0, amenityGroupRecyclerAdapter.allItems.size)
+            amenityGroupRecyclerAdapter.notifyDataSetChanged()
         }
     }
 
@@ -51,6 +51,6 @@ class AmenityFragment: BaseFragment<FragmentRoomDetailAmenityBinding>(R.layout.f
         }
         // Null amenities become an empty list, so the offered items are cleared.
         amenityGroupRecyclerAdapter.setOfferItems(room.amenities ?: arrayListOf())
-        amenityGroupRecyclerAdapter.notifyItemRangeRemoved(0, amenityGroupRecyclerAdapter.allItems.size)
+        amenityGroupRecyclerAdapter.notifyDataSetChanged()
     }
 }
