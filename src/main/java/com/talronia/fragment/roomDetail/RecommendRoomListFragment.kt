@@ -47,7 +47,7 @@ class RecommendRoomListFragment :
                         it.setRoomList(fetchedAction.value)
                     }
 
-                    addItemDecoration(GridItemDecoration())
+                    if (itemDecorationCount == 0) addItemDecoration(GridItemDecoration())
                 }
             }
 
