@@ -19,6 +19,14 @@ class ThumbnailsFragment : BaseFragment<FragmentRoomDetailThumbnailsBinding>(R.l
 
     private val viewModel: ThumbnailsViewModel by viewModels()
 
+    private val pageChangeListener = object : ViewPager.OnPageChangeListener {
+        override fun onPageSelected(position: Int) {
+            viewModel.onPageSelected(position)
+        }
+        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+        override fun onPageScrollStateChanged(state: Int) {}
+    }
+
     override fun initView() {
         binding.viewModel = viewModel
     }
@@ -32,13 +40,8 @@ class ThumbnailsFragment : BaseFragment<FragmentRoomDetailThumbnailsBinding>(R.l
 
             // region SpaceShot ImageCarousel
 
-            imageCarousel.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-                override fun onPageSelected(position: Int) {
-                    this@ThumbnailsFragment.viewModel.onPageSelected(position)
-                }
-                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-                override fun onPageScrollStateChanged(state: Int) {}
-            })
+            imageCarousel.removeOnPageChangeListener(pageChangeListener)
+            imageCarousel.addOnPageChangeListener(pageChangeListener)
 
             val detectorSpaceShot = GestureDetector(activity, object : GestureDetector.SimpleOnGestureListener() {
                 override fun onSingleTapUp(e: MotionEvent): Boolean {
