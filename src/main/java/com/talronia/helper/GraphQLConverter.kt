@@ -995,8 +995,8 @@ abstract class GraphQLConverter {
                         // id and image null. Admin senders carry an id but no profile image.
                         when (from?.__typename) {
                             "User" -> {
-                                // id is taken from the owner fragment, the image from the user fragment
-                                sender.id = from?.onOwner?.id?.toInt()
+                                // id and image are both taken from the user fragment
+                                sender.id = from?.onUser?.id?.toInt()
                                 sender.profile_image = from?.onUser?.profileImage
                             }
                             "Owner" -> {
@@ -1135,12 +1135,12 @@ abstract class GraphQLConverter {
                 event_type_text = data.eventTypeText,
                 unapproved_reservation_from_user = data.unapprovedReservationFromUser?.let {
                     Reservation().also { reservation ->
-                        reservation.id = data.id?.toInt()
+                        reservation.id = it.id?.toInt()
                     }
                 },
                 unapproved_reservation_from_owner = data.unapprovedReservationFromOwner?.let {
                     Reservation().also { reservation ->
-                        reservation.id = data.id?.toInt()
+                        reservation.id = it.id?.toInt()
                     }
                 },
                 isLoyalCustomerDiscount = data.isLoyalCustomerDiscount ?: false,
