@@ -37,7 +37,7 @@ class InputStreamRequestBody constructor(
      */
     override fun writeTo(sink: BufferedSink) {
         val stream = context.contentResolver.openInputStream(uri)!!
-        sink.writeAll(stream.source())
+        stream.source().use { source -> sink.writeAll(source) }
     }
 
     companion object {
