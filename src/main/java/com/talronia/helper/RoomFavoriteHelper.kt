@@ -142,7 +142,7 @@ object RoomFavoriteHelper {
 
     fun saveRoomToFavoriteList(room: Room, rentType: RentType, listener: FavoriteListListener) {
         // With no selection, a default-named list is created first. createFavoriteList selects it
-        // before calling back, so selectedFavoriteList below refers to that new list.
+        // before calling back, and the room is saved to that new list.
         if (selectedFavoriteList == null) {
             createFavoriteList(object : CreateFavoriteListListener {
                 override fun onFavoriteListSuccess(item: FavoriteList) {
@@ -160,9 +160,8 @@ object RoomFavoriteHelper {
                         object : RequestInterface<FavoriteList> {
                             override fun onRequestSuccess(response: FavoriteList) {
                                 room.is_favorite = true
-                                // Falls back to id 0 if the selection was cleared while the
-                                // request was in flight.
-                                room.registered_favorite_lists?.add(selectedFavoriteList?.id ?: 0)
+                                // Records the id of the list the room was saved to.
+                                room.registered_favorite_lists?.add(item.id ?: 0)
                                 // Keyed by room uid, so every observer of this room's favorite
                                 // state is notified.
                                 commonFavoriteState[room.uid] = room.is_favorite
@@ -183,7 +182,8 @@ object RoomFavoriteHelper {
             })
         } else {
             // favoriteListId was selected
-            val favoriteListIdString = selectedFavoriteList!!.id.toString()
+            val favoriteListId = selectedFavoriteList!!.id
+            val favoriteListIdString = favoriteListId.toString()
             val params: HashMap<String, Any> = hashMapOf()
             params[App.str(CommonR.string.pm_favorable_type)] =
                 App.str(CommonR.string.pm_favorable_type_value)
@@ -196,7 +196,7 @@ object RoomFavoriteHelper {
                 object : RequestInterface<FavoriteList> {
                     override fun onRequestSuccess(response: FavoriteList) {
                         room.is_favorite = true
-                        room.registered_favorite_lists?.add(selectedFavoriteList?.id ?: 0)
+                        room.registered_favorite_lists?.add(favoriteListId ?: 0)
                         commonFavoriteState[room.uid] = room.is_favorite
                         listener.onFavoriteListSuccess(room)
                         TrackingHelper(App.context).addFavoriteList(room)
