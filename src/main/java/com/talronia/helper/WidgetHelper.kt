@@ -83,7 +83,7 @@ class WidgetHelper(
     fun onDestroy() {
         // Dismiss must run before the reference is nulled, or the open dialog would be left
         // showing.
-        dismissProgressDialog()
+        materialDialog?.dismiss()
         materialDialog = null
         refresh = null
     }
