@@ -26,7 +26,7 @@ class AmenityRepositoryImpl(private val apolloClient: ApolloClient) : AmenityRep
 
     override fun findAllDayTime(): Flow<List<Pair<AmenityGroup, List<Amenity>>>> {
         // A cached result comes back as a one-shot flow without running the query.
-        cacheData[R.string.pm_cache_key_amenities]?.let {
+        synchronized(cacheData) { cacheData[R.string.pm_cache_key_amenities] }?.let {
             return flow {
                 emit(it)
             }
@@ -38,12 +38,12 @@ class AmenityRepositoryImpl(private val apolloClient: ApolloClient) : AmenityRep
             emitAll(responseToList(it))
         }.onEach {
             // Each emitted list overwrites the entry, even an empty one, so later calls reuse it.
-            cacheData.put(R.string.pm_cache_key_amenities, it)
+            synchronized(cacheData) { cacheData.put(R.string.pm_cache_key_amenities, it) }
         }.flowOn(Dispatchers.IO)
     }
 
     override fun findAllWork(): Flow<List<Pair<AmenityGroup, List<Amenity>>>> {
-        cacheData[R.string.pm_cache_key_work_amenities]?.let {
+        synchronized(cacheData) { cacheData[R.string.pm_cache_key_work_amenities] }?.let {
             return flow {
                 emit(it)
             }
@@ -53,7 +53,7 @@ class AmenityRepositoryImpl(private val apolloClient: ApolloClient) : AmenityRep
         return call.toFlow().transformLatest {
             emitAll(responseToList(it))
         }.onEach {
-            cacheData.put(R.string.pm_cache_key_work_amenities, it)
+            synchronized(cacheData) { cacheData.put(R.string.pm_cache_key_work_amenities, it) }
         }.flowOn(Dispatchers.IO)
     }
 
