@@ -281,6 +281,7 @@ class HomeFragment : Hilt_HomeFragment() {
             mContentCardsUpdatedSubscriber,
             ContentCardsUpdatedEvent::class.java,
         )
+        fusedLocationClient.removeLocationUpdates(locationCallback)
         super.onDestroy()
         RoomFavoriteHelper.removeFavoriteChangeCallback(favoriteMapChangeCallback)
     }
