@@ -93,9 +93,9 @@ fun HomeScreen(
     val sortedHomeSpaceTypes = remember {
         derivedStateOf { HomeSpaceType.sortedValues(sortedHomeSpaceTypeList.value.mapNotNull { it.spaceType }) }
     }
-    LaunchedEffect(Unit) {
-        // Runs once when the screen enters composition. Later changes to contentsCardList do not
-        // log again. Every card must be a CaptionedImageCard, since any other Card type makes this
+    LaunchedEffect(contentsCardList) {
+        // Runs when the screen enters composition and again whenever contentsCardList changes.
+        // Every card must be a CaptionedImageCard, since any other Card type makes this
         // cast throw. An empty list logs an empty title list.
         trackingHelper.showContentCardInHome(contentsCardList.map { (it as CaptionedImageCard).title })
     }
