@@ -96,6 +96,19 @@ class SearchJobsTest {
         assertTrue(texts.contains("2"))
     }
 
+    @Test
+    fun clearedAreaEmptiesTheHomeAreaCell() {
+        start("")
+        tap("エリア・駅")
+        settle(5)
+        type("京都")
+        settle(5)
+        tap("京都府")
+        settle(5)
+        tapBeside(last = true) { it == "京都府" }
+        assertTrue(windowTexts().toString(), windowTexts().contains("エリア・駅") && !windowTexts().contains("京都府"))
+    }
+
     private fun type(text: String) {
         nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }

@@ -128,9 +128,9 @@ fun HomeTopSearchArea(
                         )
                         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing)))
                         // The area and purpose cells split the width evenly through weight(1f).
-                        // Clearing the area nulls every location field together (areas,
-                        // prefecture, prefectureId, station, lines, stationId), so none of them is
-                        // left over to show in areaParamsText().
+                        // Clearing the area nulls every location field together (location,
+                        // geocode, prefecture, station) and the current-location flag, so none of
+                        // them is left over to show in areaParamsText().
                         Row(
                             modifier = Modifier.fillMaxWidth(),
                             horizontalArrangement = Arrangement.Start,
@@ -147,8 +147,11 @@ fun HomeTopSearchArea(
                                 paramsText = currentSearchParams.areaParamsText(),
                                 onClearParams = {
                                     val clearedSearchParams = currentSearchParams.copy(
+                                        location = null,
+                                        geocode = null,
                                         prefecture = null,
                                         station = null,
+                                        isSelectedCurrentLocation = false,
                                     )
                                     onUpdateSearchParams(clearedSearchParams)
                                 }
