@@ -125,11 +125,13 @@ private fun ExtendedBillingDetailView(
     state: State<Result<*>?>,
     onCancel: () -> Unit
 ) {
-    // An error closes the modal instead of showing a message; onCancel is called from composition,
-    // so it runs on each recomposition while the error state holds.
+    // An error closes the modal instead of showing a message; onCancel runs once per error result,
+    // not on each recomposition.
     when (val result = state.value) {
         is Result.Error -> {
-            onCancel()
+            LaunchedEffect(result) {
+                onCancel()
+            }
         }
         is Result.Success -> {
             // Success here must carry a Reservation; any other payload throws ClassCastException.
@@ -290,9 +292,11 @@ fun ReservationExtendModal(
                         is Result.Success<*>,
                         is Result.Error -> {
                             // A finished request closes the modal and clears the status; these
-                            // calls run from composition.
-                            onCancel()
-                            resetLoadingStatus()
+                            // calls run once per finished result.
+                            LaunchedEffect(executedExtendReservationResult.value) {
+                                onCancel()
+                                resetLoadingStatus()
+                            }
                         }
                         else -> {
                             Text(
