@@ -10,6 +10,9 @@ import com.talronia.api.utils.toRentType
 import com.talronia.helper.Result
 import com.talronia.repository.RoomRepository
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,10 +27,13 @@ class RoomReputationListViewModel(
   val state: StateFlow<RoomReputationListState> = _state.asStateFlow()
   private var roomUid: String? = null
   private var rentType: RentType? = null
+  private var loadJob = SupervisorJob(viewModelScope.coroutineContext[Job])
 
   fun init(room: Room) {
     roomUid = room.uid
     rentType = room.rent_type?.toRentType()
+    loadJob.cancel()
+    loadJob = SupervisorJob(viewModelScope.coroutineContext[Job])
 
     _state.update {
       it.copy(
@@ -50,8 +56,9 @@ class RoomReputationListViewModel(
       when (result) {
         is Result.Loading -> Unit
         is Result.Error -> _state.update {
-          // An error replaces the whole list, including pages already loaded.
-          it.copy(reputations = Result.Error(result.exception ?: Exception("レビューの読み込みに失敗しました")), isLoadingMore = false)
+          // An error on a first load replaces the list; pages already loaded are kept when paging fails.
+          if (isLoadingMore) it.copy(isLoadingMore = false)
+          else it.copy(reputations = Result.Error(result.exception ?: Exception("レビューの読み込みに失敗しました")), isLoadingMore = false)
         }
         is Result.Success -> {
           val reputations = result.data
@@ -72,7 +79,7 @@ class RoomReputationListViewModel(
           }
         }
       }
-    }.launchIn(viewModelScope)
+    }.launchIn(viewModelScope + loadJob)
   }
 
   fun loadMoreReputations() {
