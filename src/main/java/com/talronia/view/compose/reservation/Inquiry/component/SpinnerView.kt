@@ -46,7 +46,7 @@ fun <T> SpinnerView(
                         onItemSelected.invoke(selected)
                         expanded = false
                     }) {
-                        dropdownItemFactory(item, selected)
+                        dropdownItemFactory(item, index)
                     }
                 }
         }
