@@ -107,9 +107,9 @@ internal fun BillingContentsColumn(
     val prevOptionItems = prevReservation.reservedOptionItems
     val afterOptionItems = afterReservation.reservedOptionItems
     if (prevOptionItems.isNotEmpty() || afterOptionItems.isNotEmpty()) {
-        // Rows come from the keys of whichever map is larger, and the previous map wins a tie. A
+        // Rows come from the keys of both maps, previous keys first. A
         // key missing from one side shows zero yen in that column.
-        val optionItems = if (prevOptionItems.size >= afterOptionItems.size) prevOptionItems else afterOptionItems
+        val optionItems = prevOptionItems + afterOptionItems
         optionItems.forEach { option ->
             contents.add(
                 ChangeRequestedBilling(
@@ -123,7 +123,7 @@ internal fun BillingContentsColumn(
     val prevOptionFoods = prevReservation.reservedOptionFoods
     val afterOptionFoods = afterReservation.reservedOptionFoods
     if (prevOptionFoods.isNotEmpty() || afterOptionFoods.isNotEmpty()) {
-        val optionFoods = if (prevOptionFoods.size >= afterOptionFoods.size) prevOptionFoods else afterOptionFoods
+        val optionFoods = prevOptionFoods + afterOptionFoods
         optionFoods.forEach { option ->
             contents.add(
                 ChangeRequestedBilling(
