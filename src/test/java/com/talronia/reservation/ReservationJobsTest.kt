@@ -181,6 +181,16 @@ class ReservationJobsTest {
     }
 
     @Test
+    fun h1tSecondDoorIsDisabledOnceExitedWithItsCharge() {
+        signIn("reserve1@example.com")
+        detail("rsv-5414")
+        tap("鍵を開ける", 1)
+        tap("鍵を開ける", 1)
+        tap("退室する")
+        assertFalse(enabled(clickable(node("鍵を開ける", 1))))
+    }
+
+    @Test
     fun ownerChangeRequestIsApprovedAfterItsDialog() {
         signIn("reserve1@example.com")
         detail("rsv-5411")

@@ -9,6 +9,7 @@ import com.talronia.ext.isPast
 import com.talronia.helper.Result
 import com.talronia.helper.isRequired3ds
 import com.talronia.repository.ReservationRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,6 +30,8 @@ class H1TUnlockDoorViewModel(
      */
     private val _events = MutableStateFlow<List<H1TUnlockDoorViewEvent>>(emptyList())
     internal val events = _events.asStateFlow()
+
+    private var snackbarJob: Job? = null
 
     fun fetchReservationKeyList() {
         // Does nothing until setReservation has stored a reservation with a uid.
@@ -193,6 +196,7 @@ class H1TUnlockDoorViewModel(
             if (result is Result.Success) {
                 if (result.data?.isSuccess == true && result.data?.isUnauthorizedExtension == false) {
                     showSnackbar("解錠しました")
+                    _viewState.update { it.copy(isExitedDisableSecondDoor = true) }
                 } else {
                     if (result.data?.isUnauthorizedExtension == true) {
                         showSnackbar(
@@ -205,6 +209,7 @@ class H1TUnlockDoorViewModel(
                                 )
                             )
                         )
+                        _viewState.update { it.copy(isExitedDisableSecondDoor = true) }
                     } else {
                         showSnackbar("解錠に失敗しました。")
                     }
@@ -227,7 +232,8 @@ class H1TUnlockDoorViewModel(
 
     fun showSnackbar(message: String) {
         // Each message is visible for 3000 ms, then hidden and its text cleared.
-        viewModelScope.launch {
+        snackbarJob?.cancel()
+        snackbarJob = viewModelScope.launch {
             _viewState.update { it.copy(isVisibleSnackbar = true, snackbarMessage = message) }
             delay(3000)
             _viewState.update { it.copy(isVisibleSnackbar = false, snackbarMessage = "") }
