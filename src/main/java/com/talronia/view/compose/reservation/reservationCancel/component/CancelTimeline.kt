@@ -22,7 +22,7 @@ import com.talronia.view.compose.common.PartialColoredText
 
 /**
  * Shows the room's cancellation policy: a title, an optional description and the policy image.
- * Renders nothing when the room, its policy type or a type-3 title is missing.
+ * Renders nothing when the room, its policy type or its title is missing.
  */
 @Composable
 fun CancelTimeline(
@@ -47,11 +47,11 @@ fun CancelTimeline(
     )
 
     // Type 3 shows the bare title. Other types append the free-cancel count, which
-    // PartialColoredText then highlights. A null title on type 3 renders nothing.
+    // PartialColoredText then highlights. A null title renders nothing.
     val policyTypeTitle = if (room.policy_type == 3) {
         room.policy_type_title
     } else {
-        "${room.policy_type_title} ($remainingCancelFreeText)"
+        room.policy_type_title?.let { "$it ($remainingCancelFreeText)" }
     } ?: return
 
     val policyTypeDescriptionRes = when (room.policy_type) {
