@@ -170,13 +170,13 @@ internal fun BillingContentsColumn(
     val prevOptionItems = prevReservation.reservedOptionItems
     val afterOptionItems = afterReservation.reservedOptionItems
     if (prevOptionItems.isNotEmpty() || afterOptionItems.isNotEmpty()) {
-        // Rows follow the keys of whichever map has more entries, and a tie keeps the previous
-        // map. Each key is then looked up on both sides, and a side without that key shows
-        // zeroYen.
+        // Rows cover the keys of both maps, starting with those of whichever map has more entries,
+        // and a tie keeps the previous map first. Each key is then looked up on both sides, and a
+        // side without that key shows zeroYen.
         val items = if (prevOptionItems.size >= afterOptionItems.size) {
-            prevOptionItems
+            prevOptionItems + afterOptionItems
         } else {
-            afterOptionItems
+            afterOptionItems + prevOptionItems
         }
         items.forEach {
             val name = it.key
@@ -190,12 +190,13 @@ internal fun BillingContentsColumn(
     val prevOptionDrinks = prevReservation.reservedOptionFoods
     val afterOptionDrinks = afterReservation.reservedOptionFoods
     if (prevOptionDrinks.isNotEmpty() || afterOptionDrinks.isNotEmpty()) {
-        // This follows the same rule as the option items: iterate the larger of the two maps, with
-        // ties going to the previous one, and show zeroYen on a side that lacks the key.
+        // This follows the same rule as the option items: iterate the keys of both maps, starting
+        // with the larger one and ties going to the previous one, and show zeroYen on a side that
+        // lacks the key.
         val drinks = if (prevOptionDrinks.size >= afterOptionDrinks.size) {
-            prevOptionDrinks
+            prevOptionDrinks + afterOptionDrinks
         } else {
-            afterOptionDrinks
+            afterOptionDrinks + prevOptionDrinks
         }
         drinks.forEach {
             val name = it.key
