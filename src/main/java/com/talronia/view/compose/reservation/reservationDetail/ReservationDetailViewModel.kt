@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.pusher.client.Pusher
 import com.pusher.client.channel.Channel
+import com.pusher.client.channel.SubscriptionEventListener
 import com.talronia.api.model.Reservation
 import com.talronia.api.type.ExtendHourType
 import com.talronia.application.App
@@ -46,6 +47,7 @@ class ReservationDetailViewModel(
 
     private var channel: Channel? = null
     private var pusher: Pusher? = null
+    private var messageListener: SubscriptionEventListener? = null
 
     companion object {
         private const val PusherApiKey = "YOUR_PUSHER_APP_KEY"
@@ -579,17 +581,24 @@ class ReservationDetailViewModel(
      * "reservation-<id>" triggers a silent first-page reload.
      */
     internal fun subscribeMessages(id: String) {
+        pusher?.disconnect()
         pusher = Pusher(PusherApiKey)
         pusher?.connect()
         channel = pusher?.subscribe("reservation-$id")
-        channel?.bind("new-message") { _ ->
+        val listener = SubscriptionEventListener { _ ->
             getMessagesOnFirstPage(false)
         }
+        messageListener = listener
+        channel?.bind("new-message", listener)
     }
 
     fun unSubscribe() {
-        channel?.unbind("new-message") {
-        }
+        messageListener?.let { channel?.unbind("new-message", it) }
+    }
+
+    override fun onCleared() {
+        pusher?.disconnect()
+        super.onCleared()
     }
 
     fun showReservationDetailEvent(from: String) {
