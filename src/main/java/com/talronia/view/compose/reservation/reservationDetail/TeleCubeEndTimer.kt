@@ -22,6 +22,7 @@ class TeleCubeEndTimer constructor(
                         isTeleCubeTime = false
                     )
                 }
+                startTimer.cancel()
             }
         }, endTime)
     }
