@@ -22,6 +22,7 @@ class TeleCubeStartTimer constructor(
                         isTeleCubeTime = true
                     )
                 }
+                startTimer.cancel()
             }
         }, startTime)
     }
