@@ -1,5 +1,6 @@
 package com.talronia.view.compose.reservation.reservationDetail.component
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.provider.CalendarContract
@@ -117,5 +118,9 @@ private fun Context.openCalendarApp(
         .putExtra(CalendarContract.Events.TITLE, reservation.room?.name)
         .putExtra(CalendarContract.Events.EVENT_LOCATION, address)
         .putExtra(CalendarContract.Events.DESCRIPTION, "$descriptionTitle$date")
-    startActivity(intent)
+    try {
+        startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        // With no calendar app installed, the tap does nothing.
+    }
 }
