@@ -125,7 +125,7 @@ class PostReviewViewModel constructor(
             trackingHelper.submitRoomReview(_postReviewState.value)
             reservationRepository.updateReview(username, uid, createPostReviewParams())
         } else {
-            if (reservation.hasReviewed()) return
+            trackingHelper.submitRoomReview(_postReviewState.value)
             reservationRepository.postReview(username, uid, createPostReviewParams())
         }
 
