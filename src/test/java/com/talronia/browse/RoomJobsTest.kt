@@ -89,6 +89,15 @@ class RoomJobsTest {
     }
 
     @Test
+    fun detailReviewCountScrollsToTheReviews() {
+        val a = detail()
+        tap("(2)")
+        val grid = nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.boundsInRoot
+        val reviews = node(a.getString(R.string.space_reputation_list)).boundsInRoot
+        assertTrue("$reviews in $grid", reviews.top - grid.top < grid.height / 4)
+    }
+
+    @Test
     fun detailHostOpensTheHostProfileAndItsReviews() {
         val a = detail()
         scrollTo(a, 9)

@@ -33,6 +33,15 @@ class RoomDetailGridContent(
     private val cancelPolicyBottomSheetDelegate: MutableState<Boolean>,
 ) : Function1<LazyGridScope, Unit> {
 
+    // The highlight cell is added only when both strings are non-blank and the view model reports
+    // every amenity in amenities as selected.
+    private fun hasAmenityHighLight(): Boolean {
+        val amenities = this.amenities
+        val amenitiesText = this.amenitiesText
+        return !amenities.isNullOrBlank() && !amenitiesText.isNullOrBlank() &&
+            activity.roomDetailViewModel.hasSelectedAllAmenity(amenities)
+    }
+
     override fun invoke(lazyVerticalGrid: LazyGridScope) {
         lazyVerticalGrid.item(
             key = RoomDetailCell.ThumbnailArea,
@@ -59,26 +68,21 @@ class RoomDetailGridContent(
                 roomState = roomState.value,
                 onTapReview = {
                     activity.trackingHelper.selectJumpToReview()
+                    val reviewIndex = 7 + (if (hasAmenityHighLight()) 1 else 0)
                     coroutineScope.launch {
-                        // Scrolls by position, not key: index 6 counts the items added above in
-                        // this call, so adding or omitting a cell ahead of the reviews changes
-                        // which cell it lands on.
-                        listState.animateScrollToItem(6)
+                        // Scrolls by position, not key: the index counts the cells added ahead of
+                        // the reviews in this call, seven with the calendar (the reviews are shown
+                        // only with it) and one more for the highlight cell.
+                        listState.animateScrollToItem(reviewIndex)
                     }
                 },
             )
         }
-        val amenities = this.amenities
-        if (!amenities.isNullOrBlank()) {
-            val amenitiesText = this.amenitiesText
-            // The highlight cell is added only when both strings are non-blank and the view model
-            // reports every amenity in amenities as selected.
-            if (!amenitiesText.isNullOrBlank() && activity.roomDetailViewModel.hasSelectedAllAmenity(amenities)) {
-                lazyVerticalGrid.item(
-                    key = RoomDetailCell.AmenityHighLightArea,
-                    span = { GridItemSpan(2) }) {
-                    MatchedAmenityView(amenitiesText = amenitiesText)
-                }
+        if (hasAmenityHighLight()) {
+            lazyVerticalGrid.item(
+                key = RoomDetailCell.AmenityHighLightArea,
+                span = { GridItemSpan(2) }) {
+                MatchedAmenityView(amenitiesText = amenitiesText.orEmpty())
             }
         }
         // Huge room models skip the calendar here, and the reviews and the last two cells below.
