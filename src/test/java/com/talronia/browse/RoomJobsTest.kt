@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talronia.R
 import com.talronia.StartTest.Companion.assertIconSized
 import com.talronia.StartTest.Companion.launch
+import com.talronia.StartTest.Companion.node
 import com.talronia.StartTest.Companion.nodes
 import com.talronia.StartTest.Companion.settle
 import com.talronia.StartTest.Companion.signIn
@@ -75,6 +76,23 @@ class RoomJobsTest {
         val request = open(a, "予約リクエスト")
         assertEquals("ReservationRequestWebActivity", request.javaClass.simpleName)
         assertEquals("room-shibuya-a", request.intent.getStringExtra(a.getString(R.string.pm_room_uid)))
+    }
+
+    @Test
+    fun detailCalendarForwardShowsTheDaysAfterTheLoadedOnes() {
+        val a = detail()
+        scrollTo(a, 2)
+        val today = LocalDate.now()
+        val y = node("${today.monthValue}/${today.dayOfMonth}").boundsInRoot.center.y
+        // past the 28 days loaded first (into January when run in December): the forward arrow is the row's rightmost tap target
+        repeat(2) {
+            nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && y in it.boundsInRoot.top..it.boundsInRoot.bottom }
+                .maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!()
+            settle()
+        }
+        val day = today.plusDays(30)
+        tap("${day.monthValue}/${day.dayOfMonth}")
+        assertEquals(day.toString(), (shadowOf(a).nextStartedActivity.getSerializableExtra(a.getString(R.string.pm_reservation_params)) as UrlParams).date)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.talronia.view.compose.room_detail
 
 import com.talronia.api.model.*
 import com.talronia.db.entity.RoomHistory
+import com.talronia.ext.month
 import com.talronia.ext.toDate
 import com.talronia.ext.toGraphQlDate
 import com.talronia.ext.tomorrow
@@ -61,9 +62,13 @@ data class RoomDetailState(
             ""
         } else {
             val lastDate: String = roomAvailabilityCalendar.availabilities.last().dateText
-            // dateText carries only month and day, so the current year is prepended before parsing
-            // with "yyyy/M/d"; "3/31" becomes March 31 of this year and yields April 1.
-            (Date().year().toString() + "/" + lastDate).toDate(pattern = "yyyy/M/d").tomorrow()
+            // dateText carries only month and day, so a year is prepended before parsing with
+            // "yyyy/M/d": the current year, or the next one when the month is earlier than this month
+            // (month() counts from 0), as the calendar runs forward from today; "3/31" becomes
+            // March 31 and yields April 1.
+            val lastMonth = lastDate.substringBefore("/").toIntOrNull() ?: 0
+            val lastYear = Date().year() + if (lastMonth in 1..Date().month()) 1 else 0
+            (lastYear.toString() + "/" + lastDate).toDate(pattern = "yyyy/M/d").tomorrow()
                 .toGraphQlDate()
         }
 
