@@ -22,6 +22,7 @@ import com.talronia.repository.RoomRepository
 import com.talronia.repository.SearchRoomRepository
 import com.talronia.view.compose.recommend.RecommendRoomState
 import java.util.Date
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -47,9 +48,14 @@ class RoomDetailViewModel(
      */
     val snackBarHostState = SnackbarHostState()
 
+    private var roomHistoryJob: Job? = null
+    private var expiredPromotionJob: Job? = null
+    private var promotionCodeJob: Job? = null
+
     // 期限切れのローカルクーポンを削除する
     private fun deleteExpiredPromotionCode() {
-        hostPromotionCodeRepository
+        expiredPromotionJob?.cancel()
+        expiredPromotionJob = hostPromotionCodeRepository
             .findAll()
             .onEach { promotions ->
                 // 期限切れのクーポンのみを抽出
@@ -136,7 +142,7 @@ class RoomDetailViewModel(
                         // Asks for one more room than the shortfall so that six can remain after
                         // the current room is filtered out. For example, with 4 recommendations
                         // the search asks for 3, giving 7, or 6 once the current room is dropped.
-                        // If the current room is not among them, all 7 are kept.
+                        // Duplicates are dropped and the list is capped at six.
                         val limit = 7 - result.data.size
                         val searchParams =
                             SearchParams(page = 1, perPage = limit, geocode = geocode)
@@ -149,6 +155,8 @@ class RoomDetailViewModel(
                                             (result.data + newResult.data)
                                                 // 同じスペースのデータは除外したい
                                                 .filter { recommendRoom -> recommendRoom.id != roomId }
+                                                .distinctBy { recommendRoom -> recommendRoom.id }
+                                                .take(6)
                                                 .map { data ->
                                                     RecommendRoomState(
                                                         room = data,
@@ -254,7 +262,8 @@ class RoomDetailViewModel(
     }
 
     private fun getRoomHistoryList() {
-        roomRepository
+        roomHistoryJob?.cancel()
+        roomHistoryJob = roomRepository
             .findAllHistoriesWithFlow()
             .onEach { roomHistories ->
                 _roomDetailState.update {
@@ -271,8 +280,9 @@ class RoomDetailViewModel(
 
     // 紐づくホストIDから有効なローカルクーポンが存在するかどうかを判定して、料金の表示を出し分ける
     private fun verifyPromotionCode(ownerId: Int?) {
+        promotionCodeJob?.cancel()
         ownerId?.let {
-            hostPromotionCodeRepository
+            promotionCodeJob = hostPromotionCodeRepository
                 .findByHostId(it.toString())
                 .onEach { promotion ->
                     promotion ?: return@onEach
