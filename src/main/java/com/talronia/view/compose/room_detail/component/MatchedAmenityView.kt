@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -60,7 +61,7 @@ fun MatchedAmenityView(
                     .size(dimensionResource(R.dimen.icon_16))
             )
 
-            Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_xxsmall)))
+            Spacer(modifier = Modifier.width(dimensionResource(R.dimen.spacing_xxsmall)))
 
             Text(
                 text = stringResource(R.string.room_detail_matched_amenity_title),
