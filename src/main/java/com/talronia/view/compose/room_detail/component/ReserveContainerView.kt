@@ -123,7 +123,7 @@ fun ReserveContainerView(
                 shape = RoundedCornerShape(
                     dimensionResource(id = R.dimen.room_detail_reserve_container_button_radius)
                 ),
-                enabled = room.inquiry_only == true || room.isReservationAvailable == true,
+                enabled = room.isHugeRoomModel || room.inquiry_only == true || room.isReservationAvailable == true,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(dimensionResource(R.dimen.room_detail_reserve_container_button_height))
