@@ -124,7 +124,7 @@ fun RoomDetailReviewView(
         ) {
             CommonRatingBar(
                 size = 20.dp,
-                score = reputation.score.toFloat()
+                score = room.reputation_score ?: 0f
             )
 
             Text(
