@@ -2,6 +2,7 @@ package com.talronia.view.compose.room_history
 
 import com.talronia.api.model.RoomAvailabilityCalendar
 import com.talronia.db.entity.RoomHistory
+import com.talronia.ext.month
 import com.talronia.ext.toDate
 import com.talronia.ext.toGraphQlDate
 import com.talronia.ext.tomorrow
@@ -19,11 +20,15 @@ data class RoomHistoryState(
         get() = if (roomAvailabilityCalendar.availabilities.isEmpty()) {
             ""
         } else {
-            // dateText is read as month/day with no year, so the current year is prepended; e.g.
-            // "3/15" becomes "<this year>/3/15", then the following day is returned.
+            // dateText is read as month/day with no year, so the current year is prepended, or the
+            // next one when the month is earlier than this month (month() counts from 0), as the
+            // calendar runs forward from today; e.g. "3/15" becomes "<this year>/3/15", then the
+            // following day is returned.
             val lastAvailability = roomAvailabilityCalendar.availabilities.last().dateText
+            val lastMonth = lastAvailability.substringBefore("/").toIntOrNull() ?: 0
+            val lastYear = Date().year() + if (lastMonth in 1..Date().month()) 1 else 0
             "$lastAvailability"
-                .let { date -> "${Date().year()}/$date" }
+                .let { date -> "$lastYear/$date" }
                 .toDate(pattern = "yyyy/M/d")
                 .tomorrow()
                 .toGraphQlDate()
@@ -44,9 +49,9 @@ data class RoomHistoryState(
     fun oneWeekAfterRange(): IntRange {
         val last = displayedRange.last + 7
 
-        // Shifts forward by 7 days, e.g. 0..6 becomes 7..13, only when at least 13 entries are
+        // Shifts forward by 7 days, e.g. 0..6 becomes 7..13, only when at least 14 entries are
         // loaded; otherwise the range stays unchanged.
-        return if (roomAvailabilityCalendar.availabilities.size >= last) {
+        return if (roomAvailabilityCalendar.availabilities.size > last) {
             (displayedRange.first + 7)..last
         } else {
             displayedRange
