@@ -10,6 +10,7 @@ import com.talronia.helper.TrackingHelper
 import com.talronia.repository.RoomRepository
 import com.talronia.repository.SearchRoomRepository
 import java.util.Date
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,14 +31,18 @@ class RoomHistoryViewModel(
     private val _isFilterChecked = MutableStateFlow(false)
     val isFilterChecked: StateFlow<Boolean> = _isFilterChecked.asStateFlow()
 
+    private var roomHistoryJob: Job? = null
+
     // 履歴一覧を出す
     fun getRoomHistoryList() {
         // 履歴一覧を取得
-        roomRepository.findAllHistoriesWithFlow()
+        roomHistoryJob?.cancel()
+        roomHistoryJob = roomRepository.findAllHistoriesWithFlow()
             .onEach { roomHistoryList ->
-                _roomHistoryStateList.value = roomHistoryList.map { RoomHistoryState(it) }
+                val histories = if (_isFilterChecked.value) roomHistoryList.filter { it.isReserveProcess() } else roomHistoryList
+                _roomHistoryStateList.value = histories.map { RoomHistoryState(it) }
                 // カレンダーを取得
-                val ids = roomHistoryList.mapNotNull { it.roomId?.toString() }
+                val ids = histories.mapNotNull { it.roomId?.toString() }
                 // Every emission from the repository rebuilds the states with default calendars
                 // and displayedRange, then requests calendars again for all rooms that have an id.
                 fetchRoomAvailabilityCalendar(ids)
@@ -113,14 +118,14 @@ class RoomHistoryViewModel(
     // フィルターを実施
     fun onFilterCheck() {
         // Toggles the filter. Unchecking reloads the full list from the repository, and checking
-        // keeps only the items in reservation process. The flag is flipped afterwards, so the
-        // branch follows the state before the click.
-        if (_isFilterChecked.value) {
+        // keeps only the items in reservation process. The flag is flipped first, so the
+        // branch follows the state after the click.
+        _isFilterChecked.value = !_isFilterChecked.value
+        if (!_isFilterChecked.value) {
             getRoomHistoryList()
-        } else if (!_isFilterChecked.value) {
+        } else if (_isFilterChecked.value) {
             _roomHistoryStateList.value = _roomHistoryStateList.value.filter { it.roomHistory.isReserveProcess() }
         }
-        _isFilterChecked.value = !_isFilterChecked.value
     }
 
     // 予約情報を除いた履歴でDBを更新する
