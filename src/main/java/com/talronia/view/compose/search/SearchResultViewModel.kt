@@ -382,7 +382,8 @@ class SearchResultViewModel(
                         currentState.copy(
                             currentRoomList = currentState.currentRoomList + result.data.map {
                                 SearchResultRoomState(
-                                    room = it
+                                    room = it,
+                                    isFavorite = it.is_favorite ?: false
                                 )
                             },
                             hasNextPage = result.data.size == 20,
@@ -654,7 +655,7 @@ class SearchResultViewModel(
                     return@onEach
                 } else if (result is Result.Success) {
                     val currentRoomList = _searchResultViewState.value.currentRoomList + result.data.map {
-                        SearchResultRoomState(room = it)
+                        SearchResultRoomState(room = it, isFavorite = it.is_favorite ?: false)
                     }
                     // Existing rooms come first, so distinctBy keeps them over a newly fetched
                     // room with the same id, preserving their isSelected and isFavorite flags.
