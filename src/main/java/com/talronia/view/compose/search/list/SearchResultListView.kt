@@ -130,7 +130,9 @@ fun SearchResultListView(
                         currentRoomList.isEmpty() -> {
                             EmptyListView()
 
-                            helper.notFoundRoom(currentParams)
+                            LaunchedEffect(searchRoomLoadStatus, currentParams) {
+                                helper.notFoundRoom(currentParams)
+                            }
                         }
                         else -> {
                             LazyColumn(
@@ -292,7 +294,7 @@ private fun SearchSortButton(type: SearchSortType, onItemSelected: (SearchSortTy
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
-            val spacerSize = if (element == items[elementIndex]) {
+            val spacerSize = if (element == type) {
                 Icon(
                     imageVector = Icons.Default.Check,
                     contentDescription = null,
