@@ -127,6 +127,7 @@ fun SearchResultMapView(
     var motionEvent by remember { mutableStateOf(MotionEvent.Idle) }
     var positions by remember { mutableStateOf(listOf<Offset>()) }
     var polygon by remember { mutableStateOf(listOf<Offset>()) }
+    var polygonLatLng by remember { mutableStateOf(listOf<LatLng>()) }
     var path by remember { mutableStateOf(Path()) }
     val isSurroundSearchMode = state.isSurroundSearchMode
     // Every down and move position is appended, and only the close button clears them. Several
@@ -264,6 +265,7 @@ fun SearchResultMapView(
                                         motionEvent = MotionEvent.Idle
                                         positions = emptyList()
                                         polygon = emptyList()
+                                        polygonLatLng = emptyList()
                                         path = Path()
                                     }
                             )
@@ -320,14 +322,11 @@ fun SearchResultMapView(
                         )
                     }
                     // 選択エリアを地図上に表示する
-                    val projection = cameraPositionState.projection
                     // A map polygon needs at least three vertices. The canvas offsets are
-                    // converted with whatever projection the camera has when this recomposes.
-                    if (polygon.size > 2 && projection != null) {
+                    // converted once, with the projection the camera has when drawing ends.
+                    if (polygonLatLng.size > 2) {
                         Polygon(
-                            points = polygon.map {
-                                projection.fromScreenLocation(Point(it.x.toInt(), it.y.toInt()))
-                            }
+                            points = polygonLatLng
                         )
                     }
                 }
@@ -437,6 +436,9 @@ fun SearchResultMapView(
                                 // If the projection is not ready or no hull was built, the gesture
                                 // still ends as Done but no search runs.
                                 if (projection != null && polygon.isNotEmpty()) {
+                                    polygonLatLng = polygon.map {
+                                        projection.fromScreenLocation(Point(it.x.toInt(), it.y.toInt()))
+                                    }
                                     // The search centre is the plain average of the hull vertices,
                                     // not the area centroid. Example: hull
                                     // (0,0),(100,0),(100,100),(0,100) gives (50,50) in canvas
