@@ -215,7 +215,10 @@ private fun KeywordSearchSurfaceContent(
         if (text.isNotEmpty()) {
             Icon(
                 modifier = Modifier
-                    .clickable { onValueChange("") }
+                    .clickable {
+                        onValueChange("")
+                        onChangeKeyword("")
+                    }
                     .size(dimensionResource(R.dimen.spacing)),
                 painter = painterResource(R.drawable.close),
                 contentDescription = null,
