@@ -114,11 +114,12 @@ internal class SignUpActivityLazyContent(
 
                 Spacer(Modifier.height(dimensionResource(R.dimen.spacing_large)))
 
-                // Both the email and password requesters are attached to this column, so focusing
-                // either field scrolls the whole block of three fields into view, not just the
+                // The account, email and password requesters are all attached to this column, so
+                // focusing any field scrolls the whole block of three fields into view, not just the
                 // focused one.
                 Column(
                     modifier = Modifier
+                        .bringIntoViewRequester(accountRequester)
                         .bringIntoViewRequester(emailRequester)
                         .bringIntoViewRequester(passwordRequester),
                     verticalArrangement = Arrangement.Top,
