@@ -11,6 +11,6 @@ class ThumbnailImageViewModel(thumbnailImage: ThumbnailImage) : BaseObservable()
     init {
         // A null image becomes an empty string, so bindings always receive non-null text.
         image = thumbnailImage.image ?: ""
-        description = thumbnailImage.image ?: ""
+        description = thumbnailImage.description ?: ""
     }
 }
