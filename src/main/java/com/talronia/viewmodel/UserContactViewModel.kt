@@ -96,10 +96,10 @@ class UserContactViewModel(contact: UserContact, phone: User.Phone) : BaseObserv
         department = contact.department ?: ""
 
         // A non-null birth_date must start "yyyy-MM-dd", or substring throws here. For example,
-        // "1990-04-05..." gives "1990", "04", "05".
-        selectedYear = contact.birth_date?.take(4) ?: ""
-        selectedMonth = contact.birth_date?.substring(5, 7) ?: ""
-        selectedDay = contact.birth_date?.substring(8, 10) ?: ""
+        // "1990-04-05..." gives "1990年", "04月", "05日".
+        selectedYear = contact.birth_date?.take(4)?.plus("年") ?: ""
+        selectedMonth = contact.birth_date?.substring(5, 7)?.plus("月") ?: ""
+        selectedDay = contact.birth_date?.substring(8, 10)?.plus("日") ?: ""
 
         // Both inputs start enabled whatever the contact holds.
         nameTextEnable = true
