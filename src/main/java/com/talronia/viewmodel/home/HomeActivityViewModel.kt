@@ -66,7 +66,7 @@ class HomeActivityViewModel(
         // completes is returned. For example, "a,b" gives a's nameText and b's nameText joined as
         // "A・B".
         masterDataRepository.fetchAmenityName().collect{ result ->
-            returnAmenityText = amenityText.split(",").map {amenity ->
+            returnAmenityText = amenityText.split(",").mapNotNull {amenity ->
                 result.firstOrNull{ it.name == amenity }?.nameText
             }.joinToString("・")
         }
