@@ -31,7 +31,7 @@ class CancelPolicyViewModel(private val app: Application) :
         this.title.value = room.policy_type_title ?: ""
         // Types 1 and 2 share one text, 3 is strict, 99 is custom, and any other type leaves it
         // empty.
-        this.cancelCountDescription.value =
+        this.cancelPolicyDescription.value =
             when (room.policy_type) {
                 1 -> app.getString(R.string.cancel_policy_description)
                 2 -> app.getString(R.string.cancel_policy_description)
@@ -56,8 +56,8 @@ class CancelPolicyViewModel(private val app: Application) :
     }
 
     /**
-     * This overwrites the text that setRoom put in cancelCountDescription, so whichever is called
-     * last wins. A null user clears it. Any count other than zero, negatives included, gives the
+     * This sets the text of cancelCountDescription. A null user clears it. Any count other than
+     * zero, negatives included, gives the
      * attention text.
      */
     fun setUser(user: User?) {
