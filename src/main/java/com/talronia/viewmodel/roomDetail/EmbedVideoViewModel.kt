@@ -105,15 +105,17 @@ class EmbedVideoViewModel : ViewModel() {
      */
     private fun expandUrl(shortUrl: String): String? {
         var expandedUrl: String? = null
+        var connection: HttpURLConnection? = null
         try {
-            val connection =
+            connection =
                 URL(shortUrl).openConnection() as HttpURLConnection
             // With redirects turned off, the first response's Location header stays readable.
             connection.instanceFollowRedirects = false
             expandedUrl = connection.getHeaderField("Location")
-            connection.disconnect()
         } catch (e: Exception) {
             // 展開できない場合はnullを返す
+        } finally {
+            connection?.disconnect()
         }
         return expandedUrl
     }
