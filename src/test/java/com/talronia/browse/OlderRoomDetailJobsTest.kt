@@ -72,6 +72,13 @@ class OlderRoomDetailJobsTest {
     }
 
     @Test
+    fun mapRowOpensTheSpaceInTheMapsApp() {
+        val a = detail("room-shibuya-a")
+        click(a, R.id.view_on_map_app)
+        assertTrue(shadowOf(a).nextStartedActivity.dataString!!.startsWith("geo:"))
+    }
+
+    @Test
     fun signedInPlanRequestOpensTheReservationRequestAndTheVideoPlays() {
         signIn()
         detail("room-shibuya-a") // a space seen before, so the history panel shows

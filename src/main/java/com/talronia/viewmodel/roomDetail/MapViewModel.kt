@@ -35,7 +35,7 @@ class MapViewModel : ViewModel() {
         (v.context as? Activity)?.apply {
             try {
                 val uri =
-                    "geo:$latitude,$longitude?q=$latitude,$longitude,$name"
+                    "geo:$latitude,$longitude?q=$latitude,$longitude,${Uri.encode(name)}"
                 val intent = Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse(uri)
@@ -99,6 +99,7 @@ class MapViewModel : ViewModel() {
     }
 
     fun bind(space: Space) {
+        this.space.value = space
         // A hyphen goes after the third character, so 1234567 becomes 〒123-4567.
         postalCode.value =
             if (!space.postal_code.isNullOrEmpty()) "〒${space.postal_code?.substring(0,3)}-${space.postal_code?.substring(3)}" else ""
