@@ -3,7 +3,6 @@ package com.talronia;
 public class BR {
   public static final int _all = 0;
   public static final int address = 10;
-  public static final int bind = 299;
   public static final int capacity = 20;
   public static final int cellAccessorySwitchViewModel = 365;
   public static final int cellFavoriteListItemViewModel = 366;

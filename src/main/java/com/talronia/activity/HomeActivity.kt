@@ -13,6 +13,7 @@ import com.braze.models.inappmessage.IInAppMessage
 import com.braze.models.inappmessage.MessageButton
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import com.braze.ui.inappmessage.listeners.IInAppMessageManagerListener
+import com.talronia.BR
 import com.talronia.R
 import com.talronia.actioncreator.AccountActionCreator
 import com.talronia.actioncreator.FavoriteListActionCreator
@@ -152,7 +153,7 @@ class HomeActivity : Hilt_HomeActivity(), HasAndroidInjector {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home)
         binding.lifecycleOwner = this
 
-        binding.setVariable(269, homeStore)
+        binding.setVariable(BR.store, homeStore)
 
         lifecycle.apply {
             addObserver(homeStore)

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LiveData
 import androidx.viewpager.widget.ViewPager
+import com.talronia.BR
 import com.talronia.R
 import com.talronia.action.HomeAction
 import com.talronia.actioncreator.HomeActionCreator
@@ -56,7 +57,7 @@ class HomePagerFragment : Hilt_HomePagerFragment<FragmentPagerHomeBinding>(R.lay
   private val activityViewModel by activityViewModels<HomeActivityViewModel>()
 
   override fun initView() {
-    binding.setVariable(269, homeStore)
+    binding.setVariable(BR.store, homeStore)
     lifecycle.addObserver(homeStore)
 
     lifecycle.addObserver(actionCreator)

@@ -1,6 +1,7 @@
 package com.talronia.fragment
 
 import androidx.navigation.fragment.findNavController
+import com.talronia.BR
 import com.talronia.R
 import com.talronia.application.App
 import com.talronia.databinding.FragmentLaunchScreenBinding
@@ -22,7 +23,7 @@ class LaunchScreenFragment : Hilt_LaunchScreenFragment<FragmentLaunchScreenBindi
   lateinit var accountStore: AccountStore
 
   override fun initView() {
-    binding.setVariable(269, homeStore)
+    binding.setVariable(BR.store, homeStore)
     lifecycle.addObserver(homeStore)
 
     homeStore.isBottomNavigationVisible.postValue(false)

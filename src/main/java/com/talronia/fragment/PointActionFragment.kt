@@ -2,6 +2,7 @@ package com.talronia.fragment
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.amplitude.api.Amplitude
+import com.talronia.BR
 import com.talronia.R
 import com.talronia.actioncreator.PointActionActionCreator
 import com.talronia.adapter.recyclerView.PointActionListAdapter
@@ -35,7 +36,7 @@ class PointActionFragment : BaseFragment<FragmentPointActionBinding>(R.layout.fr
     override fun initView() {
         (binding as FragmentPointActionBinding).let {
             // binding variable id of the point action store
-            it.setVariable(269, pointActionStore)
+            it.setVariable(BR.store, pointActionStore)
         }
 
         // The stores and action creator follow this fragment's lifecycle.

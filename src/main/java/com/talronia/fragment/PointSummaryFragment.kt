@@ -1,6 +1,7 @@
 package com.talronia.fragment
 
 import android.view.View
+import com.talronia.BR
 import com.talronia.R
 import com.talronia.actioncreator.AccountActionCreator
 import com.talronia.actioncreator.HomeActionCreator
@@ -32,8 +33,7 @@ class PointSummaryFragment : Hilt_PointSummaryFragment(R.layout.fragment_point_s
     companion object {}
 
     override fun initView() {
-        // 269 is the generated BR id of the layout variable bound to the store
-        binding.setVariable(269, pointSummaryStore)
+        binding.setVariable(BR.store, pointSummaryStore)
         // Registering the stores and action creators ties them to this fragment's lifecycle, so
         // they receive the same lifecycle events as the screen.
         lifecycle.addObserver(pointSummaryStore)

@@ -47,7 +47,7 @@ class FavoriteListBottomSheetListRecyclerAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun setExecuteBinding(item: Pair<SearchType, String?>, isEntered: Boolean) {
-            binding.setVariable(BR.bind, Bind(item, isEntered))
+            binding.setVariable(BR.viewModel, Bind(item, isEntered))
             // Rows with an entered value get a bold title.
             binding.title.typeface = if (isEntered) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
             // This applies the new Bind at once instead of on the next frame.

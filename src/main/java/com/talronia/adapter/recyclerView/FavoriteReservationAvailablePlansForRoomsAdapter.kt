@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.BaseObservable
 import androidx.recyclerview.widget.RecyclerView
+import com.talronia.BR
 import com.talronia.actioncreator.FavoriteListActionCreator
 import com.talronia.api.model.ReservationAvailablePlansForRoom
 import com.talronia.api.model.ReservationAvailablePlansForRoomsParams
@@ -60,8 +61,7 @@ class FavoriteReservationAvailablePlansForRoomsAdapter(
             room: Room,
             params: ReservationAvailablePlansForRoomsParams?
         ) {
-            // 299 is the generated data binding variable id for the Bind object
-            binding.setVariable(299, Bind(plan, room, params))
+            binding.setVariable(BR.viewModel, Bind(plan, room, params))
             // Forces the new values onto the views now, so a recycled row does not briefly show
             // the previous plan.
             binding.executePendingBindings()

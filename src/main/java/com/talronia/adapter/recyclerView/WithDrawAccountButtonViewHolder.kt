@@ -20,7 +20,7 @@ class WithDrawAccountButtonViewHolder(private val binding: CellWithdrawButtonIte
             isEnableToWithdrawAccount: Boolean?) {
         // A new Bind is set on each call. executePendingBindings applies it at once, so a recycled
         // row never shows the previous data.
-        binding.setVariable(BR.bind, Bind(judgeWithdrawDisableReason, isEnableToWithdrawAccount, binding.root.context))
+        binding.setVariable(BR.viewModel, Bind(judgeWithdrawDisableReason, isEnableToWithdrawAccount, binding.root.context))
         binding.executePendingBindings()
     }
 

@@ -14,7 +14,7 @@ import com.talronia.databinding.CellWithdrawAccountHelpItemBinding
 class WithdrawAccountHelpViewHolder(private val binding: CellWithdrawAccountHelpItemBinding) : RecyclerView.ViewHolder(binding.root) {
     fun setExecuteBinding() {
         // Binding runs at once so the row is ready before it is laid out.
-        binding.setVariable(BR.bind, Bind(binding.root.context))
+        binding.setVariable(BR.viewModel, Bind(binding.root.context))
         binding.executePendingBindings()
     }
 

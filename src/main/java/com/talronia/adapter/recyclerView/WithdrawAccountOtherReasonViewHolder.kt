@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.databinding.BaseObservable
 import androidx.recyclerview.widget.RecyclerView
+import com.talronia.BR
 import com.talronia.actioncreator.WithdrawAccountActionCreator
 import com.talronia.api.model.WithdrawAccountReason
 import com.talronia.databinding.CellWithdrawOtherReasonBinding
@@ -25,8 +26,7 @@ class WithdrawAccountOtherReasonViewHolder(
     private var textWatcher: TextWatcher? = null
 
     fun setExecuteBinding(withdrawAccountReason: WithdrawAccountReason, check: Boolean) {
-        // 299: data binding variable id of the cell layout
-        binding.setVariable(299, Bind(withdrawAccountReason, check))
+        binding.setVariable(BR.viewModel, Bind(withdrawAccountReason, check))
         binding.executePendingBindings()
 
         textWatcher?.let { binding.withdrawAccountOtherReasonText.removeTextChangedListener(it) }

@@ -2,6 +2,7 @@ package com.talronia.adapter.recyclerView
 
 import androidx.databinding.BaseObservable
 import androidx.recyclerview.widget.RecyclerView
+import com.talronia.BR
 import com.talronia.actioncreator.WithdrawAccountActionCreator
 import com.talronia.api.model.WithdrawAccountReason
 import com.talronia.databinding.CellWithdrawReasonBinding
@@ -12,8 +13,7 @@ class WithdrawAccountReasonViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun setExecuteBinding(withdrawAccountReason: WithdrawAccountReason,check: Boolean) {
-        // 299: data binding variable id of the cell layout
-        binding.setVariable(299, Bind(withdrawAccountReason, check))
+        binding.setVariable(BR.viewModel, Bind(withdrawAccountReason, check))
         binding.executePendingBindings()
     }
 

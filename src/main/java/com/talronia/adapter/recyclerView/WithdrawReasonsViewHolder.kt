@@ -3,6 +3,7 @@ package com.talronia.adapter.recyclerView
 import androidx.databinding.BaseObservable
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.talronia.BR
 import com.talronia.actioncreator.WithdrawAccountActionCreator
 import com.talronia.databinding.CellWithdrawReasonsBinding
 import com.talronia.store.WithdrawAccountStore
@@ -33,8 +34,7 @@ class WithdrawReasonsViewHolder(
         adapter.selectedReasonList = withdrawAccountStore.selectedWithdrawReasonList.value?.filterNotNull() ?: mutableListOf()
 
         binding.withdrawAccountReasonsRecyclerView.adapter = adapter
-        // 299: data binding variable id of the cell layout
-        binding.setVariable(299,Bind())
+        binding.setVariable(BR.viewModel,Bind())
         binding.executePendingBindings()
     }
 
