@@ -2,11 +2,9 @@ package com.talronia.fragment
 
 import android.net.Uri
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LiveData
 import androidx.viewpager.widget.ViewPager
 import com.talronia.BR
 import com.talronia.R
-import com.talronia.action.HomeAction
 import com.talronia.actioncreator.HomeActionCreator
 import com.talronia.activity.WebActivity
 import com.talronia.adapter.pagerView.HomeTabFragmentPagerAdapter
@@ -149,7 +147,7 @@ class HomePagerFragment : Hilt_HomePagerFragment<FragmentPagerHomeBinding>(R.lay
     homeStore.isBottomNavigationVisible.postValue(true)
     homeStore.isNoLoginContainerVisible.postValue(false)
 
-    (homeStore.reload as LiveData<HomeAction.Reload>).observeOnChanged(viewLifecycleOwner) { state ->
+    homeStore.reload.observeOnChanged(viewLifecycleOwner) { state ->
       if (state.user.isLoggedIn()) {
         App.setCurrentUser(state.user)
         RoomFavoriteHelper.reloadData(1)

@@ -34,7 +34,7 @@ class PointActionFragment : BaseFragment<FragmentPointActionBinding>(R.layout.fr
      * initView
      */
     override fun initView() {
-        (binding as FragmentPointActionBinding).let {
+        binding.let {
             // binding variable id of the point action store
             it.setVariable(BR.store, pointActionStore)
         }
@@ -48,7 +48,7 @@ class PointActionFragment : BaseFragment<FragmentPointActionBinding>(R.layout.fr
         pointActionListAdapter =
                 PointActionListAdapter(actionCreator)
         pointActionListAdapter.setPointActions(listOf())
-        (binding as FragmentPointActionBinding).let {
+        binding.let {
             it.recyclerView.adapter = pointActionListAdapter
             val layoutManager = it.recyclerView.layoutManager
 

@@ -32,7 +32,7 @@ class ReservationListFragment : BaseFragment<FragmentReservationListBinding>(R.l
     private lateinit var widgetHelper: WidgetHelper
 
     override fun initView() {
-        (binding as FragmentReservationListBinding).viewModel = viewModel
+        binding.viewModel = viewModel
 
         reservationListStore.showLoading.observe(viewLifecycleOwner) {
             viewModel.showLoading()
@@ -58,7 +58,7 @@ class ReservationListFragment : BaseFragment<FragmentReservationListBinding>(R.l
         reservationListActionCreator.checkExistReservation()
         // The content fragment lives inside the container view, so look it up by the container's id
         val reservationListContentFragment = childFragmentManager.findFragmentById(
-            (binding as FragmentReservationListBinding).reservationListContent.id
+            binding.reservationListContent.id
         ) as? ReservationListContentFragment
         // The safe cast yields null when no content fragment is attached yet, so the refresh is
         // skipped rather than crashing.
@@ -69,7 +69,7 @@ class ReservationListFragment : BaseFragment<FragmentReservationListBinding>(R.l
         // Re-checks for reservations so the store can switch the view between guideline and list.
         reservationListActionCreator.checkExistReservation()
         val reservationListContentFragment = childFragmentManager.findFragmentById(
-            (binding as FragmentReservationListBinding).reservationListContent.id
+            binding.reservationListContent.id
         ) as? ReservationListContentFragment
         reservationListContentFragment?.selectTabScreen()
     }
