@@ -196,7 +196,7 @@ class HomeFragment : Hilt_HomeFragment() {
         // パーミッションのチェック
         val requestPermissions = mutableListOf<String>().apply {
             // POST_NOTIFICATIONS is a runtime permission only from API 33.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 add(Manifest.permission.POST_NOTIFICATIONS)
             }
             add(Manifest.permission.ACCESS_FINE_LOCATION)

@@ -168,7 +168,7 @@ fun TimeSelectModal(
                                 }
                                 // NumberPicker.setTextSize exists only from API 29. On older
                                 // devices the wheel keeps the size from the theme.
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     textSize = context.resources.getDimension(R.dimen.text_large)
                                 }
                                 // newVal is a list position, so it is mapped back to the hour
@@ -214,7 +214,7 @@ fun TimeSelectModal(
                                 if (!updatedSearchParams.isSelectedTime) {
                                     startedMinute = updatedSearchParams.defaultMinute()
                                 }
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     textSize = context.resources.getDimension(R.dimen.text_large)
                                 }
                                 // newVal is a list position, so it is mapped back to the minute
@@ -264,7 +264,7 @@ fun TimeSelectModal(
                                 if (!updatedSearchParams.isSelectedTime) {
                                     endedHour = hours.indexOf(updatedSearchParams.defaultEndedHour())
                                 }
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     textSize = context.resources.getDimension(R.dimen.text_large)
                                 }
                                 // newVal is a list position, so it is mapped back to the hour
@@ -305,7 +305,7 @@ fun TimeSelectModal(
                                 if (!updatedSearchParams.isSelectedTime) {
                                     endedMinute = updatedSearchParams.defaultMinute()
                                 }
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     textSize = context.resources.getDimension(R.dimen.text_large)
                                 }
                                 // newVal is a list position, so it is mapped back to the minute
