@@ -64,7 +64,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The guest's own change and cancel, review, re-reservation with thanks, inquiry, payment, receipt and detail-utility jobs (issue 9), on their screens as the detail screen starts them. */
+/** The guest's own change and cancel, review, re-reservation with thanks, inquiry, payment, receipt and detail-utility jobs, on their screens as the detail screen starts them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class ReservationChangeJobsTest {
