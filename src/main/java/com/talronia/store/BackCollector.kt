@@ -8,7 +8,6 @@ internal class BackCollector(
 ) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // A value of any other type throws ClassCastException, failing the collect call.
-        val value2 = value as FavoriteListAction.Back
-        collector.emit(value2)
+        collector.emit(value as FavoriteListAction.Back)
     }
 }

@@ -9,7 +9,6 @@ internal class DeleteFavoriteListCollector(
     override suspend fun emit(value: Any) {
         // Every upstream value must be DeleteFavoriteList; any other type throws
         // ClassCastException here.
-        val value2 = value as FavoriteListAction.DeleteFavoriteList
-        collector.emit(value2)
+        collector.emit(value as FavoriteListAction.DeleteFavoriteList)
     }
 }

@@ -8,7 +8,6 @@ internal class DeleteFavoriteRoomWithFavoriteListCollector(
 ) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // Any value of another type throws ClassCastException and ends this collection.
-        val value2 = value as FavoriteListAction.DeleteFavoriteRoomWithFavoriteList
-        collector.emit(value2)
+        collector.emit(value as FavoriteListAction.DeleteFavoriteRoomWithFavoriteList)
     }
 }

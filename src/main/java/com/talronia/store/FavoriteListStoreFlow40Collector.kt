@@ -9,7 +9,6 @@ class FavoriteListStoreFlow40Collector(private val collector: FlowCollector<Acti
     override suspend fun emit(value: Action) {
         // Any action other than BottomSheetTitle throws ClassCastException here, ending
         // collection.
-        val semi = value as FavoriteListAction.BottomSheetTitle
-        collector.emit(semi)
+        collector.emit(value as FavoriteListAction.BottomSheetTitle)
     }
 }

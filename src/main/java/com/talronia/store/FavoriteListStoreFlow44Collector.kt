@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class FavoriteListStoreFlow44Collector(private val collector: FlowCollector<Action>) : FlowCollector<Action> {
     override suspend fun emit(value: Action) {
         // Any action other than SelectTimes throws ClassCastException, ending collection.
-        val semi = value as FavoriteListAction.SelectTimes
-        collector.emit(semi)
+        collector.emit(value as FavoriteListAction.SelectTimes)
     }
 }

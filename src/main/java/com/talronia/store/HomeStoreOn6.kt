@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class HomeStoreOn6(private val flow: Flow<Any?>) : Flow<HomeAction.TabSelected> {
     override suspend fun collect(collector: FlowCollector<HomeAction.TabSelected>) {
-        val collectorWrapper = HomeStoreOn6Collector(collector)
-        flow.collect(collectorWrapper)
+        flow.collect(HomeStoreOn6Collector(collector))
     }
 }

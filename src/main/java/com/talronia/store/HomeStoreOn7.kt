@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class HomeStoreOn7<T>(private val flow: Flow<T>) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         // Each collection wraps its collector so only menu icon selections reach it.
-        val collectorWrapper = HomeStoreOn7Collector(collector)
-        flow.collect(collectorWrapper)
+        flow.collect(HomeStoreOn7Collector(collector))
     }
 }

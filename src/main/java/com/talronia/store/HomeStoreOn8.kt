@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class HomeStoreOn8<T>(private val flow: Flow<T>) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         // A value that is not a menu icon selection throws here and ends this collection.
-        val collectorWrapper = HomeStoreOn8Collector(collector)
-        flow.collect(collectorWrapper)
+        flow.collect(HomeStoreOn8Collector(collector))
     }
 }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class HomeStoreOn9<T>(private val flow: Flow<T>) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         // Each collection wraps its collector so only navigation actions reach it.
-        val collectorWrapper = HomeStoreOn9Collector(collector)
-        flow.collect(collectorWrapper)
+        flow.collect(HomeStoreOn9Collector(collector))
     }
 }

@@ -9,7 +9,6 @@ internal class SnackBarCollector(
     override suspend fun emit(value: Any) {
         // Any other value throws ClassCastException, which propagates out of the enclosing
         // collect.
-        val value2 = value as MainAction.SnackBar
-        collector.emit(value2)
+        collector.emit(value as MainAction.SnackBar)
     }
 }

@@ -258,8 +258,7 @@ class HalfModalLogin : BottomSheetDialogFragment() {
          * keeps.
          */
         fun newInstance(): HalfModalLogin {
-            val dlg = HalfModalLogin()
-            return dlg
+            return HalfModalLogin()
         }
     }
 }

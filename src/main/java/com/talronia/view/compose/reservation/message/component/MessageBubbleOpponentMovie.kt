@@ -83,8 +83,7 @@ fun MessageBubbleOpponentMovie(
                     intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
                     // The chooser shows the app picker on every tap instead of a remembered
                     // default handler.
-                    val intent3 = Intent.createChooser(intent, "Open File")
-                    context.startActivity(intent3)
+                    context.startActivity(Intent.createChooser(intent, "Open File"))
                 }
                 .fillMaxWidth(0.5f)
                 .border(
