@@ -30,9 +30,9 @@ class CellBaseListViewAdapter : BaseAdapter (){
 
     override fun getCount(): Int = itemList.size
 
-    override fun getItem(positon: Int): String = itemList[positon]
+    override fun getItem(position: Int): String = itemList[position]
 
-    // positonを受け取って、要素を返します
+    // positionを受け取って、要素を返します
     override fun getItemId(position: Int): Long = position.toLong()
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {

@@ -112,14 +112,14 @@ object ApiModule {
     @Singleton
     fun provideSearchSuggestApi(
         @ApplicationContext context: Context,
-        oktHttpClient: OkHttpClient
+        okHttpClient: OkHttpClient
     ): SearchSuggestApi {
         // This client has its own base URL and a default Gson converter, but shares the OkHttp
         // client, so auth and timeouts also apply here.
         return Retrofit.Builder()
             .baseUrl(context.getString(R.string.api_search_suggest_url))
             .addConverterFactory(GsonConverterFactory.create())
-            .client(oktHttpClient)
+            .client(okHttpClient)
             .build()
             .create(SearchSuggestApi::class.java)
     }
@@ -163,7 +163,7 @@ object ApiModule {
     @Singleton
     fun provideRetrofitRest(
         @ApplicationContext context: Context,
-        oktHttpClient: OkHttpClient,
+        okHttpClient: OkHttpClient,
         gson: Gson
     ): Retrofit {
         val internalApiUrl = run {
@@ -184,7 +184,7 @@ object ApiModule {
 
         // Retrofit rejects a base URL that doesn't end in "/".
         return Retrofit.Builder()
-            .client(oktHttpClient)
+            .client(okHttpClient)
             .baseUrl(internalApiUrl)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
