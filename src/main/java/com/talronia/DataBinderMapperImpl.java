@@ -2063,7 +2063,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(279, "textLimit");
       sKeys.put(281, "thumbnailImageViewModel");
       sKeys.put(283, "title");
-      sKeys.put(299, "bind");
       sKeys.put(299, "viewModel");
       sKeys.put(308, "vm");
       sKeys.put(365, "cellAccessorySwitchViewModel");
