@@ -86,8 +86,6 @@ class FavoriteListActivity : Hilt_FavoriteListActivity(), HasAndroidInjector, In
                 val username = App.getCurrentUser().username ?: return
                 UserRequest(username, firebaseAuth).createFavoriteList(inputText, object :
                     RequestStreamInterface<FavoriteList> {
-                    // Counts success callbacks, so the snackbar shows only after a list was created.
-                    private var responseCount = 0
                     override fun onRequestError(e: Throwable) {
                         checkMaintenance(e) }
                     override fun onRequestFinish() {
@@ -108,7 +106,6 @@ class FavoriteListActivity : Hilt_FavoriteListActivity(), HasAndroidInjector, In
                             it.notifyItemInserted(initial)
                             it.notifyDataSetChanged()
                         }
-                        responseCount++
                     }
                 })
             }

@@ -165,7 +165,6 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
                     App.currentUser.username?.let {
                         UserRequest(it, firebaseAuth).createFavoriteList(inputText, object : RequestStreamInterface<FavoriteList> {
 
-                            var responseCount = 0
                             override fun onRequestSuccess(response: FavoriteList) {
                                 // The newly created list becomes the selected list in
                                 // RoomFavoriteHelper.
@@ -176,7 +175,6 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
                                     notifyItemInserted(lastPosition)
                                     notifyDataSetChanged()
                                 }
-                                responseCount++
                             }
 
                             override fun onRequestFinish() {
