@@ -25,6 +25,15 @@ fun Date.month(): Int {
     return calendar.get(Calendar.MONTH) // July => MONTH=6!!
 }
 
+/**
+ * The year of a "M/d" date in a calendar that runs forward from today: this year, or the next one
+ * when the month is earlier than this month (month() counts from 0).
+ */
+fun yearOfMonthDay(monthDay: String): Int {
+    val month = monthDay.substringBefore("/").toIntOrNull() ?: 0
+    return Date().year() + if (month in 1..Date().month()) 1 else 0
+}
+
 fun Date.date(): Int {
     calendar.time = this
     return calendar.get(Calendar.DAY_OF_MONTH)

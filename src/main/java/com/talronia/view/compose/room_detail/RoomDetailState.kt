@@ -2,14 +2,12 @@ package com.talronia.view.compose.room_detail
 
 import com.talronia.api.model.*
 import com.talronia.db.entity.RoomHistory
-import com.talronia.ext.month
 import com.talronia.ext.toDate
 import com.talronia.ext.toGraphQlDate
 import com.talronia.ext.tomorrow
-import com.talronia.ext.year
+import com.talronia.ext.yearOfMonthDay
 import com.talronia.helper.Result
 import com.talronia.view.compose.recommend.RecommendRoomState
-import java.util.Date
 import kotlin.ranges.IntRange
 
 data class RoomDetailState(
@@ -62,13 +60,9 @@ data class RoomDetailState(
             ""
         } else {
             val lastDate: String = roomAvailabilityCalendar.availabilities.last().dateText
-            // dateText carries only month and day, so a year is prepended before parsing with
-            // "yyyy/M/d": the current year, or the next one when the month is earlier than this month
-            // (month() counts from 0), as the calendar runs forward from today; "3/31" becomes
-            // March 31 and yields April 1.
-            val lastMonth = lastDate.substringBefore("/").toIntOrNull() ?: 0
-            val lastYear = Date().year() + if (lastMonth in 1..Date().month()) 1 else 0
-            (lastYear.toString() + "/" + lastDate).toDate(pattern = "yyyy/M/d").tomorrow()
+            // dateText carries only month and day, so its year (yearOfMonthDay) is prepended before
+            // parsing with "yyyy/M/d"; "3/31" becomes March 31 and yields April 1.
+            (yearOfMonthDay(lastDate).toString() + "/" + lastDate).toDate(pattern = "yyyy/M/d").tomorrow()
                 .toGraphQlDate()
         }
 

@@ -2,12 +2,10 @@ package com.talronia.view.compose.room_history
 
 import com.talronia.api.model.RoomAvailabilityCalendar
 import com.talronia.db.entity.RoomHistory
-import com.talronia.ext.month
 import com.talronia.ext.toDate
 import com.talronia.ext.toGraphQlDate
 import com.talronia.ext.tomorrow
-import com.talronia.ext.year
-import java.util.Date
+import com.talronia.ext.yearOfMonthDay
 
 data class RoomHistoryState(
     val roomHistory: RoomHistory = RoomHistory(),
@@ -20,15 +18,11 @@ data class RoomHistoryState(
         get() = if (roomAvailabilityCalendar.availabilities.isEmpty()) {
             ""
         } else {
-            // dateText is read as month/day with no year, so the current year is prepended, or the
-            // next one when the month is earlier than this month (month() counts from 0), as the
-            // calendar runs forward from today; e.g. "3/15" becomes "<this year>/3/15", then the
-            // following day is returned.
+            // dateText is read as month/day with no year, so its year (yearOfMonthDay) is prepended;
+            // e.g. "3/15" becomes "<its year>/3/15", then the following day is returned.
             val lastAvailability = roomAvailabilityCalendar.availabilities.last().dateText
-            val lastMonth = lastAvailability.substringBefore("/").toIntOrNull() ?: 0
-            val lastYear = Date().year() + if (lastMonth in 1..Date().month()) 1 else 0
             "$lastAvailability"
-                .let { date -> "$lastYear/$date" }
+                .let { date -> "${yearOfMonthDay(date)}/$date" }
                 .toDate(pattern = "yyyy/M/d")
                 .tomorrow()
                 .toGraphQlDate()
