@@ -31,7 +31,7 @@ class ApolloClient(private val spmFirebaseAuth: SpmFirebaseAuth) {
         private val datetimeCustomTypeAdapter = object : Adapter<Date> {
 
             // The pattern comes from a string resource with the US locale, and the
-            // same format both parses and writes DateTime values.
+            // same format both parses and writes DateTime values, one thread at a time.
             private val format = SimpleDateFormat(App.str(com.talronia.common.R.string.date_format_query), Locale.US)
 
             // Turns offsets like "+09:00" into "+0900" and a trailing "Z" into "+0000" before parsing
@@ -47,12 +47,12 @@ class ApolloClient(private val spmFirebaseAuth: SpmFirebaseAuth) {
                     // Only positive offsets ending in ":00" are rewritten, so "-05:00" or "+05:30"
                     // pass through unchanged.
                     val value = regexUTC.replace(regex.replace(it, replacement), replacementUTC)
-                    format.parse(value)
+                    synchronized(format) { format.parse(value) }
                 } ?: Date()
             }
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Date) {
-                writer.value(format.format(value))
+                writer.value(synchronized(format) { format.format(value) })
             }
         }
     }
