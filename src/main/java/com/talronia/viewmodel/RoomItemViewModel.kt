@@ -210,9 +210,9 @@ class RoomItemViewModel(
 
     val visibilityHasLastMinuteDiscount =
         if (room.displayable_total_amount_plan?.last_minute_discount_percentage_text.isNullOrEmpty()) {
-            View.VISIBLE
-        } else {
             View.GONE
+        } else {
+            View.VISIBLE
         }
 
     val afterDiscountTotalAmountWithTaxText =

@@ -79,6 +79,13 @@ class OlderRoomDetailJobsTest {
     }
 
     @Test
+    fun recommendedRoomsWithNoLastMinuteDiscountShowNoDiscountBadge() {
+        val rooms = detail("room-shibuya-a").findViewById<RecyclerView>(R.id.recommend_rooms_recycler_view)!!
+        assertTrue(rooms.childCount > 0)
+        for (i in 0 until rooms.childCount) assertEquals(View.GONE, rooms.getChildAt(i).findViewById<View>(R.id.last_minute)!!.visibility)
+    }
+
+    @Test
     fun signedInPlanRequestOpensTheReservationRequestAndTheVideoPlays() {
         signIn()
         detail("room-shibuya-a") // a space seen before, so the history panel shows
