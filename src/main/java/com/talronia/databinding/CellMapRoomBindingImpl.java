@@ -250,6 +250,7 @@ public class CellMapRoomBindingImpl extends CellMapRoomBinding  {
     }
 
     public void setVm(@Nullable com.talronia.viewmodel.CellMapRoomViewModel Vm) {
+        updateRegistration(0, Vm);
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;

@@ -100,6 +100,7 @@ public class CellRoomEventTypeUsedGraphBindingImpl extends CellRoomEventTypeUsed
     }
 
     public void setRoomEventTypeUsedGraphViewModel(@Nullable com.talronia.viewmodel.CellRoomEventTypeUsedGraphViewModel RoomEventTypeUsedGraphViewModel) {
+        updateRegistration(0, RoomEventTypeUsedGraphViewModel);
         this.mRoomEventTypeUsedGraphViewModel = RoomEventTypeUsedGraphViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
