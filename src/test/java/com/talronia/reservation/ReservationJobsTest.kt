@@ -25,6 +25,7 @@ import com.talronia.StartTest.Companion.texts
 import com.talronia.StartTest.Companion.views
 import com.talronia.StartTest.Companion.windows
 import com.talronia.StartTest.Companion.windowTexts
+import com.talronia.view.compose.reservation.reservationDetail.ReservationDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -157,6 +158,21 @@ class ReservationJobsTest {
         settle(5)
         assertEquals(windowTexts().toString(), listOf(false, true), listOf("カード会社の本人認証が必要です", "延長する").map { windowTexts().contains(it) })
         assertEquals("2027-02-25T12:00:00+09:00", reservation("rsv-5415")["ended_at"])
+    }
+
+    @Test
+    fun extend3dsKeepsItsPaymentTypeWhenTheScreenIsRecreated() {
+        signIn("reserve1@example.com")
+        val activity = detail("rsv-5415")
+        tap("延長する")
+        tap("時間の延⻑をする")
+        tap("延長する")
+        activity.recreate()
+        settle()
+        // the new screen, which Stripe's result reaches after the user's authentication
+        val recreated = windows().flatMap { views(it) }.map { it.context }.filterIsInstance<ReservationDetailActivity>().first { it !== activity }
+        val map = ReservationDetailActivity::class.java.getDeclaredField("paymentTypeMap").apply { isAccessible = true }.get(recreated) as Map<*, *>
+        assertEquals(mapOf("pi_stub_5415_ext_secret_stub" to "reservation_extend"), map)
     }
 
     @Test

@@ -75,6 +75,8 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
     companion object {
+        private const val PAYMENT_TYPE_MAP = "payment_type_map"
+
         /**
          * isMessageScreen opens the Message tab. fromEventProperty is passed through as its value
          * and triggers showReservationDetailEvent in onCreate.
@@ -143,8 +145,8 @@ class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
                         val paymentIntentId = result.intent.id ?: return
                         val clientSecret = result.intent.clientSecret ?: return
                         // A secret with no entry makes this return without calling the ViewModel.
-                        // The map lives only in this Activity instance and is filled only when a
-                        // 3DS event arrives.
+                        // The map is kept across recreation in the saved instance state and is
+                        // filled only when a 3DS event arrives.
                         val type = paymentTypeMap[clientSecret] ?: return
                         // A type other than these two strings matches no branch and does nothing.
                         when (type) {
@@ -168,6 +170,8 @@ class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
     @OptIn(ExperimentalPagerApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        @Suppress("UNCHECKED_CAST")
+        (savedInstanceState?.getSerializable(PAYMENT_TYPE_MAP) as? Map<String, String>)?.let { paymentTypeMap.putAll(it) }
         supportActionBar?.hide()
         // An explicit start() passes the uid under pm_reservation_uid. Deep links carry it under
         // pm_uid instead. If neither is present, setUid receives an empty string.
@@ -331,6 +335,11 @@ class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
                 }
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(PAYMENT_TYPE_MAP, HashMap(paymentTypeMap))
     }
 
     /**
