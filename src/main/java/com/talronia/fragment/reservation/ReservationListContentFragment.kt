@@ -94,7 +94,8 @@ class ReservationListContentFragment : BaseFragment<FragmentReservationListConte
             userReservationListRecyclerAdapter?.submitList(reservationList)
         }
 
-        // Runs for empty and non-empty results alike, so the pull-to-refresh spinner always stops.
+        // Runs for empty and non-empty results alike; an error result stops the pull-to-refresh
+        // spinner in the observer instead, so it always stops.
         binding.refresh.isRefreshing = false
     }
 
@@ -122,6 +123,7 @@ class ReservationListContentFragment : BaseFragment<FragmentReservationListConte
                 setVisible(loading, result is Result.Loading)
                 // An error shows the same empty state as an empty list.
                 setVisible(emptyState, result is Result.Error)
+                if (result is Result.Error) refresh.isRefreshing = false
                 if (result is Result.Success) {
                     setVisible(reservationListContainer, true)
                     setList(result.data.filterIsInstance<Reservation>())
