@@ -52,6 +52,7 @@ class RoomFragment : BaseFragment<FragmentRoomBinding>(R.layout.fragment_room) {
     private var query: SearchQueryParams? = null
     private var fromEventProperty: String? = null
     private var shownBillingDetails = false
+    private var rentType = RentType.DAY_TIME
     private var favoriteCount = 0
     private lateinit var widgetHelper: WidgetHelper
 
@@ -60,6 +61,7 @@ class RoomFragment : BaseFragment<FragmentRoomBinding>(R.layout.fragment_room) {
 
         val type = arguments?.getSerializable(App.str(R.string.pm_rent_type)) as? RentType
             ?: RentType.DAY_TIME
+        rentType = type
 
         room = arguments?.getSerializable(App.str(R.string.pm_room)) as? Room
             ?: Room()
@@ -221,7 +223,7 @@ class RoomFragment : BaseFragment<FragmentRoomBinding>(R.layout.fragment_room) {
             layoutManager = NotScrollLinearLayoutManager(context)
             adapter = PlanRecyclerAdapter(roomDetailActionCreator).apply {
                 setRoom(room)
-                rentType = rentType
+                rentType = this@RoomFragment.rentType
                 shownBillingDetails = this@RoomFragment.shownBillingDetails
             }
         }
