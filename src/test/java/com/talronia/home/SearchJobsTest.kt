@@ -109,6 +109,35 @@ class SearchJobsTest {
         assertTrue(windowTexts().toString(), windowTexts().contains("エリア・駅") && !windowTexts().contains("京都府"))
     }
 
+    /** Opens the time sheet of the date screen, whose time row reads "指定なし" while no time is picked. */
+    private fun openTimeSheet() {
+        start("")
+        tap("日にち")
+        settle(5)
+        tap("時間")
+        settle(5)
+    }
+
+    @Test
+    fun pickedTimeShowsInTheDateScreen() {
+        openTimeSheet()
+        tap("完了")
+        settle(5)
+        assertTrue(windowTexts().toString(), windowTexts().contains("12:00〜13:00"))
+    }
+
+    @Test
+    fun clearedTimeEmptiesTheTimeRow() {
+        openTimeSheet()
+        tap("完了")
+        settle(5)
+        tap("時間")
+        settle(5)
+        tap("クリア")
+        settle(5)
+        assertTrue(windowTexts().toString(), windowTexts().contains("指定なし") && !windowTexts().contains("12:00〜13:00"))
+    }
+
     private fun type(text: String) {
         nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }

@@ -35,6 +35,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import com.talronia.R
 import com.talronia.api.model.SearchParams
+import com.talronia.api.type.PriceType
 import com.talronia.ext.compose.clickableWithRipple
 import com.talronia.helper.SearchHelper
 
@@ -98,7 +99,7 @@ fun TimeSelectModal(
                         text = stringResource(id = R.string.clear),
                         modifier = Modifier
                             .clickableWithRipple {
-                                onUpdateSearchParams(updatedSearchParams)
+                                onUpdateSearchParams(updatedSearchParams.copy(priceType = PriceType.HOURLY, startedTime = null, endedTime = null))
                                 onClose()
                             }
                             .padding(
@@ -115,7 +116,17 @@ fun TimeSelectModal(
                                 // gray60 under the same condition, so the user can see why nothing
                                 // happens.
                                 if (isValidTime) {
-                                    onUpdateSearchParams(updatedSearchParams)
+                                    onUpdateSearchParams(
+                                        if (isCheckedAllDay) {
+                                            updatedSearchParams.copy(priceType = PriceType.DAILY, startedTime = null, endedTime = null)
+                                        } else {
+                                            updatedSearchParams.copy(
+                                                priceType = PriceType.HOURLY,
+                                                startedTime = String.format("%d:%02d", startedHour, startedMinute),
+                                                endedTime = String.format("%d:%02d", endedHour, endedMinute)
+                                            )
+                                        }
+                                    )
                                     onClose()
                                 }
                             }
