@@ -2961,7 +2961,7 @@ public abstract class DaggerApp_HiltComponents_SingletonC {
           case 12: // com.talronia.view.compose.recommend.RecommendListViewModel 
           // favoriteListRepository() is built anew here, whereas the room repository comes through
           // a provider.
-          return (T) new RecommendListViewModel((RoomRepository) singletonCImpl.provideRoomRepositoryProvider.get(), singletonCImpl.favoriteListRepository(), singletonCImpl.preferenceHelper(), (TrackingHelper) singletonCImpl.provideTrackingHelperProvider.get());
+          return (T) new RecommendListViewModel((RoomRepository) singletonCImpl.provideRoomRepositoryProvider.get(), singletonCImpl.favoriteListRepository(), singletonCImpl.preferenceHelper(), (TrackingHelper) singletonCImpl.provideTrackingHelperProvider.get(), (AccountRepository) singletonCImpl.provideAccountRepositoryProvider.get());
 
           case 13: // com.talronia.view.compose.reservation.reservationCancel.ReservationCancelViewModel 
           return (T) new ReservationCancelViewModel((ReservationRepository) singletonCImpl.provideReservationRepositoryProvider.get());

@@ -23,10 +23,13 @@ import com.talronia.StartTest.Companion.start
 import com.talronia.StartTest.Companion.tap
 import com.talronia.StartTest.Companion.texts
 import com.talronia.StartTest.Companion.windows
+import com.talronia.activity.FavoriteListActivity
 import com.talronia.activity.RoomAttachFileActivity
 import com.talronia.activity.RoomPaymentInformationActivity
 import com.talronia.api.model.Owner
+import com.talronia.application.App
 import com.talronia.helper.Result
+import com.talronia.home.HomeJobsTest.Companion.tapBeside
 import com.talronia.model.UrlParams
 import com.talronia.view.compose.room_detail.RoomDetailActivity
 import java.time.LocalDate
@@ -180,6 +183,16 @@ class RoomJobsTest {
         val a = start("roomshare://ranking/weekly")
         signOut()
         assertTrue(texts(a.window.decorView).toString(), texts(a.window.decorView).containsAll(listOf("渋谷駅前 会議室A", "渋谷駅前 セミナールームB")))
+    }
+
+    @Test
+    fun weeklyRecommendationsFromALinkKnowTheSignedInUser() {
+        signIn()
+        App.removeCurrentUser() // a start from a link keeps the sign-in but has not loaded the account yet
+        val a = start("roomshare://ranking/weekly")
+        tapBeside(last = true) { it == "渋谷駅前 会議室A" }
+        signOut()
+        assertEquals(FavoriteListActivity::class.java.name, shadowOf(a).nextStartedActivity?.component?.className)
     }
 
     @Test

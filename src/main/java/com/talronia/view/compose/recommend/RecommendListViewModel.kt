@@ -7,11 +7,14 @@ import com.talronia.application.App
 import com.talronia.common.helper.PreferenceHelper
 import com.talronia.helper.Result
 import com.talronia.helper.TrackingHelper
+import com.talronia.repository.AccountRepository
 import com.talronia.repository.FavoriteListRepository
 import com.talronia.repository.RoomRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -21,11 +24,24 @@ class RecommendListViewModel(
     private val favoriteListRepository: FavoriteListRepository,
     private val preferenceHelper: PreferenceHelper,
     private val trackingHelper: TrackingHelper,
+    private val accountRepository: AccountRepository,
 ) : ViewModel() {
     val snackBarHostState = SnackbarHostState()
 
     private val _recommendListViewState = MutableStateFlow(RecommendListViewState())
     val recommendListViewState = _recommendListViewState.asStateFlow()
+
+    /**
+     * Loads the account that a start without one, as from a link, does not hold yet, then fetches
+     * the list. A logged-out user gets no account, and the list is fetched as before.
+     */
+    fun loadAccount() {
+        accountRepository.currentUser()
+            .onEach { App.setCurrentUser(it) }
+            .catch { }
+            .onCompletion { fetchRecommendRoomList() }
+            .launchIn(viewModelScope)
+    }
 
     fun fetchRecommendRoomList() {
         // Without a current user id this returns before anything is collected, so the state keeps

@@ -31,7 +31,7 @@ class RecommendRoomListActivity : Hilt_RecommendRoomListActivity() {
 
     //  region Initialize
     private fun loadAccount() {
-        recommendListViewModel.fetchRecommendRoomList()
+        recommendListViewModel.loadAccount()
     }
     //  endregion
 
