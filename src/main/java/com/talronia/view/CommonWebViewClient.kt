@@ -24,11 +24,11 @@ abstract class CommonWebViewClient(private val activity: BaseActivity) : WebView
 
     /**
      * @param uri
-     * @return false after redirecting a "/login" path to the login screen, true otherwise.
+     * @return true after redirecting a "/login" path to the login screen, false otherwise.
      */
     fun overrideUrlLoading( uri: Uri? ): Boolean {
         // Only the exact path matches, and the query is not part of it. "/login?next=x" matches,
-        // but "/login/" and a null uri do not and return true.
+        // but "/login/" and a null uri do not and return false.
         when (uri?.path) {
             "/login" -> {
                 // Stops the page already loading before the login screen opens. If
@@ -36,10 +36,10 @@ abstract class CommonWebViewClient(private val activity: BaseActivity) : WebView
                 // webView is still null and nothing is stopped.
                 webView?.stopLoading()
                 activity.startActivityForResult( Intent(activity, LoginActivity::class.java ), 4000 )
-                return false
+                return true
             }
             else -> {}
         }
-        return true
+        return false
     }
 }

@@ -16,9 +16,12 @@ import com.talronia.StartTest.Companion.tap
 import com.talronia.StartTest.Companion.views
 import com.talronia.activity.AppealWebActivity
 import com.talronia.stub.StubServer
+import com.talronia.view.compose.login.LoginActivity
 import com.talronia.view.compose.room_detail.RoomDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,5 +62,16 @@ class WebPagesJobsTest {
         val room = shadowOf(page).nextStartedActivity
         assertEquals(RoomDetailActivity::class.java.name, room.component!!.className)
         assertEquals("room-shibuya-a", room.getStringExtra(context.getString(R.string.pm_uid)))
+    }
+
+    @Test
+    fun identificationPageLoadsItsLinksAndSendsLoginToTheLoginScreen() {
+        signIn("taro@example.com")
+        val page = start("com.talronia.activity.IdentificationWebActivity")
+        val web = views(page.window.decorView).filterIsInstance<WebView>().single()
+        val client = shadowOf(web).webViewClient
+        assertFalse(client.shouldOverrideUrlLoading(web, "http://127.0.0.1:18080/dashboard/settings/identification/step2"))
+        assertTrue(client.shouldOverrideUrlLoading(web, "http://127.0.0.1:18080/login?next=x"))
+        assertEquals(LoginActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 }
