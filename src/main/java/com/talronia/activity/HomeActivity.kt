@@ -181,7 +181,11 @@ class HomeActivity : Hilt_HomeActivity(), HasAndroidInjector {
             startActivity(Intent(this@HomeActivity, TermsAgreementActivity::class.java))
         }
 
+        // The receivers are app-wide singletons that hold no activity: a home created again (after a
+        // rotation, or a second one) replaces their former registration instead of adding another.
         localBroadcastManager.apply {
+            unregisterReceiver(loginBroadcastReceiver)
+            unregisterReceiver(signUpBroadcastReceiver)
             registerReceiver(loginBroadcastReceiver, IntentFilter("SUCCEEDED_LOGIN"))
             registerReceiver(signUpBroadcastReceiver, IntentFilter("SUCCEEDED_SIGN_UP"))
         }

@@ -6,6 +6,7 @@ import android.widget.NumberPicker
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.talronia.R
@@ -62,6 +63,14 @@ class HomeJobsTest {
         sheet!!.findViewById<View>(R.id.sign_in)!!.performClick()
         settle(5)
         assertTrue(nextScreen().component!!.className.endsWith("LoginActivity"))
+    }
+
+    @Test
+    fun aSecondHomeLeavesOneLoginListener() {
+        val home = start("")
+        launch(Intent(home, HomeActivity::class.java))
+        val actions = LocalBroadcastManager::class.java.getDeclaredField("mActions").apply { isAccessible = true }.get(LocalBroadcastManager.getInstance(home)) as Map<*, *>
+        assertEquals(1, (actions["SUCCEEDED_LOGIN"] as List<*>).size)
     }
 
     @Test
