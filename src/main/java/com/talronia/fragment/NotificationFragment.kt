@@ -162,6 +162,7 @@ class NotificationFragment :
                         binding.emptyView.visibility = View.VISIBLE
                         return@post
                     }
+                    binding.emptyView.visibility = View.GONE
                     if (page > 1) {
                         response.notifications?.let { notificationRecyclerAdapter?.addNotificationList(it) }
                     } else {

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.talronia.R
@@ -150,7 +151,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun notificationsShowTheEmptyViewForAUserWithoutAny() {
+    fun notificationsShowTheEmptyViewForAUserWithoutAnyUntilARefreshBringsSome() {
         val taro = StubServer.start().db.find("users", "id", 2)!!
         val announcements = taro.put("announcements", mapOf("results" to emptyList<Any>()))
         try {
@@ -160,6 +161,11 @@ class HomeJobsTest {
                 .config[SemanticsActions.OnClick].action!!()
             settle(30)
             assertTrue(windowTexts().toString(), windowTexts().contains(home.getString(R.string.no_data_notification_title)))
+            taro["announcements"] = announcements
+            val refresh = windows().flatMap { views(it) }.filterIsInstance<SwipeRefreshLayout>().single()
+            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            settle(30)
+            assertEquals(View.GONE, windows().flatMap { views(it) }.single { it.id == R.id.emptyView }.visibility)
         } finally {
             taro["announcements"] = announcements
         }
