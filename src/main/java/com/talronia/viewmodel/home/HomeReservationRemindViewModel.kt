@@ -1,5 +1,6 @@
 package com.talronia.viewmodel.home
 
+import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -7,7 +8,7 @@ import androidx.lifecycle.Observer
 import com.talronia.api.model.Reservation
 import com.talronia.store.HomeStore
 
-class HomeReservationRemindViewModel protected constructor() : AndroidViewModel(null!!) {
+class HomeReservationRemindViewModel(app: Application) : AndroidViewModel(app) {
 
     private lateinit var homeStore: HomeStore
 
