@@ -17,7 +17,7 @@ class LaunchStore(
 ) : BaseStore() {
 
     // ホームへの遷移
-    private val launchToHome: LiveData<LaunchAction.LaunchToHome> = channelFlow {
+    val launchToHome: LiveData<LaunchAction.LaunchToHome> = channelFlow {
         // Filter must wrap the source before cast; reversed, any other action on the dispatcher
         // channel would make the cast throw.
         LaunchStoreCastFlow(LaunchStoreFilterFlow(dispatcher.sharedFlow))
