@@ -186,7 +186,7 @@ class NotificationFragment :
                 handler.post {
                     isDataLoaded = true
                     binding?.refresh?.isRefreshing = false
-                    (activity as BaseActivity).widgetHelper.showErrorToast(str(R.string.could_not_get_notifications))
+                    (activity as? BaseActivity)?.widgetHelper?.showErrorToast(str(R.string.could_not_get_notifications))
                 }
             }
         })
