@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class RepositoryModule_ProvideAmenityRepositoryFactory implements Provider {
+public abstract class RepositoryModule_ProvideAmenityRepositoryFactory implements Provider {
   public static AmenityRepository provideAmenityRepository(ApolloClient client) {
     // Dagger's check throws NullPointerException if the module returns null, so a null repository
     // fails here.
