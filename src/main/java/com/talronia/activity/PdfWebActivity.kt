@@ -52,10 +52,10 @@ class PdfWebActivity : Hilt_PdfWebActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_web)
         setWebView()
-        loadUrl()
         setActionBar()
         setCookie()
         setViewPortrait()
+        loadUrl()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
