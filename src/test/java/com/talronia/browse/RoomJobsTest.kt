@@ -31,6 +31,7 @@ import com.talronia.application.App
 import com.talronia.helper.Result
 import com.talronia.home.HomeJobsTest.Companion.tapBeside
 import com.talronia.model.UrlParams
+import com.talronia.stub.StubServer
 import com.talronia.view.compose.room_detail.RoomDetailActivity
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -193,6 +194,18 @@ class RoomJobsTest {
         tapBeside(last = true) { it == "渋谷駅前 会議室A" }
         signOut()
         assertEquals(FavoriteListActivity::class.java.name, shadowOf(a).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun weeklyRecommendationsRetryAfterAFailedLoad() {
+        signIn()
+        val maintenance = StubServer.start().db.all("maintenances").first()
+        maintenance["active"] = true
+        val a = try { start("roomshare://ranking/weekly") } finally { maintenance["active"] = false }
+        assertTrue(texts(a.window.decorView).toString(), texts(a.window.decorView).contains(a.getString(R.string.http_request_failed)))
+        tapBeside { it == a.getString(R.string.http_request_failed) }
+        signOut()
+        assertTrue(texts(a.window.decorView).toString(), texts(a.window.decorView).containsAll(listOf("渋谷駅前 会議室A", "渋谷駅前 セミナールームB")))
     }
 
     @Test

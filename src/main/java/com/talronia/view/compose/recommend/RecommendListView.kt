@@ -17,7 +17,8 @@ internal fun RecommendListView(
     modifier: Modifier = Modifier,
     recommendListLoadStatus: Result<*>,
     currentRoomList: List<RecommendRoomState>,
-    onTapFavoriteButton: (RecommendRoomState) -> Unit
+    onTapFavoriteButton: (RecommendRoomState) -> Unit,
+    onRefresh: () -> Unit
 ) {
     Box(
         modifier = modifier.fillMaxSize(),
@@ -31,7 +32,7 @@ internal fun RecommendListView(
             }
 
             is Result.Error -> {
-                ErrorView(onRetry = {})
+                ErrorView(onRetry = onRefresh)
             }
 
             is Result.Success -> {

@@ -68,7 +68,8 @@ class RecommendRoomListActivity : Hilt_RecommendRoomListActivity() {
                     modifier = Modifier.padding(it),
                     recommendListLoadStatus = state.recommendListLoadStatus,
                     currentRoomList = state.currentRoomList,
-                    onTapFavoriteButton = ::onTapFavorite
+                    onTapFavoriteButton = ::onTapFavorite,
+                    onRefresh = recommendListViewModel::fetchRecommendRoomList
                 )
             }
         }
