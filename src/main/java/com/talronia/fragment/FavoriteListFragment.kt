@@ -199,8 +199,8 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
     }
 
     init {
-        // Registered when the fragment is constructed, so any Boolean favorite change reloads
-        // currentLoadPage.
+        // Registered when the fragment is constructed and removed in onDestroy, so any Boolean
+        // favorite change reloads currentLoadPage while this fragment exists.
         RoomFavoriteHelper.addFavoriteChangeCallback(favoriteMapChangeCallback)
     }
 
@@ -231,6 +231,11 @@ class FavoriteListFragment : Hilt_FavoriteListFragment(R.layout.fragment_favorit
                 notifyItemChanged(roomHistoryPosition)
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        RoomFavoriteHelper.removeFavoriteChangeCallback(favoriteMapChangeCallback)
     }
 
     fun reloadData(page: Int){

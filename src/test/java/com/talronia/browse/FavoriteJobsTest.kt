@@ -17,6 +17,8 @@ import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.databinding.CallbackRegistry
+import androidx.databinding.ObservableArrayMap
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -35,6 +37,8 @@ import com.talronia.StartTest.Companion.windows
 import com.talronia.StartTest.Companion.windowTexts
 import com.talronia.activity.HistoryRoomListActivity
 import com.talronia.application.App
+import com.talronia.fragment.FavoriteListFragment
+import com.talronia.helper.RoomFavoriteHelper
 import com.talronia.repository.Backend
 import com.talronia.repository.data
 import com.talronia.stub.StubServer
@@ -237,6 +241,20 @@ class FavoriteJobsTest {
         home.findViewById<RecyclerView>(R.id.recyclerView)!!.run { scrollToPosition(adapter!!.itemCount - 1) }
         settle()
         assertTrue(views(home.window.decorView).any { it.id == R.id.moreView })
+    }
+
+    @Test
+    fun favouritesTabOfARecreatedHomeNoLongerFollowsFavouriteChanges() {
+        val home = start("")
+        home.findViewById<View>(R.id.favorite)!!.performClick()
+        settle(5)
+        home.recreate() // as a rotation does: the tab's fragment is destroyed and a new one made
+        settle(5)
+        // The shared favourite map's callbacks that still call into a tab no screen holds any more.
+        val map = RoomFavoriteHelper.getCommonFavoriteState()
+        val callbacks = (ObservableArrayMap::class.java.getDeclaredField("mListeners").apply { isAccessible = true }.get(map) as CallbackRegistry<*, *, *>).copyCallbacks()
+        val tabs = callbacks.mapNotNull { c -> c.javaClass.declaredFields.firstOrNull { it.name == "this\$0" }?.apply { isAccessible = true }?.get(c) as? FavoriteListFragment }
+        assertEquals(0, tabs.count { !it.isAdded })
     }
 
     @Test
